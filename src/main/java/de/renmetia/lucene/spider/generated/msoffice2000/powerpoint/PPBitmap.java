@@ -1,0 +1,328 @@
+package de.renmetia.lucene.spider.generated.msoffice2000.powerpoint;
+
+import com.jacob.com.Dispatch;
+import com.jacob.com.Variant;
+
+/**
+ * Wrapper that forwards each getter and setter to the COM member of the same name through the held
+ * Dispatch pointer. Getters convert the Variant with toInt, toFloat, toString or toDispatch to
+ * match the return type.
+ */
+public class PPBitmap extends Dispatch {
+  public final static String      componentName     = "PowerPoint.PPBitmap";
+  public PPBitmap() {
+    super(componentName);
+  }
+  /**
+   * Creates a new object of rivated encapsulated Dispatch object.<br>
+   *
+   * @param castMe
+   */
+  public PPBitmap(Dispatch castMe) {
+    // The native pointer is copied and then zeroed in castMe. Reversing the two lines would leave
+    // neither wrapper holding it, and castMe holds 0 afterwards.
+    m_pDispatch = castMe.m_pDispatch;
+    castMe.m_pDispatch=0;
+
+  }
+  public PPBitmap(String compName) {
+    super(compName);
+  }
+  /**
+   * Get function of Application
+   *
+   * @return PROPGET
+   */
+   public Application getApplication() {
+      Variant vret =  Dispatch.get(this, "Application");
+      return new Application(vret.toDispatch());
+   }
+  /**
+   * Get function of Parent
+   *
+   * @return PROPGET
+   */
+   public Object getParent() {
+      // Parent is handed back as the raw Variant, not converted to any type.
+      Variant vret =  Dispatch.get(this, "Parent");
+      return vret;
+   }
+  /**
+   * Get function of Enable
+   *
+   * @return PROPGET
+   */
+   public int getEnable() {
+      // Enable, Visible and Focus are read and written as int, not boolean.
+      Variant vret =  Dispatch.get(this, "Enable");
+      return vret.toInt();
+   }
+  /**
+   * Set function for Enable
+   *
+   * @param enable int
+   */
+   
+   public void setEnable(int enable) {
+      Dispatch.call(this, "Enable", new Variant(enable));
+   }
+  /**
+   * Get function of Visible
+   *
+   * @return PROPGET
+   */
+   public int getVisible() {
+      Variant vret =  Dispatch.get(this, "Visible");
+      return vret.toInt();
+   }
+  /**
+   * Set function for Visible
+   *
+   * @param visible int
+   */
+   
+   public void setVisible(int visible) {
+      Dispatch.call(this, "Visible", new Variant(visible));
+   }
+  /**
+   * Get function of Focus
+   *
+   * @return PROPGET
+   */
+   public int getFocus() {
+      Variant vret =  Dispatch.get(this, "Focus");
+      return vret.toInt();
+   }
+  /**
+   * Set function for Focus
+   *
+   * @param focus int
+   */
+   
+   public void setFocus(int focus) {
+      Dispatch.call(this, "Focus", new Variant(focus));
+   }
+  /**
+   * Get function of Label
+   *
+   * @return PROPGET
+   */
+   public String getLabel() {
+      Variant vret =  Dispatch.get(this, "Label");
+      return vret.toString();
+   }
+  /**
+   * Set function for Label
+   *
+   * @param label String
+   */
+   
+   public void setLabel(String label) {
+      // Strings are passed to the call directly; only int and float values are boxed into a
+      // Variant first.
+      Dispatch.call(this, "Label", label);
+   }
+  /**
+   * Get function of HelpId
+   *
+   * @return PROPGET
+   */
+   public int getHelpId() {
+      Variant vret =  Dispatch.get(this, "HelpId");
+      return vret.toInt();
+   }
+  /**
+   * Set function for HelpId
+   *
+   * @param helpId int
+   */
+   
+   public void setHelpId(int helpId) {
+      Dispatch.call(this, "HelpId", new Variant(helpId));
+   }
+  /**
+   * Get function of Left
+   *
+   * @return PROPGET
+   */
+   public float getLeft() {
+      // Left, Top, Width and Height are floats. Each is converted with toFloat on read and boxed
+      // into a Variant on write.
+      Variant vret =  Dispatch.get(this, "Left");
+      return vret.toFloat();
+   }
+  /**
+   * Set function for Left
+   *
+   * @param left float
+   */
+   
+   public void setLeft(float left) {
+      Dispatch.call(this, "Left", new Variant(left));
+   }
+  /**
+   * Get function of Top
+   *
+   * @return PROPGET
+   */
+   public float getTop() {
+      Variant vret =  Dispatch.get(this, "Top");
+      return vret.toFloat();
+   }
+  /**
+   * Set function for Top
+   *
+   * @param top float
+   */
+   
+   public void setTop(float top) {
+      Dispatch.call(this, "Top", new Variant(top));
+   }
+  /**
+   * Get function of Width
+   *
+   * @return PROPGET
+   */
+   public float getWidth() {
+      Variant vret =  Dispatch.get(this, "Width");
+      return vret.toFloat();
+   }
+  /**
+   * Set function for Width
+   *
+   * @param width float
+   */
+   
+   public void setWidth(float width) {
+      Dispatch.call(this, "Width", new Variant(width));
+   }
+  /**
+   * Get function of Height
+   *
+   * @return PROPGET
+   */
+   public float getHeight() {
+      Variant vret =  Dispatch.get(this, "Height");
+      return vret.toFloat();
+   }
+  /**
+   * Set function for Height
+   *
+   * @param height float
+   */
+   
+   public void setHeight(float height) {
+      Dispatch.call(this, "Height", new Variant(height));
+   }
+  /**
+   * Get function of HWND
+   *
+   * @return PROPGET
+   */
+   public int getHWND() {
+      // HWND is read as an int, and there is no setter for it.
+      Variant vret =  Dispatch.get(this, "HWND");
+      return vret.toInt();
+   }
+  /**
+   * Get function of OnSetFocus
+   *
+   * @return PROPGET
+   */
+   public String getOnSetFocus() {
+      Variant vret =  Dispatch.get(this, "OnSetFocus");
+      return vret.toString();
+   }
+  /**
+   * Set function for OnSetFocus
+   *
+   * @param onSetFocus String
+   */
+   
+   public void setOnSetFocus(String onSetFocus) {
+      // OnSetFocus, OnKillFocus and OnClick take and return plain strings.
+      Dispatch.call(this, "OnSetFocus", onSetFocus);
+   }
+  /**
+   * Get function of OnKillFocus
+   *
+   * @return PROPGET
+   */
+   public String getOnKillFocus() {
+      Variant vret =  Dispatch.get(this, "OnKillFocus");
+      return vret.toString();
+   }
+  /**
+   * Set function for OnKillFocus
+   *
+   * @param onKillFocus String
+   */
+   
+   public void setOnKillFocus(String onKillFocus) {
+      Dispatch.call(this, "OnKillFocus", onKillFocus);
+   }
+  /**
+   * Get function of Tags
+   *
+   * @return PROPGET
+   */
+   public Tags getTags() {
+      Variant vret =  Dispatch.get(this, "Tags");
+      // The Tags result goes through toDispatch and is wrapped in a Tags object.
+      return new Tags(vret.toDispatch());
+   }
+  /**
+   * Get function of Name
+   *
+   * @return PROPGET
+   */
+   public String getName() {
+      Variant vret =  Dispatch.get(this, "Name");
+      return vret.toString();
+   }
+  /**
+   * Set function for Name
+   *
+   * @param name String
+   */
+   
+   public void setName(String name) {
+      Dispatch.call(this, "Name", name);
+   }
+  /**
+   * Get function of ResourceID
+   *
+   * @return PROPGET
+   */
+   public int getResourceID() {
+      Variant vret =  Dispatch.get(this, "ResourceID");
+      return vret.toInt();
+   }
+  /**
+   * Set function for ResourceID
+   *
+   * @param resourceID int
+   */
+   
+   public void setResourceID(int resourceID) {
+      Dispatch.call(this, "ResourceID", new Variant(resourceID));
+   }
+  /**
+   * Get function of OnClick
+   *
+   * @return PROPGET
+   */
+   public String getOnClick() {
+      Variant vret =  Dispatch.get(this, "OnClick");
+      return vret.toString();
+   }
+  /**
+   * Set function for OnClick
+   *
+   * @param onClick String
+   */
+   
+   public void setOnClick(String onClick) {
+      Dispatch.call(this, "OnClick", onClick);
+   }
+}

@@ -1,0 +1,370 @@
+package de.renmetia.lucene.spider.generated.msoffice2000.powerpoint;
+
+import com.jacob.com.Dispatch;
+import com.jacob.com.Variant;
+
+/**
+ * Same property set as PPBitmap, plus Click, OnPressed, IsDefault and IsEscape. Each member
+ * forwards to the COM member of the same name on the held pointer.
+ */
+public class PPBitmapButton extends Dispatch {
+  public final static String      componentName     = "PowerPoint.PPBitmapButton";
+  public PPBitmapButton() {
+    super(componentName);
+  }
+  /**
+   * Creates a new object of rivated encapsulated Dispatch object.<br>
+   *
+   * @param castMe
+   */
+  public PPBitmapButton(Dispatch castMe) {
+    // Copy, then zero: the pointer must be read from castMe before it is cleared. Afterwards
+    // castMe holds 0 and only this wrapper refers to the object.
+    m_pDispatch = castMe.m_pDispatch;
+    castMe.m_pDispatch=0;
+
+  }
+  public PPBitmapButton(String compName) {
+    super(compName);
+  }
+  /**
+   * Get function of Application
+   *
+   * @return PROPGET
+   */
+   public Application getApplication() {
+      Variant vret =  Dispatch.get(this, "Application");
+      return new Application(vret.toDispatch());
+   }
+  /**
+   * Get function of Parent
+   *
+   * @return PROPGET
+   */
+   public Object getParent() {
+      // Parent stays a raw Variant; callers convert it themselves.
+      Variant vret =  Dispatch.get(this, "Parent");
+      return vret;
+   }
+  /**
+   * Get function of Enable
+   *
+   * @return PROPGET
+   */
+   public int getEnable() {
+      // Enable, Visible and Focus travel as int values, each boxed into a Variant before the call.
+      Variant vret =  Dispatch.get(this, "Enable");
+      return vret.toInt();
+   }
+  /**
+   * Set function for Enable
+   *
+   * @param enable int
+   */
+   
+   public void setEnable(int enable) {
+      Dispatch.call(this, "Enable", new Variant(enable));
+   }
+  /**
+   * Get function of Visible
+   *
+   * @return PROPGET
+   */
+   public int getVisible() {
+      Variant vret =  Dispatch.get(this, "Visible");
+      return vret.toInt();
+   }
+  /**
+   * Set function for Visible
+   *
+   * @param visible int
+   */
+   
+   public void setVisible(int visible) {
+      Dispatch.call(this, "Visible", new Variant(visible));
+   }
+  /**
+   * Get function of Focus
+   *
+   * @return PROPGET
+   */
+   public int getFocus() {
+      Variant vret =  Dispatch.get(this, "Focus");
+      return vret.toInt();
+   }
+  /**
+   * Set function for Focus
+   *
+   * @param focus int
+   */
+   
+   public void setFocus(int focus) {
+      Dispatch.call(this, "Focus", new Variant(focus));
+   }
+  /**
+   * Get function of Label
+   *
+   * @return PROPGET
+   */
+   public String getLabel() {
+      Variant vret =  Dispatch.get(this, "Label");
+      return vret.toString();
+   }
+  /**
+   * Set function for Label
+   *
+   * @param label String
+   */
+   
+   public void setLabel(String label) {
+      // Strings are passed to the call unboxed; ints and floats are wrapped in a Variant first.
+      Dispatch.call(this, "Label", label);
+   }
+  /**
+   * Get function of HelpId
+   *
+   * @return PROPGET
+   */
+   public int getHelpId() {
+      Variant vret =  Dispatch.get(this, "HelpId");
+      return vret.toInt();
+   }
+  /**
+   * Set function for HelpId
+   *
+   * @param helpId int
+   */
+   
+   public void setHelpId(int helpId) {
+      Dispatch.call(this, "HelpId", new Variant(helpId));
+   }
+  /**
+   * Get function of Left
+   *
+   * @return PROPGET
+   */
+   public float getLeft() {
+      // Left, Top, Width and Height are floats, converted with toFloat on read.
+      Variant vret =  Dispatch.get(this, "Left");
+      return vret.toFloat();
+   }
+  /**
+   * Set function for Left
+   *
+   * @param left float
+   */
+   
+   public void setLeft(float left) {
+      Dispatch.call(this, "Left", new Variant(left));
+   }
+  /**
+   * Get function of Top
+   *
+   * @return PROPGET
+   */
+   public float getTop() {
+      Variant vret =  Dispatch.get(this, "Top");
+      return vret.toFloat();
+   }
+  /**
+   * Set function for Top
+   *
+   * @param top float
+   */
+   
+   public void setTop(float top) {
+      Dispatch.call(this, "Top", new Variant(top));
+   }
+  /**
+   * Get function of Width
+   *
+   * @return PROPGET
+   */
+   public float getWidth() {
+      Variant vret =  Dispatch.get(this, "Width");
+      return vret.toFloat();
+   }
+  /**
+   * Set function for Width
+   *
+   * @param width float
+   */
+   
+   public void setWidth(float width) {
+      Dispatch.call(this, "Width", new Variant(width));
+   }
+  /**
+   * Get function of Height
+   *
+   * @return PROPGET
+   */
+   public float getHeight() {
+      Variant vret =  Dispatch.get(this, "Height");
+      return vret.toFloat();
+   }
+  /**
+   * Set function for Height
+   *
+   * @param height float
+   */
+   
+   public void setHeight(float height) {
+      Dispatch.call(this, "Height", new Variant(height));
+   }
+  /**
+   * Get function of HWND
+   *
+   * @return PROPGET
+   */
+   public int getHWND() {
+      // HWND is read as an int and has no setter here.
+      Variant vret =  Dispatch.get(this, "HWND");
+      return vret.toInt();
+   }
+  /**
+   * Get function of OnSetFocus
+   *
+   * @return PROPGET
+   */
+   public String getOnSetFocus() {
+      Variant vret =  Dispatch.get(this, "OnSetFocus");
+      return vret.toString();
+   }
+  /**
+   * Set function for OnSetFocus
+   *
+   * @param onSetFocus String
+   */
+   
+   public void setOnSetFocus(String onSetFocus) {
+      Dispatch.call(this, "OnSetFocus", onSetFocus);
+   }
+  /**
+   * Get function of OnKillFocus
+   *
+   * @return PROPGET
+   */
+   public String getOnKillFocus() {
+      Variant vret =  Dispatch.get(this, "OnKillFocus");
+      return vret.toString();
+   }
+  /**
+   * Set function for OnKillFocus
+   *
+   * @param onKillFocus String
+   */
+   
+   public void setOnKillFocus(String onKillFocus) {
+      Dispatch.call(this, "OnKillFocus", onKillFocus);
+   }
+  /**
+   * Get function of Tags
+   *
+   * @return PROPGET
+   */
+   public Tags getTags() {
+      Variant vret =  Dispatch.get(this, "Tags");
+      // Tags comes back through toDispatch and is wrapped as Tags.
+      return new Tags(vret.toDispatch());
+   }
+  /**
+   * Get function of Name
+   *
+   * @return PROPGET
+   */
+   public String getName() {
+      Variant vret =  Dispatch.get(this, "Name");
+      return vret.toString();
+   }
+  /**
+   * Set function for Name
+   *
+   * @param name String
+   */
+   
+   public void setName(String name) {
+      Dispatch.call(this, "Name", name);
+   }
+  /**
+   * Calls function Click();
+   */
+   public void click() {
+      // Click takes no arguments, and its result is discarded.
+      Dispatch.call(this, "Click");
+   }
+  /**
+   * Get function of ResourceID
+   *
+   * @return PROPGET
+   */
+   public int getResourceID() {
+      Variant vret =  Dispatch.get(this, "ResourceID");
+      // ResourceID is an int both ways.
+      return vret.toInt();
+   }
+  /**
+   * Set function for ResourceID
+   *
+   * @param resourceID int
+   */
+   
+   public void setResourceID(int resourceID) {
+      Dispatch.call(this, "ResourceID", new Variant(resourceID));
+   }
+  /**
+   * Get function of OnPressed
+   *
+   * @return PROPGET
+   */
+   public String getOnPressed() {
+      Variant vret =  Dispatch.get(this, "OnPressed");
+      // OnPressed is read with toString and set by passing the string directly.
+      return vret.toString();
+   }
+  /**
+   * Set function for OnPressed
+   *
+   * @param onPressed String
+   */
+   
+   public void setOnPressed(String onPressed) {
+      Dispatch.call(this, "OnPressed", onPressed);
+   }
+  /**
+   * Get function of IsDefault
+   *
+   * @return PROPGET
+   */
+   public int getIsDefault() {
+      Variant vret =  Dispatch.get(this, "IsDefault");
+      // IsDefault and IsEscape are read and written as int values, like Enable and Visible.
+      return vret.toInt();
+   }
+  /**
+   * Set function for IsDefault
+   *
+   * @param isDefault int
+   */
+   
+   public void setIsDefault(int isDefault) {
+      Dispatch.call(this, "IsDefault", new Variant(isDefault));
+   }
+  /**
+   * Get function of IsEscape
+   *
+   * @return PROPGET
+   */
+   public int getIsEscape() {
+      Variant vret =  Dispatch.get(this, "IsEscape");
+      return vret.toInt();
+   }
+  /**
+   * Set function for IsEscape
+   *
+   * @param isEscape int
+   */
+   
+   public void setIsEscape(int isEscape) {
+      Dispatch.call(this, "IsEscape", new Variant(isEscape));
+   }
+}

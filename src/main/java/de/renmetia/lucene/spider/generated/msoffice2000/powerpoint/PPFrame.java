@@ -1,0 +1,156 @@
+package de.renmetia.lucene.spider.generated.msoffice2000.powerpoint;
+
+import com.jacob.com.Dispatch;
+import com.jacob.com.Variant;
+
+/**
+ * Wraps a PowerPoint dialog frame through COM automation. Every member is reached by name at run
+ * time, so a misspelt name fails only when called.
+ */
+public class PPFrame extends Dispatch {
+
+	public static final String componentName = "PowerPoint.PPFrame";
+
+	/**
+	 * Creates a new COM object from the ProgID in componentName.
+	 */
+	public PPFrame() {
+		super(componentName);
+	}
+
+	/**
+	 * Takes over the interface pointer of d and zeroes it in d, so one wrapper owns the reference.
+	 * Do not use d afterwards.
+	 */
+	public PPFrame(Dispatch d) {
+		m_pDispatch = d.m_pDispatch;
+		d.m_pDispatch = 0;
+	}
+
+	public PPFrame(String compName) {
+		super(compName);
+	}
+
+	public Application getApplication() {
+		return new Application(Dispatch.get(this, "Application").toDispatch());
+	}
+
+	/**
+	 * Returns the raw Variant unconverted; callers unwrap it.
+	 */
+	public Object getParent() {
+		return Dispatch.get(this, "Parent");
+	}
+
+	public int getEnable() {
+		return Dispatch.get(this, "Enable").toInt();
+	}
+
+	/**
+	 * Setters pass the value as an argument to a call on the property name rather than through a
+	 * property put.
+	 */
+	public void setEnable(int b) {
+		Dispatch.call(this, "Enable", new Variant(b));
+	}
+
+	public int getVisible() {
+		return Dispatch.get(this, "Visible").toInt();
+	}
+
+	public void setVisible(int b) {
+		Dispatch.call(this, "Visible", new Variant(b));
+	}
+
+	public int getFocus() {
+		return Dispatch.get(this, "Focus").toInt();
+	}
+
+	public void setFocus(int b) {
+		Dispatch.call(this, "Focus", new Variant(b));
+	}
+
+	public String getLabel() {
+		return Dispatch.get(this, "Label").toString();
+	}
+
+	public void setLabel(String s) {
+		Dispatch.call(this, "Label", s);
+	}
+
+	public int getHelpId() {
+		return Dispatch.get(this, "HelpId").toInt();
+	}
+
+	public void setHelpId(int n) {
+		Dispatch.call(this, "HelpId", new Variant(n));
+	}
+
+	public float getLeft() {
+		return Dispatch.get(this, "Left").toFloat();
+	}
+
+	public void setLeft(float f) {
+		Dispatch.call(this, "Left", new Variant(f));
+	}
+
+	public float getTop() {
+		return Dispatch.get(this, "Top").toFloat();
+	}
+
+	public void setTop(float f) {
+		Dispatch.call(this, "Top", new Variant(f));
+	}
+
+	public float getWidth() {
+		return Dispatch.get(this, "Width").toFloat();
+	}
+
+	public void setWidth(float f) {
+		Dispatch.call(this, "Width", new Variant(f));
+	}
+
+	public float getHeight() {
+		return Dispatch.get(this, "Height").toFloat();
+	}
+
+	public void setHeight(float f) {
+		Dispatch.call(this, "Height", new Variant(f));
+	}
+
+	/**
+	 * Read-only: HWND has no setter.
+	 */
+	public int getHWND() {
+		return Dispatch.get(this, "HWND").toInt();
+	}
+
+	public String getOnSetFocus() {
+		return Dispatch.get(this, "OnSetFocus").toString();
+	}
+
+	public void setOnSetFocus(String s) {
+		Dispatch.call(this, "OnSetFocus", s);
+	}
+
+	public String getOnKillFocus() {
+		return Dispatch.get(this, "OnKillFocus").toString();
+	}
+
+	public void setOnKillFocus(String s) {
+		Dispatch.call(this, "OnKillFocus", s);
+	}
+
+	public Tags getTags() {
+		return new Tags(Dispatch.get(this, "Tags").toDispatch());
+	}
+
+	public String getName() {
+		return Dispatch.get(this, "Name").toString();
+	}
+
+	public void setName(String name) {
+		Dispatch.call(this, "Name", name);
+	}
+
+}

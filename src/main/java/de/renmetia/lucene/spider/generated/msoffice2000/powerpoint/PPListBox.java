@@ -1,0 +1,230 @@
+package de.renmetia.lucene.spider.generated.msoffice2000.powerpoint;
+
+import com.jacob.com.Dispatch;
+import com.jacob.com.Variant;
+
+/**
+ * Wraps a PowerPoint dialog list box. It adds item strings, selection state, tab stops and
+ * abbreviation to the common control members.
+ */
+public class PPListBox extends Dispatch {
+
+	public static final String componentName = "PowerPoint.PPListBox";
+
+	/**
+	 * Creates a new COM object from componentName.
+	 */
+	public PPListBox() {
+		super(componentName);
+	}
+
+	/**
+	 * Transfers the pointer from d and zeroes it there so only this wrapper owns it. d is dead
+	 * after the call.
+	 */
+	public PPListBox(Dispatch d) {
+		m_pDispatch = d.m_pDispatch;
+		d.m_pDispatch = 0;
+	}
+
+	public PPListBox(String compName) {
+		super(compName);
+	}
+
+	public Application getApplication() {
+		return new Application(Dispatch.get(this, "Application").toDispatch());
+	}
+
+	/**
+	 * Returned as an unconverted Variant.
+	 */
+	public Object getParent() {
+		return Dispatch.get(this, "Parent");
+	}
+
+	public int getEnable() {
+		return Dispatch.get(this, "Enable").toInt();
+	}
+
+	public void setEnable(int b) {
+		Dispatch.call(this, "Enable", new Variant(b));
+	}
+
+	public int getVisible() {
+		return Dispatch.get(this, "Visible").toInt();
+	}
+
+	public void setVisible(int b) {
+		Dispatch.call(this, "Visible", new Variant(b));
+	}
+
+	public int getFocus() {
+		return Dispatch.get(this, "Focus").toInt();
+	}
+
+	public void setFocus(int b) {
+		Dispatch.call(this, "Focus", new Variant(b));
+	}
+
+	public String getLabel() {
+		return Dispatch.get(this, "Label").toString();
+	}
+
+	public void setLabel(String s) {
+		Dispatch.call(this, "Label", s);
+	}
+
+	public int getHelpId() {
+		return Dispatch.get(this, "HelpId").toInt();
+	}
+
+	public void setHelpId(int n) {
+		Dispatch.call(this, "HelpId", new Variant(n));
+	}
+
+	public float getLeft() {
+		return Dispatch.get(this, "Left").toFloat();
+	}
+
+	public void setLeft(float f) {
+		Dispatch.call(this, "Left", new Variant(f));
+	}
+
+	public float getTop() {
+		return Dispatch.get(this, "Top").toFloat();
+	}
+
+	public void setTop(float f) {
+		Dispatch.call(this, "Top", new Variant(f));
+	}
+
+	public float getWidth() {
+		return Dispatch.get(this, "Width").toFloat();
+	}
+
+	public void setWidth(float f) {
+		Dispatch.call(this, "Width", new Variant(f));
+	}
+
+	public float getHeight() {
+		return Dispatch.get(this, "Height").toFloat();
+	}
+
+	public void setHeight(float f) {
+		Dispatch.call(this, "Height", new Variant(f));
+	}
+
+	public int getHWND() {
+		return Dispatch.get(this, "HWND").toInt();
+	}
+
+	public String getOnSetFocus() {
+		return Dispatch.get(this, "OnSetFocus").toString();
+	}
+
+	public void setOnSetFocus(String s) {
+		Dispatch.call(this, "OnSetFocus", s);
+	}
+
+	public String getOnKillFocus() {
+		return Dispatch.get(this, "OnKillFocus").toString();
+	}
+
+	public void setOnKillFocus(String s) {
+		Dispatch.call(this, "OnKillFocus", s);
+	}
+
+	public Tags getTags() {
+		return new Tags(Dispatch.get(this, "Tags").toDispatch());
+	}
+
+	public String getName() {
+		return Dispatch.get(this, "Name").toString();
+	}
+
+	public void setName(String name) {
+		Dispatch.call(this, "Name", name);
+	}
+
+	/**
+	 * The item strings come wrapped as a PPStrings over the returned dispatch.
+	 */
+	public PPStrings getStrings() {
+		return new PPStrings(Dispatch.get(this, "Strings").toDispatch());
+	}
+
+	public int getSelectionStyle() {
+		return Dispatch.get(this, "SelectionStyle").toInt();
+	}
+
+	public void setSelectionStyle(int n) {
+		Dispatch.call(this, "SelectionStyle", new Variant(n));
+	}
+
+	/**
+	 * Calls the SetTabStops method and passes the Variant through unchanged, so its shape is up to
+	 * the caller.
+	 */
+	public void setTabStops(Variant vIn1N) {
+		Dispatch.call(this, "SetTabStops", vIn1N);
+	}
+
+	public int getFocusItem() {
+		return Dispatch.get(this, "FocusItem").toInt();
+	}
+
+	public void setFocusItem(int n) {
+		Dispatch.call(this, "FocusItem", new Variant(n));
+	}
+
+	/**
+	 * Read-only: TopItem has no setter.
+	 */
+	public int getTopItem() {
+		return Dispatch.get(this, "TopItem").toInt();
+	}
+
+	public String getOnSelectionChange() {
+		return Dispatch.get(this, "OnSelectionChange").toString();
+	}
+
+	public void setOnSelectionChange(String s) {
+		Dispatch.call(this, "OnSelectionChange", s);
+	}
+
+	public String getOnDoubleClick() {
+		return Dispatch.get(this, "OnDoubleClick").toString();
+	}
+
+	public void setOnDoubleClick(String s) {
+		Dispatch.call(this, "OnDoubleClick", s);
+	}
+
+	/**
+	 * IsSelected takes an item index, so it is read with a call carrying the index rather than a
+	 * plain get.
+	 */
+	public int getIsSelected(int iIn1) {
+		return Dispatch.call(this, "IsSelected", new Variant(iIn1)).toInt();
+	}
+
+	/**
+	 * The index comes first, then the new state, in that order.
+	 */
+	public void setIsSelected(int iIn1, int iNewState) {
+		Dispatch.call(this, "IsSelected", new Variant(iIn1), new Variant(
+				iNewState));
+	}
+
+	/**
+	 * Abbreviate is a method taking an int flag; the result is read back through getIsAbbreviated.
+	 */
+	public void abbreviate(int bIn1) {
+		Dispatch.call(this, "Abbreviate", new Variant(bIn1));
+	}
+
+	public int getIsAbbreviated() {
+		return Dispatch.get(this, "IsAbbreviated").toInt();
+	}
+
+}

@@ -1,0 +1,266 @@
+package de.renmetia.lucene.spider.generated.msoffice2000.powerpoint;
+
+import com.jacob.com.Dispatch;
+import com.jacob.com.Variant;
+
+/**
+ * Wrapper over the PowerPoint static-text automation object. Members are reached by name at run
+ * time, so a misspelt name fails only when that call runs.
+ */
+public class PPStaticText extends Dispatch {
+
+	/** Progid for this component */
+	public static final String componentName = "PowerPoint.PPStaticText";
+	/**
+	 * Create a new instance, this will call the OLE constructor for
+	 * this component
+	 */
+	public PPStaticText() {
+		// Creates a new component from the progid in componentName rather than attaching to an
+		// existing control.
+		super(componentName);
+	}
+	/**
+	 * Create a new instance from an existing dispatch, note that
+	 * the input dispatch will be set to null since jacob assumes
+	 * only one java object can talk to the native dispatch
+	 * @param d
+	 */
+	public PPStaticText(Dispatch d) {
+		//take over input dispatch
+		this.m_pDispatch = d.m_pDispatch;
+		// Zeroing the source makes this wrapper the sole holder of the native pointer. The
+		// passed-in object must not be used for further calls.
+		d.m_pDispatch = 0;
+	}
+	/**
+	 * Constructor that allows a String progid to be passed
+	 * which might be for any other OCX
+	 */
+	public PPStaticText(String compName) {
+		super(compName);
+	}
+
+	/** Property Application */
+	public de.renmetia.lucene.spider.generated.msoffice2000.powerpoint.Application getApplication() {
+		return new de.renmetia.lucene.spider.generated.msoffice2000.powerpoint.Application(Dispatch.get(this,
+			"Application").toDispatch());
+	}
+
+
+	/** Property Parent */
+	public Object getParent() {
+		return Dispatch.get(this,
+			"Parent");
+	}
+
+
+	/** Property Enable */
+	public int getEnable() {
+		return Dispatch.get(this,
+			"Enable").toInt();
+	}
+
+	/** Property Enable */
+	public void setEnable(int parameter) {
+		Dispatch.call(this, "Enable",new Variant(parameter));
+	}
+
+
+	/** Property Visible */
+	public int getVisible() {
+		return Dispatch.get(this,
+			"Visible").toInt();
+	}
+
+	/** Property Visible */
+	public void setVisible(int parameter) {
+		Dispatch.call(this, "Visible",new Variant(parameter));
+	}
+
+
+	/** Property Focus */
+	public int getFocus() {
+		return Dispatch.get(this,
+			"Focus").toInt();
+	}
+
+	/** Property Focus */
+	public void setFocus(int parameter) {
+		Dispatch.call(this, "Focus",new Variant(parameter));
+	}
+
+
+	/** Property Label */
+	public String getLabel() {
+		return Dispatch.get(this,
+			"Label").toString();
+	}
+
+	/** Property Label */
+	public void setLabel(String parameter) {
+		Dispatch.call(this, "Label",parameter);
+	}
+
+
+	/** Property HelpId */
+	public int getHelpId() {
+		return Dispatch.get(this,
+			"HelpId").toInt();
+	}
+
+	/** Property HelpId */
+	public void setHelpId(int parameter) {
+		Dispatch.call(this, "HelpId",new Variant(parameter));
+	}
+
+
+	/** Property Left */
+	public float getLeft() {
+		return Dispatch.get(this,
+			"Left").toFloat();
+	}
+
+	/** Property Left */
+	public void setLeft(float parameter) {
+		Dispatch.call(this, "Left",new Variant(parameter));
+	}
+
+
+	/** Property Top */
+	public float getTop() {
+		return Dispatch.get(this,
+			"Top").toFloat();
+	}
+
+	/** Property Top */
+	public void setTop(float parameter) {
+		Dispatch.call(this, "Top",new Variant(parameter));
+	}
+
+
+	/** Property Width */
+	public float getWidth() {
+		return Dispatch.get(this,
+			"Width").toFloat();
+	}
+
+	/** Property Width */
+	public void setWidth(float parameter) {
+		Dispatch.call(this, "Width",new Variant(parameter));
+	}
+
+
+	/** Property Height */
+	public float getHeight() {
+		return Dispatch.get(this,
+			"Height").toFloat();
+	}
+
+	/** Property Height */
+	public void setHeight(float parameter) {
+		Dispatch.call(this, "Height",new Variant(parameter));
+	}
+
+
+	/** Property HWND */
+	public int getHWND() {
+		return Dispatch.get(this,
+			"HWND").toInt();
+	}
+
+
+	/** Property OnSetFocus */
+	public String getOnSetFocus() {
+		return Dispatch.get(this,
+			"OnSetFocus").toString();
+	}
+
+	/** Property OnSetFocus */
+	public void setOnSetFocus(String parameter) {
+		Dispatch.call(this, "OnSetFocus",parameter);
+	}
+
+
+	/** Property OnKillFocus */
+	public String getOnKillFocus() {
+		return Dispatch.get(this,
+			"OnKillFocus").toString();
+	}
+
+	/** Property OnKillFocus */
+	public void setOnKillFocus(String parameter) {
+		Dispatch.call(this, "OnKillFocus",parameter);
+	}
+
+
+	/** Property Tags */
+	public de.renmetia.lucene.spider.generated.msoffice2000.powerpoint.Tags getTags() {
+		return new de.renmetia.lucene.spider.generated.msoffice2000.powerpoint.Tags(Dispatch.get(this,
+			"Tags").toDispatch());
+	}
+
+
+	/** Property Name */
+	public String getName() {
+		return Dispatch.get(this,
+			"Name").toString();
+	}
+
+	/** Property Name */
+	public void setName(String parameter) {
+		Dispatch.call(this, "Name",parameter);
+	}
+
+
+	/** Property UseForegroundColor */
+	public int getUseForegroundColor() {
+		// UseForegroundColor and UseBackgroundColor travel as plain ints, converted with toInt on
+		// read.
+		return Dispatch.get(this,
+			"UseForegroundColor").toInt();
+	}
+
+	/** Property UseForegroundColor */
+	public void setUseForegroundColor(int parameter) {
+		Dispatch.call(this, "UseForegroundColor",new Variant(parameter));
+	}
+
+
+	/** Property UseBackgroundColor */
+	public int getUseBackgroundColor() {
+		return Dispatch.get(this,
+			"UseBackgroundColor").toInt();
+	}
+
+	/** Property UseBackgroundColor */
+	public void setUseBackgroundColor(int parameter) {
+		Dispatch.call(this, "UseBackgroundColor",new Variant(parameter));
+	}
+
+
+	/** Property ForegroundColor */
+	public int getForegroundColor() {
+		// The colour is exchanged as a single int and passed through without any splitting or
+		// conversion in Java.
+		return Dispatch.get(this,
+			"ForegroundColor").toInt();
+	}
+
+	/** Property ForegroundColor */
+	public void setForegroundColor(int parameter) {
+		Dispatch.call(this, "ForegroundColor",new Variant(parameter));
+	}
+
+
+	/** Property BackgroundColor */
+	public int getBackgroundColor() {
+		return Dispatch.get(this,
+			"BackgroundColor").toInt();
+	}
+
+	/** Property BackgroundColor */
+	public void setBackgroundColor(int parameter) {
+		Dispatch.call(this, "BackgroundColor",new Variant(parameter));
+	}
+}

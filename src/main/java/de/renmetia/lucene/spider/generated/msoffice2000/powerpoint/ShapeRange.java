@@ -1,0 +1,530 @@
+package de.renmetia.lucene.spider.generated.msoffice2000.powerpoint;
+
+import com.jacob.com.Dispatch;
+import com.jacob.com.Variant;
+
+/**
+ * Same members as Shape, in the same order. Collection and arrangement members are added: item,
+ * _NewEnum, _Index, Count, group, regroup, align and distribute.
+ */
+public class ShapeRange extends Dispatch
+{
+	public static final String componentName = "PowerPoint.ShapeRange";
+
+	/**
+	 * Creates a new COM instance from componentName instead of wrapping an existing one.
+	 */
+	public ShapeRange()
+	{
+		super(componentName);
+	}
+
+	/**
+	 * Shape.ungroup, Shape.duplicate and this class's own ungroup and duplicate build their
+	 * results through this constructor.
+	 */
+	public ShapeRange(Dispatch d)
+	{
+		// take over d's id and make d forget it
+		m_pDispatch = d.m_pDispatch;
+		// With d's pointer cleared, only this wrapper releases the native reference. d must not be
+		// used afterwards.
+		d.m_pDispatch = 0;
+	}
+
+	public ShapeRange(String compName)
+	{
+		super(compName);
+	}
+
+	/**
+	 * The result is returned as the raw Variant and not wrapped, as with getParent.
+	 */
+	public Object getApplication()
+	{
+		return Dispatch.get(this, "Application");
+	}
+
+	public int getCreator()
+	{
+		return Dispatch.get(this, "Creator").toInt();
+	}
+
+	public Object getParent()
+	{
+		return Dispatch.get(this, "Parent");
+	}
+
+	public void apply()
+	{
+		Dispatch.call(this, "Apply");
+	}
+
+	public void delete()
+	{
+		Dispatch.call(this, "Delete");
+	}
+
+	public void flip(int flipCmd)
+	{
+		Dispatch.call(this, "Flip", new Variant(flipCmd));
+	}
+
+	public void incrementLeft(float increment)
+	{
+		Dispatch.call(this, "IncrementLeft", new Variant(increment));
+	}
+
+	public void incrementRotation(float increment)
+	{
+		Dispatch.call(this, "IncrementRotation", new Variant(increment));
+	}
+
+	public void incrementTop(float increment)
+	{
+		Dispatch.call(this, "IncrementTop", new Variant(increment));
+	}
+
+	public void pickUp()
+	{
+		Dispatch.call(this, "PickUp");
+	}
+
+	public void rerouteConnections()
+	{
+		Dispatch.call(this, "RerouteConnections");
+	}
+
+	/**
+	 * The two-argument overload omits the trailing argument entirely, so the server uses its own
+	 * default for it.
+	 */
+	public void scaleHeight(float factor, int relativeToOriginalSize, int scale)
+	{
+		Dispatch.call(this, "ScaleHeight", new Variant(factor), new Variant(relativeToOriginalSize),
+				new Variant(scale));
+	}
+
+	public void scaleHeight(float factor, int relativeToOriginalSize)
+	{
+		Dispatch.call(this, "ScaleHeight", new Variant(factor), new Variant(relativeToOriginalSize));
+	}
+
+	public void scaleWidth(float factor, int relativeToOriginalSize, int scale)
+	{
+		Dispatch.call(this, "ScaleWidth", new Variant(factor), new Variant(relativeToOriginalSize),
+				new Variant(scale));
+	}
+
+	public void scaleWidth(float factor, int relativeToOriginalSize)
+	{
+		Dispatch.call(this, "ScaleWidth", new Variant(factor), new Variant(relativeToOriginalSize));
+	}
+
+	public void setShapesDefaultProperties()
+	{
+		Dispatch.call(this, "SetShapesDefaultProperties");
+	}
+
+	public ShapeRange ungroup()
+	{
+		return new ShapeRange(Dispatch.call(this, "Ungroup").toDispatch());
+	}
+
+	public void zOrder(int zOrderCmd)
+	{
+		Dispatch.call(this, "ZOrder", new Variant(zOrderCmd));
+	}
+
+	public Adjustments getAdjustments()
+	{
+		return new Adjustments(Dispatch.get(this, "Adjustments").toDispatch());
+	}
+
+	public int getAutoShapeType()
+	{
+		return Dispatch.get(this, "AutoShapeType").toInt();
+	}
+
+	public void setAutoShapeType(int value)
+	{
+		Dispatch.call(this, "AutoShapeType", new Variant(value));
+	}
+
+	public int getBlackWhiteMode()
+	{
+		return Dispatch.get(this, "BlackWhiteMode").toInt();
+	}
+
+	public void setBlackWhiteMode(int value)
+	{
+		Dispatch.call(this, "BlackWhiteMode", new Variant(value));
+	}
+
+	public CalloutFormat getCallout()
+	{
+		return new CalloutFormat(Dispatch.get(this, "Callout").toDispatch());
+	}
+
+	public int getConnectionSiteCount()
+	{
+		return Dispatch.get(this, "ConnectionSiteCount").toInt();
+	}
+
+	public int getConnector()
+	{
+		return Dispatch.get(this, "Connector").toInt();
+	}
+
+	public ConnectorFormat getConnectorFormat()
+	{
+		return new ConnectorFormat(Dispatch.get(this, "ConnectorFormat").toDispatch());
+	}
+
+	public FillFormat getFill()
+	{
+		return new FillFormat(Dispatch.get(this, "Fill").toDispatch());
+	}
+
+	public GroupShapes getGroupItems()
+	{
+		return new GroupShapes(Dispatch.get(this, "GroupItems").toDispatch());
+	}
+
+	public float getHeight()
+	{
+		return Dispatch.get(this, "Height").toFloat();
+	}
+
+	public void setHeight(float value)
+	{
+		Dispatch.call(this, "Height", new Variant(value));
+	}
+
+	/**
+	 * The raw int is returned, not a boolean. A COM VARIANT_TRUE reads as -1.
+	 */
+	public int getHorizontalFlip()
+	{
+		return Dispatch.get(this, "HorizontalFlip").toInt();
+	}
+
+	public float getLeft()
+	{
+		return Dispatch.get(this, "Left").toFloat();
+	}
+
+	public void setLeft(float value)
+	{
+		Dispatch.call(this, "Left", new Variant(value));
+	}
+
+	public LineFormat getLine()
+	{
+		return new LineFormat(Dispatch.get(this, "Line").toDispatch());
+	}
+
+	public int getLockAspectRatio()
+	{
+		return Dispatch.get(this, "LockAspectRatio").toInt();
+	}
+
+	public void setLockAspectRatio(int value)
+	{
+		Dispatch.call(this, "LockAspectRatio", new Variant(value));
+	}
+
+	public String getName()
+	{
+		return Dispatch.get(this, "Name").toString();
+	}
+
+	public void setName(String value)
+	{
+		Dispatch.call(this, "Name", value);
+	}
+
+	public ShapeNodes getNodes()
+	{
+		return new ShapeNodes(Dispatch.get(this, "Nodes").toDispatch());
+	}
+
+	public float getRotation()
+	{
+		return Dispatch.get(this, "Rotation").toFloat();
+	}
+
+	public void setRotation(float value)
+	{
+		Dispatch.call(this, "Rotation", new Variant(value));
+	}
+
+	public PictureFormat getPictureFormat()
+	{
+		return new PictureFormat(Dispatch.get(this, "PictureFormat").toDispatch());
+	}
+
+	public ShadowFormat getShadow()
+	{
+		return new ShadowFormat(Dispatch.get(this, "Shadow").toDispatch());
+	}
+
+	public TextEffectFormat getTextEffect()
+	{
+		return new TextEffectFormat(Dispatch.get(this, "TextEffect").toDispatch());
+	}
+
+	public TextFrame getTextFrame()
+	{
+		return new TextFrame(Dispatch.get(this, "TextFrame").toDispatch());
+	}
+
+	public ThreeDFormat getThreeD()
+	{
+		return new ThreeDFormat(Dispatch.get(this, "ThreeD").toDispatch());
+	}
+
+	public float getTop()
+	{
+		return Dispatch.get(this, "Top").toFloat();
+	}
+
+	public void setTop(float value)
+	{
+		Dispatch.call(this, "Top", new Variant(value));
+	}
+
+	public int getType()
+	{
+		return Dispatch.get(this, "Type").toInt();
+	}
+
+	public int getVerticalFlip()
+	{
+		return Dispatch.get(this, "VerticalFlip").toInt();
+	}
+
+	/**
+	 * Left as the raw Variant, with no conversion here.
+	 */
+	public Variant getVertices()
+	{
+		return Dispatch.get(this, "Vertices");
+	}
+
+	public int getVisible()
+	{
+		return Dispatch.get(this, "Visible").toInt();
+	}
+
+	public void setVisible(int value)
+	{
+		Dispatch.call(this, "Visible", new Variant(value));
+	}
+
+	public float getWidth()
+	{
+		return Dispatch.get(this, "Width").toFloat();
+	}
+
+	public void setWidth(float value)
+	{
+		Dispatch.call(this, "Width", new Variant(value));
+	}
+
+	public int getZOrderPosition()
+	{
+		return Dispatch.get(this, "ZOrderPosition").toInt();
+	}
+
+	public OLEFormat getOLEFormat()
+	{
+		return new OLEFormat(Dispatch.get(this, "OLEFormat").toDispatch());
+	}
+
+	public LinkFormat getLinkFormat()
+	{
+		return new LinkFormat(Dispatch.get(this, "LinkFormat").toDispatch());
+	}
+
+	public PlaceholderFormat getPlaceholderFormat()
+	{
+		return new PlaceholderFormat(Dispatch.get(this, "PlaceholderFormat").toDispatch());
+	}
+
+	public AnimationSettings getAnimationSettings()
+	{
+		return new AnimationSettings(Dispatch.get(this, "AnimationSettings").toDispatch());
+	}
+
+	public ActionSettings getActionSettings()
+	{
+		return new ActionSettings(Dispatch.get(this, "ActionSettings").toDispatch());
+	}
+
+	public Tags getTags()
+	{
+		return new Tags(Dispatch.get(this, "Tags").toDispatch());
+	}
+
+	public void cut()
+	{
+		Dispatch.call(this, "Cut");
+	}
+
+	public void copy()
+	{
+		Dispatch.call(this, "Copy");
+	}
+
+	public void select(int replace)
+	{
+		Dispatch.call(this, "Select", new Variant(replace));
+	}
+
+	public void select()
+	{
+		Dispatch.call(this, "Select");
+	}
+
+	public ShapeRange duplicate()
+	{
+		return new ShapeRange(Dispatch.call(this, "Duplicate").toDispatch());
+	}
+
+	public int getMediaType()
+	{
+		return Dispatch.get(this, "MediaType").toInt();
+	}
+
+	public int getHasTextFrame()
+	{
+		return Dispatch.get(this, "HasTextFrame").toInt();
+	}
+
+	public SoundFormat getSoundFormat()
+	{
+		return new SoundFormat(Dispatch.get(this, "SoundFormat").toDispatch());
+	}
+
+	/**
+	 * The index is forwarded untouched, so its Variant type decides how the server resolves it.
+	 * The result is owned by the new Shape through its transfer constructor.
+	 */
+	public Shape item(Variant index)
+	{
+		return new Shape(Dispatch.call(this, "Item", index).toDispatch());
+	}
+
+	/**
+	 * The enumerator is handed back as a raw Variant. Iterating it from Java is up to the caller.
+	 */
+	public Variant get_NewEnum()
+	{
+		return Dispatch.get(this, "_NewEnum");
+	}
+
+	/**
+	 * Unlike item, the result is the raw Variant and not wrapped in a Shape.
+	 */
+	public Variant _Index(int index)
+	{
+		return Dispatch.call(this, "_Index", new Variant(index));
+	}
+
+	/**
+	 * Each call is a separate round trip to the server. Read it once before a loop rather than
+	 * once per iteration.
+	 */
+	public int getCount()
+	{
+		return Dispatch.get(this, "Count").toInt();
+	}
+
+	/**
+	 * Returns a single Shape, not a range. The Shape's transfer constructor takes ownership of the
+	 * handle.
+	 */
+	public Shape group()
+	{
+		return new Shape(Dispatch.call(this, "Group").toDispatch());
+	}
+
+	public Shape regroup()
+	{
+		return new Shape(Dispatch.call(this, "Regroup").toDispatch());
+	}
+
+	/**
+	 * Both arguments are passed as plain ints. No range checks are done here, so bad values fail
+	 * only in the server.
+	 */
+	public void align(int alignCmd, int relativeTo)
+	{
+		Dispatch.call(this, "Align", new Variant(alignCmd), new Variant(relativeTo));
+	}
+
+	public void distribute(int distributeCmd, int relativeTo)
+	{
+		Dispatch.call(this, "Distribute", new Variant(distributeCmd), new Variant(relativeTo));
+	}
+
+	/**
+	 * The name is fully qualified because this file does not import Script. It is the same type
+	 * that Shape.getScript returns.
+	 */
+	public de.renmetia.lucene.spider.generated.msofficeshared.Script getScript()
+	{
+		return new de.renmetia.lucene.spider.generated.msofficeshared.Script(
+				Dispatch.get(this, "Script").toDispatch());
+	}
+
+	public String getAlternativeText()
+	{
+		return Dispatch.get(this, "AlternativeText").toString();
+	}
+
+	public void setAlternativeText(String value)
+	{
+		Dispatch.call(this, "AlternativeText", value);
+	}
+
+	public int getHasTable()
+	{
+		return Dispatch.get(this, "HasTable").toInt();
+	}
+
+	public Table getTable()
+	{
+		return new Table(Dispatch.get(this, "Table").toDispatch());
+	}
+
+	/**
+	 * The shorter export overloads below drop trailing arguments from the call rather than sending
+	 * zeros, so the server supplies its defaults.
+	 */
+	public void export(String pathName, int filter, int scaleWidth, int scaleHeight,
+			int exportMode)
+	{
+		Dispatch.call(this, "Export", pathName, new Variant(filter),
+				new Variant(scaleWidth), new Variant(scaleHeight), new Variant(exportMode));
+	}
+
+	public void export(String pathName, int filter, int scaleWidth, int scaleHeight)
+	{
+		Dispatch.call(this, "Export", pathName, new Variant(filter),
+				new Variant(scaleWidth), new Variant(scaleHeight));
+	}
+
+	public void export(String pathName, int filter, int scaleWidth)
+	{
+		Dispatch.call(this, "Export", pathName, new Variant(filter),
+				new Variant(scaleWidth));
+	}
+
+	public void export(String pathName, int filter)
+	{
+		Dispatch.call(this, "Export", pathName, new Variant(filter));
+	}
+
+}

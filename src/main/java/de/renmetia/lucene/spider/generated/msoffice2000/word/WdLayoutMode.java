@@ -1,0 +1,11 @@
+package de.renmetia.lucene.spider.generated.msoffice2000.word;
+
+/**
+ * Contiguous from 0 to 3; an int left at 0 selects the default layout.
+ */
+public interface WdLayoutMode {
+    final static int wdLayoutModeDefault                      = 0; // raw: 0; hex: 0x0; octal: 0; binary: 0
+    final static int wdLayoutModeGrid                         = 1; // raw: 1; hex: 0x1; octal: 1; binary: 1
+    final static int wdLayoutModeLineGrid                     = 2; // raw: 2; hex: 0x2; octal: 2; binary: 10
+    final static int wdLayoutModeGenko                        = 3; // raw: 3; hex: 0x3; octal: 3; binary: 11
+}

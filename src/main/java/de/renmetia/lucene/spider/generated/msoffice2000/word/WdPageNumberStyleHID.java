@@ -1,0 +1,8 @@
+package de.renmetia.lucene.spider.generated.msoffice2000.word;
+
+/**
+ * Holds a single placeholder constant, emptyenum, equal to 0.
+ */
+public interface WdPageNumberStyleHID {
+	final static int emptyenum = 0;
+}

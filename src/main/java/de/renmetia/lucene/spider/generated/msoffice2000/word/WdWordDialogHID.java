@@ -1,0 +1,11 @@
+package de.renmetia.lucene.spider.generated.msoffice2000.word;
+
+/**
+ * Constants used by Word/VBA.<BR>
+ */
+public interface WdWordDialogHID {
+
+// WdWordDialogHID odl
+  public static final int emptyenum = 0;//Constant
+
+}
