@@ -3,7 +3,7 @@ package de.renmetia.lucene.spider.generated.msoffice2000.excel;
 import com.jacob.com.Dispatch;
 import com.jacob.com.Variant;
 
-import de.renmetia.lucene.spider.generated.msofficeshared.WebPageFonts;
+import de.renmetia.lucene.spider.generated.msoffice2000.shared.WebPageFonts;
 
 /**
  * Wrapper for Excel's default web-publishing options. Each property is read and written by name on

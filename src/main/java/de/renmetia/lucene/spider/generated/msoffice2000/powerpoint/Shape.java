@@ -3,7 +3,7 @@ package de.renmetia.lucene.spider.generated.msoffice2000.powerpoint;
 import com.jacob.com.Dispatch;
 import com.jacob.com.Variant;
 
-import de.renmetia.lucene.spider.generated.msofficeshared.Script;
+import de.renmetia.lucene.spider.generated.msoffice2000.shared.Script;
 
 /**
  * Wrapper around a COM shape. Every member is a late-bound call by name, so a misspelled member

@@ -473,9 +473,9 @@ public class ShapeRange extends Dispatch
 	 * The name is fully qualified because this file does not import Script. It is the same type
 	 * that Shape.getScript returns.
 	 */
-	public de.renmetia.lucene.spider.generated.msofficeshared.Script getScript()
+	public de.renmetia.lucene.spider.generated.msoffice2000.shared.Script getScript()
 	{
-		return new de.renmetia.lucene.spider.generated.msofficeshared.Script(
+		return new de.renmetia.lucene.spider.generated.msoffice2000.shared.Script(
 				Dispatch.get(this, "Script").toDispatch());
 	}
 

@@ -4,14 +4,14 @@ import com.jacob.com.Dispatch;
 import com.jacob.com.SafeArray;
 import com.jacob.com.Variant;
 
-import de.renmetia.lucene.spider.generated.msofficeshared.AnswerWizard;
-import de.renmetia.lucene.spider.generated.msofficeshared.Assistant;
-import de.renmetia.lucene.spider.generated.msofficeshared.COMAddIns;
-import de.renmetia.lucene.spider.generated.msofficeshared.CommandBars;
-import de.renmetia.lucene.spider.generated.msofficeshared.FileSearch;
-import de.renmetia.lucene.spider.generated.msofficeshared.IFind;
-import de.renmetia.lucene.spider.generated.msofficeshared.LanguageSettings;
-import de.renmetia.lucene.spider.generated.msofficeshared.MsoDebugOptions;
+import de.renmetia.lucene.spider.generated.msoffice2000.shared.AnswerWizard;
+import de.renmetia.lucene.spider.generated.msoffice2000.shared.Assistant;
+import de.renmetia.lucene.spider.generated.msoffice2000.shared.COMAddIns;
+import de.renmetia.lucene.spider.generated.msoffice2000.shared.CommandBars;
+import de.renmetia.lucene.spider.generated.msoffice2000.shared.FileSearch;
+import de.renmetia.lucene.spider.generated.msoffice2000.shared.IFind;
+import de.renmetia.lucene.spider.generated.msoffice2000.shared.LanguageSettings;
+import de.renmetia.lucene.spider.generated.msoffice2000.shared.MsoDebugOptions;
 
 /**
  * Wraps the PowerPoint application object. Getters that return another wrapper build a new Java

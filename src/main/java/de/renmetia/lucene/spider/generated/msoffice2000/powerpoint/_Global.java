@@ -2,9 +2,9 @@ package de.renmetia.lucene.spider.generated.msoffice2000.powerpoint;
 
 import com.jacob.com.Dispatch;
 
-import de.renmetia.lucene.spider.generated.msofficeshared.AnswerWizard;
-import de.renmetia.lucene.spider.generated.msofficeshared.Assistant;
-import de.renmetia.lucene.spider.generated.msofficeshared.CommandBars;
+import de.renmetia.lucene.spider.generated.msoffice2000.shared.AnswerWizard;
+import de.renmetia.lucene.spider.generated.msoffice2000.shared.Assistant;
+import de.renmetia.lucene.spider.generated.msoffice2000.shared.CommandBars;
 
 /**
  * Wraps the PowerPoint global object. It exposes the same top-level objects as _Application, but

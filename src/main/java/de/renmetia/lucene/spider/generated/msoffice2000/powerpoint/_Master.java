@@ -2,7 +2,7 @@ package de.renmetia.lucene.spider.generated.msoffice2000.powerpoint;
 
 import com.jacob.com.Dispatch;
 
-import de.renmetia.lucene.spider.generated.msofficeshared.Scripts;
+import de.renmetia.lucene.spider.generated.msoffice2000.shared.Scripts;
 
 /**
  * Wraps a PowerPoint slide master. Height and Width are read-only here, while ColorScheme and Name

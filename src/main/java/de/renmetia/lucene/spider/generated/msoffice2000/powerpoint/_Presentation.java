@@ -3,8 +3,8 @@ package de.renmetia.lucene.spider.generated.msoffice2000.powerpoint;
 import com.jacob.com.Dispatch;
 import com.jacob.com.Variant;
 
-import de.renmetia.lucene.spider.generated.msofficeshared.CommandBars;
-import de.renmetia.lucene.spider.generated.msofficeshared.HTMLProject;
+import de.renmetia.lucene.spider.generated.msoffice2000.shared.CommandBars;
+import de.renmetia.lucene.spider.generated.msoffice2000.shared.HTMLProject;
 
 /**
  * Wrapper for the '_Presentation' coclass<p>

@@ -3,7 +3,7 @@ package de.renmetia.lucene.spider.generated.msoffice2000.powerpoint;
 import com.jacob.com.Dispatch;
 import com.jacob.com.Variant;
 
-import de.renmetia.lucene.spider.generated.msofficeshared.Scripts;
+import de.renmetia.lucene.spider.generated.msoffice2000.shared.Scripts;
 
 /**
  * Wrapper for the '_Slide' coclass<p>

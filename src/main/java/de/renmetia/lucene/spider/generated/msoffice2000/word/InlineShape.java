@@ -3,7 +3,7 @@ package de.renmetia.lucene.spider.generated.msoffice2000.word;
 import com.jacob.com.Dispatch;
 import com.jacob.com.Variant;
 
-import de.renmetia.lucene.spider.generated.msofficeshared.Script;
+import de.renmetia.lucene.spider.generated.msoffice2000.shared.Script;
 
 public class InlineShape extends Dispatch
 {
@@ -295,7 +295,7 @@ public class InlineShape extends Dispatch
 	 */
 	public Script getScript()
 	{
-		// Script comes from the shared msofficeshared package, not the word package, hence the
+		// Script comes from the shared msoffice2000.shared package, not the word package, hence the
 		// separate import.
 		return new Script(Dispatch.get(this, "Script").toDispatch());
 	}

@@ -1,0 +1,23 @@
+package de.renmetia.lucene.spider.generated.msoffice2000.powerpoint;
+
+import com.jacob.com.Dispatch;
+
+/**
+ * Wrapper over the PowerPoint object OCXExtender.
+ */
+public class OCXExtender extends Dispatch
+{
+    /**
+     * Takes over inst's pointer and zeroes it there, so only this wrapper holds it.
+     */
+    public OCXExtender(Dispatch inst)
+    {
+        m_pDispatch = inst.m_pDispatch;
+        inst.m_pDispatch = 0;
+    }
+
+    public OCXExtender(java.lang.String compName)
+    {
+        super(compName);
+    }
+}

@@ -1,0 +1,18 @@
+package de.renmetia.lucene.spider.generated.msoffice2000.word;
+
+import com.jacob.com.Dispatch;
+
+/**
+ * CoClass Controller for the ole controller LineFormat
+ */
+public class LineFormat extends Dispatch {
+    /**
+     * Use an existing LineFormat (from running application) in this instance
+     *
+     * @param dispatch the IDispatch-Pointer to take over
+     */
+    public LineFormat(Dispatch dispatch) {
+        m_pDispatch = dispatch.m_pDispatch;
+        dispatch.m_pDispatch = 0;
+    }
+}

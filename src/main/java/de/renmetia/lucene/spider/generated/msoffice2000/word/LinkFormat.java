@@ -1,0 +1,18 @@
+package de.renmetia.lucene.spider.generated.msoffice2000.word;
+
+import com.jacob.com.Dispatch;
+
+/**
+ * CoClass Controller for the ole controller LinkFormat
+ */
+public class LinkFormat extends Dispatch {
+    /**
+     * Use an existing LinkFormat (from running application) in this instance
+     *
+     * @param dispatch the IDispatch-Pointer to take over
+     */
+    public LinkFormat(Dispatch dispatch) {
+        m_pDispatch = dispatch.m_pDispatch;
+        dispatch.m_pDispatch = 0;
+    }
+}
