@@ -28,6 +28,13 @@ public final class HostAssert {
         return Dispatch.call(collection, "Item", new Variant(index)).toDispatch();
     }
 
+    /** A Variant that holds text, as the host hands one back. */
+    public static Variant text(String value) {
+        Dispatch scratch = new Dispatch("Scratch");
+        Dispatch.put(scratch, "Text", value);
+        return Dispatch.get(scratch, "Text");
+    }
+
     /** The log text of an object argument. */
     public static String ref(Dispatch d) {
         return "#" + d.m_pDispatch;
