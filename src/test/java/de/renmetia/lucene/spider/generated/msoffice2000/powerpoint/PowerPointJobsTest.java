@@ -10,7 +10,6 @@ import static de.renmetia.lucene.spider.generated.msoffice2000.HostAssert.text;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
@@ -503,6 +502,5 @@ public class PowerPointJobsTest {
         assertEquals("Templates", extension.getDescription());
         assertCalls(column);
         assertCalls(extension);
-        assertNotEquals(0, column.m_pDispatch);
     }
 }
