@@ -47,8 +47,11 @@ public class ExcelJobsTest {
         Global handed = new Global(global);
         assertEquals(handle, handed.m_pDispatch);
         assertEquals(0, global.m_pDispatch);
-        Dispatch.call(new Application(started), "Calculate");
+        Application handedExcel = new Application(started);
+        assertEquals(0, started.m_pDispatch);
+        Dispatch.call(handedExcel, "Calculate");
         Dispatch.call(handed, "Evaluate", "SUM(A1:A3)");
+        assertCalls(handedExcel, "Calculate()");
         assertCalls(handed, "Evaluate(SUM(A1:A3))");
     }
 

@@ -180,7 +180,7 @@ public class PowerPointJobsTest {
         media.play();
         assertCalls(media, "Play()");
 
-        OLEControl control = new OLEControl(child(chart, "OLEFormat"));
+        OLEControl control = new OLEControl(((Variant) ole.getObject()).toDispatch());
         Collection controls = new Collection(child(control, "Controls"));
         Dispatch.put(controls, "Count", 2);
         assertEquals(2, controls.getCount());
