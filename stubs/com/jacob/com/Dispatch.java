@@ -5,8 +5,6 @@
  */
 package com.jacob.com;
 
-import java.util.Map;
-
 public class Dispatch {
 
     /** Handle of the stand-in object; 0 when not attached or taken over by another wrapper. */
@@ -108,9 +106,8 @@ public class Dispatch {
 
     private static Variant answer(OfficeStandIn.Node node, String name, String childKey) {
         synchronized (node) {
-            Map<String, Object> values = node.values;
-            if (values.containsKey(name)) {
-                return new Variant(values.get(name), null, null);
+            if (node.values.containsKey(name)) {
+                return new Variant(node.values.get(name), null, null);
             }
         }
         return new Variant(null, node, childKey);
