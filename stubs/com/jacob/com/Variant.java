@@ -38,6 +38,11 @@ public class Variant {
         this(Double.valueOf(value), null, null);
     }
 
+    /** Holds a text, array, number or boolean, another Variant's value, or a Dispatch's object. */
+    public Variant(Object value) {
+        this(valueOf(value), null, null);
+    }
+
     Variant(Object value, OfficeStandIn.Node parent, String childKey) {
         this.value = value;
         this.parent = parent;
@@ -123,10 +128,14 @@ public class Variant {
         return value;
     }
 
-    /** What put stores for an argument: a Variant's value, a Dispatch's object, or the value. */
+    /**
+     * What put stores for an argument: a Variant's value (an empty answer that leads to a child:
+     * that child object), a Dispatch's object, or the value.
+     */
     static Object valueOf(Object arg) {
         if (arg instanceof Variant) {
-            return ((Variant) arg).value;
+            Variant v = (Variant) arg;
+            return v.value == null && v.parent != null ? v.parent.child(v.childKey) : v.value;
         }
         if (arg instanceof Dispatch) {
             return OfficeStandIn.node((Dispatch) arg);
@@ -136,7 +145,7 @@ public class Variant {
 
     /** How the call log writes an argument. */
     static String describe(Object arg) {
-        Object v = arg instanceof Variant ? ((Variant) arg).value : arg;
+        Object v = arg instanceof Variant ? valueOf(arg) : arg;
         if (v == MISSING) {
             return "missing";
         }

@@ -28,11 +28,9 @@ public final class HostAssert {
         return Dispatch.call(collection, "Item", new Variant(index)).toDispatch();
     }
 
-    /** A Variant that holds text, as the host hands one back. */
+    /** A Variant that holds text. */
     public static Variant text(String value) {
-        Dispatch scratch = new Dispatch("Scratch");
-        Dispatch.put(scratch, "Text", value);
-        return Dispatch.get(scratch, "Text");
+        return new Variant(value);
     }
 
     /** The log text of an object argument. */
