@@ -59,16 +59,12 @@ public class Variant {
     }
 
     public Dispatch toDispatch() {
-        OfficeStandIn.Node node;
-        if (value instanceof OfficeStandIn.Node) {
-            node = (OfficeStandIn.Node) value;
-        } else if (value == null && parent != null) {
-            node = parent.child(childKey);
-        } else {
+        Object node = valueOf(this);
+        if (!(node instanceof OfficeStandIn.Node)) {
             throw new IllegalStateException("The Variant holds no object: " + describe(this));
         }
         Dispatch d = new Dispatch();
-        d.m_pDispatch = node.handle;
+        d.m_pDispatch = ((OfficeStandIn.Node) node).handle;
         return d;
     }
 
