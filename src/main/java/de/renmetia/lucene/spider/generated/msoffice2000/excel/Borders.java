@@ -52,7 +52,7 @@ public class Borders extends Dispatch
 
   public void setColor(Variant color)
   {
-    Dispatch.call(this,"Color",color);
+    Dispatch.put(this,"Color",color);
   }
 
   public Variant getColorIndex()
@@ -62,7 +62,7 @@ public class Borders extends Dispatch
 
   public void setColorIndex(Variant colorIndex)
   {
-    Dispatch.call(this,"ColorIndex",colorIndex);
+    Dispatch.put(this,"ColorIndex",colorIndex);
   }
 
   public int getCount()
@@ -83,7 +83,7 @@ public class Borders extends Dispatch
 
   public void setLineStyle(Variant lineStyle)
   {
-    Dispatch.call(this,"LineStyle",lineStyle);
+    Dispatch.put(this,"LineStyle",lineStyle);
   }
 
   public Variant get_NewEnum()
@@ -98,7 +98,7 @@ public class Borders extends Dispatch
 
   public void setValue(Variant value)
   {
-    Dispatch.call(this,"Value",value);
+    Dispatch.put(this,"Value",value);
   }
 
   public Variant getWeight()
@@ -108,7 +108,7 @@ public class Borders extends Dispatch
 
   public void setWeight(Variant weight)
   {
-    Dispatch.call(this,"Weight",weight);
+    Dispatch.put(this,"Weight",weight);
   }
 
   public Border get_Default(int index)
