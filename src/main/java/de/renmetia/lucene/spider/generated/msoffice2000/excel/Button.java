@@ -137,9 +137,8 @@ public class Button extends Dispatch {
 	}
 
 	public void setEnabled(boolean value) {
-	// The setter passes the value to Dispatch.call under the property name and drops the returned
-	// Variant.
-	Dispatch.call(this,"Enabled",new Variant(value));
+	// The setter writes the value to the property through Dispatch.put under the property name.
+	Dispatch.put(this,"Enabled",new Variant(value));
 	}
 
 
