@@ -144,7 +144,7 @@ public class ChartObject extends Dispatch {
 	 * Wrapper for property "Enabled"
 	 */
 	public void setEnabled(boolean parg1) {
-		Dispatch.call(this, "Enabled", new Variant(parg1));
+		Dispatch.put(this, "Enabled", new Variant(parg1));
 	}
 
 	/**
@@ -158,7 +158,7 @@ public class ChartObject extends Dispatch {
 	 * Wrapper for property "Height"
 	 */
 	public void setHeight(double parg1) {
-		Dispatch.call(this, "Height", new Variant(parg1));
+		Dispatch.put(this, "Height", new Variant(parg1));
 	}
 
 	/**
@@ -179,7 +179,7 @@ public class ChartObject extends Dispatch {
 	 * Wrapper for property "Left"
 	 */
 	public void setLeft(double parg1) {
-		Dispatch.call(this, "Left", new Variant(parg1));
+		Dispatch.put(this, "Left", new Variant(parg1));
 	}
 
 	/**
@@ -193,7 +193,7 @@ public class ChartObject extends Dispatch {
 	 * Wrapper for property "Locked"
 	 */
 	public void setLocked(boolean parg1) {
-		Dispatch.call(this, "Locked", new Variant(parg1));
+		Dispatch.put(this, "Locked", new Variant(parg1));
 	}
 
 	/**
@@ -207,7 +207,7 @@ public class ChartObject extends Dispatch {
 	 * Wrapper for property "Name"
 	 */
 	public void setName(String parg1) {
-		Dispatch.call(this, "Name", parg1);
+		Dispatch.put(this, "Name", parg1);
 	}
 
 	/**
@@ -221,7 +221,7 @@ public class ChartObject extends Dispatch {
 	 * Wrapper for property "OnAction"
 	 */
 	public void setOnAction(String parg1) {
-		Dispatch.call(this, "OnAction", parg1);
+		Dispatch.put(this, "OnAction", parg1);
 	}
 
 	/**
@@ -237,7 +237,7 @@ public class ChartObject extends Dispatch {
 	 * Wrapper for property "Placement"
 	 */
 	public void setPlacement(Variant parg1) {
-		Dispatch.call(this, "Placement", parg1);
+		Dispatch.put(this, "Placement", parg1);
 	}
 
 	/**
@@ -251,7 +251,7 @@ public class ChartObject extends Dispatch {
 	 * Wrapper for property "PrintObject"
 	 */
 	public void setPrintObject(boolean parg1) {
-		Dispatch.call(this, "PrintObject", new Variant(parg1));
+		Dispatch.put(this, "PrintObject", new Variant(parg1));
 	}
 
 	/**
@@ -288,7 +288,7 @@ public class ChartObject extends Dispatch {
 	 * Wrapper for property "Top"
 	 */
 	public void setTop(double parg1) {
-		Dispatch.call(this, "Top", new Variant(parg1));
+		Dispatch.put(this, "Top", new Variant(parg1));
 	}
 
 	/**
@@ -309,7 +309,7 @@ public class ChartObject extends Dispatch {
 	 * Wrapper for property "Visible"
 	 */
 	public void setVisible(boolean parg1) {
-		Dispatch.call(this, "Visible", new Variant(parg1));
+		Dispatch.put(this, "Visible", new Variant(parg1));
 	}
 
 	/**
@@ -323,7 +323,7 @@ public class ChartObject extends Dispatch {
 	 * Wrapper for property "Width"
 	 */
 	public void setWidth(double parg1) {
-		Dispatch.call(this, "Width", new Variant(parg1));
+		Dispatch.put(this, "Width", new Variant(parg1));
 	}
 
 	/**
@@ -365,7 +365,7 @@ public class ChartObject extends Dispatch {
 	 * Wrapper for property "ProtectChartObject"
 	 */
 	public void setProtectChartObject(boolean parg1) {
-		Dispatch.call(this, "ProtectChartObject", new Variant(parg1));
+		Dispatch.put(this, "ProtectChartObject", new Variant(parg1));
 	}
 
 	/**
