@@ -116,7 +116,7 @@ public class ChartTitle extends Dispatch {
 	 * Wrapper for property "Caption"
 	 */
 	public void setCaption(String parg1) {
-		Dispatch.call(this, "Caption", parg1);
+		Dispatch.put(this, "Caption", parg1);
 	}
 
 	/**
@@ -162,7 +162,7 @@ public class ChartTitle extends Dispatch {
 	 * Wrapper for property "HorizontalAlignment"
 	 */
 	public void setHorizontalAlignment(Variant parg1) {
-		Dispatch.call(this, "HorizontalAlignment", parg1);
+		Dispatch.put(this, "HorizontalAlignment", parg1);
 	}
 
 	/**
@@ -176,7 +176,7 @@ public class ChartTitle extends Dispatch {
 	 * Wrapper for property "Left"
 	 */
 	public void setLeft(double parg1) {
-		Dispatch.call(this, "Left", new Variant(parg1));
+		Dispatch.put(this, "Left", new Variant(parg1));
 	}
 
 	/**
@@ -190,7 +190,7 @@ public class ChartTitle extends Dispatch {
 	 * Wrapper for property "Orientation"
 	 */
 	public void setOrientation(Variant parg1) {
-		Dispatch.call(this, "Orientation", parg1);
+		Dispatch.put(this, "Orientation", parg1);
 	}
 
 	/**
@@ -204,7 +204,7 @@ public class ChartTitle extends Dispatch {
 	 * Wrapper for property "Shadow"
 	 */
 	public void setShadow(boolean parg1) {
-		Dispatch.call(this, "Shadow", new Variant(parg1));
+		Dispatch.put(this, "Shadow", new Variant(parg1));
 	}
 
 	/**
@@ -218,7 +218,7 @@ public class ChartTitle extends Dispatch {
 	 * Wrapper for property "Text"
 	 */
 	public void setText(String parg1) {
-		Dispatch.call(this, "Text", parg1);
+		Dispatch.put(this, "Text", parg1);
 	}
 
 	/**
@@ -232,7 +232,7 @@ public class ChartTitle extends Dispatch {
 	 * Wrapper for property "Top"
 	 */
 	public void setTop(double parg1) {
-		Dispatch.call(this, "Top", new Variant(parg1));
+		Dispatch.put(this, "Top", new Variant(parg1));
 	}
 
 	/**
@@ -246,7 +246,7 @@ public class ChartTitle extends Dispatch {
 	 * Wrapper for property "VerticalAlignment"
 	 */
 	public void setVerticalAlignment(Variant parg1) {
-		Dispatch.call(this, "VerticalAlignment", parg1);
+		Dispatch.put(this, "VerticalAlignment", parg1);
 	}
 
 	/**
@@ -260,7 +260,7 @@ public class ChartTitle extends Dispatch {
 	 * Wrapper for property "ReadingOrder"
 	 */
 	public void setReadingOrder(int parg1) {
-		Dispatch.call(this, "ReadingOrder", new Variant(parg1));
+		Dispatch.put(this, "ReadingOrder", new Variant(parg1));
 	}
 
 	/**
@@ -274,7 +274,7 @@ public class ChartTitle extends Dispatch {
 	 * Wrapper for property "AutoScaleFont"
 	 */
 	public void setAutoScaleFont(Variant parg1) {
-		Dispatch.call(this, "AutoScaleFont", parg1);
+		Dispatch.put(this, "AutoScaleFont", parg1);
 	}
 
 }
