@@ -97,10 +97,10 @@ public class CheckBoxes extends Dispatch {
 	}
 
 	/**
-	 * The new value goes as an argument to a by-name call on the property.
+	 * The new value is written to the property by name.
 	 */
 	public void setEnabled(boolean value) {
-		Dispatch.call(this, "Enabled", new Variant(value));
+		Dispatch.put(this, "Enabled", new Variant(value));
 	}
 
 	public double getHeight() {
@@ -108,7 +108,7 @@ public class CheckBoxes extends Dispatch {
 	}
 
 	public void setHeight(double value) {
-		Dispatch.call(this, "Height", new Variant(value));
+		Dispatch.put(this, "Height", new Variant(value));
 	}
 
 	public void _Dummy12() {
@@ -120,7 +120,7 @@ public class CheckBoxes extends Dispatch {
 	}
 
 	public void setLeft(double value) {
-		Dispatch.call(this, "Left", new Variant(value));
+		Dispatch.put(this, "Left", new Variant(value));
 	}
 
 	public boolean getLocked() {
@@ -128,7 +128,7 @@ public class CheckBoxes extends Dispatch {
 	}
 
 	public void setLocked(boolean value) {
-		Dispatch.call(this, "Locked", new Variant(value));
+		Dispatch.put(this, "Locked", new Variant(value));
 	}
 
 	public void _Dummy15() {
@@ -145,7 +145,7 @@ public class CheckBoxes extends Dispatch {
 	public void setOnAction(String value) {
 		// Strings are passed as they are, while the other setters box their value in a Variant
 		// first.
-		Dispatch.call(this, "OnAction", value);
+		Dispatch.put(this, "OnAction", value);
 	}
 
 	public Variant getPlacement() {
@@ -153,7 +153,7 @@ public class CheckBoxes extends Dispatch {
 	}
 
 	public void setPlacement(Variant value) {
-		Dispatch.call(this, "Placement", value);
+		Dispatch.put(this, "Placement", value);
 	}
 
 	public boolean getPrintObject() {
@@ -161,7 +161,7 @@ public class CheckBoxes extends Dispatch {
 	}
 
 	public void setPrintObject(boolean value) {
-		Dispatch.call(this, "PrintObject", new Variant(value));
+		Dispatch.put(this, "PrintObject", new Variant(value));
 	}
 
 	public Variant select(Variant replace) {
@@ -181,7 +181,7 @@ public class CheckBoxes extends Dispatch {
 	}
 
 	public void setTop(double value) {
-		Dispatch.call(this, "Top", new Variant(value));
+		Dispatch.put(this, "Top", new Variant(value));
 	}
 
 	public void _Dummy22() {
@@ -193,7 +193,7 @@ public class CheckBoxes extends Dispatch {
 	}
 
 	public void setVisible(boolean value) {
-		Dispatch.call(this, "Visible", new Variant(value));
+		Dispatch.put(this, "Visible", new Variant(value));
 	}
 
 	public double getWidth() {
@@ -201,7 +201,7 @@ public class CheckBoxes extends Dispatch {
 	}
 
 	public void setWidth(double value) {
-		Dispatch.call(this, "Width", new Variant(value));
+		Dispatch.put(this, "Width", new Variant(value));
 	}
 
 	public int getZOrder() {
@@ -217,7 +217,7 @@ public class CheckBoxes extends Dispatch {
 	}
 
 	public void setCaption(String value) {
-		Dispatch.call(this, "Caption", value);
+		Dispatch.put(this, "Caption", value);
 	}
 
 	public Characters getCharacters(Variant start, Variant length) {
@@ -265,7 +265,7 @@ public class CheckBoxes extends Dispatch {
 	}
 
 	public void setLockedText(boolean value) {
-		Dispatch.call(this, "LockedText", new Variant(value));
+		Dispatch.put(this, "LockedText", new Variant(value));
 	}
 
 	public String getText() {
@@ -273,7 +273,7 @@ public class CheckBoxes extends Dispatch {
 	}
 
 	public void setText(String value) {
-		Dispatch.call(this, "Text", value);
+		Dispatch.put(this, "Text", value);
 	}
 
 	public Variant getAccelerator() {
@@ -281,7 +281,7 @@ public class CheckBoxes extends Dispatch {
 	}
 
 	public void setAccelerator(Variant value) {
-		Dispatch.call(this, "Accelerator", value);
+		Dispatch.put(this, "Accelerator", value);
 	}
 
 	public Border getBorder() {
@@ -293,7 +293,7 @@ public class CheckBoxes extends Dispatch {
 	}
 
 	public void set_Default(int value) {
-		Dispatch.call(this, "_Default", new Variant(value));
+		Dispatch.put(this, "_Default", new Variant(value));
 	}
 
 	public boolean getDisplay3DShading() {
@@ -301,7 +301,7 @@ public class CheckBoxes extends Dispatch {
 	}
 
 	public void setDisplay3DShading(boolean value) {
-		Dispatch.call(this, "Display3DShading", new Variant(value));
+		Dispatch.put(this, "Display3DShading", new Variant(value));
 	}
 
 	public Interior getInterior() {
@@ -313,7 +313,7 @@ public class CheckBoxes extends Dispatch {
 	}
 
 	public void setLinkedCell(String value) {
-		Dispatch.call(this, "LinkedCell", value);
+		Dispatch.put(this, "LinkedCell", value);
 	}
 
 	public Variant getPhoneticAccelerator() {
@@ -321,7 +321,7 @@ public class CheckBoxes extends Dispatch {
 	}
 
 	public void setPhoneticAccelerator(Variant value) {
-		Dispatch.call(this, "PhoneticAccelerator", value);
+		Dispatch.put(this, "PhoneticAccelerator", value);
 	}
 
 	public Variant getValue() {
@@ -329,7 +329,7 @@ public class CheckBoxes extends Dispatch {
 	}
 
 	public void setValue(Variant value) {
-		Dispatch.call(this, "Value", value);
+		Dispatch.put(this, "Value", value);
 	}
 
 	/**
