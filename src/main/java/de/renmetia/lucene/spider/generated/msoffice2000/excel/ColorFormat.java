@@ -44,7 +44,7 @@ public class ColorFormat extends Dispatch {
 	}
 
 	public void setRGB(int value) {
-		Dispatch.call(this, "RGB", new Variant(value));
+		Dispatch.put(this, "RGB", new Variant(value));
 	}
 
 	public int getSchemeColor() {
@@ -52,7 +52,7 @@ public class ColorFormat extends Dispatch {
 	}
 
 	public void setSchemeColor(int value) {
-		Dispatch.call(this, "SchemeColor", new Variant(value));
+		Dispatch.put(this, "SchemeColor", new Variant(value));
 	}
 
 	public int getType() {
