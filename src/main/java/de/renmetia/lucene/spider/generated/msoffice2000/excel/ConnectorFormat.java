@@ -94,6 +94,6 @@ public class ConnectorFormat extends Dispatch {
 	 * Type is the only property here with a setter.
 	 */
 	public void setType(int value) {
-		Dispatch.call(this, "Type", new Variant(value));
+		Dispatch.put(this, "Type", new Variant(value));
 	}
 }
