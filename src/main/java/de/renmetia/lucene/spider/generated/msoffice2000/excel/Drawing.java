@@ -122,7 +122,7 @@ public class Drawing extends Dispatch
 
 	public void setEnabled(boolean value)
 	{
-		Dispatch.call(this, "Enabled", new Variant(value));
+		Dispatch.put(this, "Enabled", new Variant(value));
 	}
 
 	public double getHeight()
@@ -132,7 +132,7 @@ public class Drawing extends Dispatch
 
 	public void setHeight(double value)
 	{
-		Dispatch.call(this, "Height", new Variant(value));
+		Dispatch.put(this, "Height", new Variant(value));
 	}
 
 	public int getIndex()
@@ -147,7 +147,7 @@ public class Drawing extends Dispatch
 
 	public void setLeft(double value)
 	{
-		Dispatch.call(this, "Left", new Variant(value));
+		Dispatch.put(this, "Left", new Variant(value));
 	}
 
 	public boolean getLocked()
@@ -168,7 +168,7 @@ public class Drawing extends Dispatch
 	public void setName(String value)
 	{
 		// The string is passed as it is, without being wrapped in a Variant first.
-		Dispatch.call(this, "Name", value);
+		Dispatch.put(this, "Name", value);
 	}
 
 	public String getOnAction()
@@ -223,7 +223,7 @@ public class Drawing extends Dispatch
 
 	public void setTop(double value)
 	{
-		Dispatch.call(this, "Top", new Variant(value));
+		Dispatch.put(this, "Top", new Variant(value));
 	}
 
 	public Range getTopLeftCell()
@@ -248,7 +248,7 @@ public class Drawing extends Dispatch
 
 	public void setWidth(double value)
 	{
-		Dispatch.call(this, "Width", new Variant(value));
+		Dispatch.put(this, "Width", new Variant(value));
 	}
 
 	public int getZOrder()
@@ -401,7 +401,7 @@ public class Drawing extends Dispatch
 
 	public void setText(String value)
 	{
-		Dispatch.call(this, "Text", value);
+		Dispatch.put(this, "Text", value);
 	}
 
 	public Variant getVerticalAlignment()
