@@ -98,6 +98,6 @@ public class ErrorBars extends Dispatch {
 	 */
 	public void setEndStyle(final int EndStyle) {
 		// EndStyle is sent as a plain int and is not range-checked here.
-		Dispatch.call(this, "EndStyle", new Variant(EndStyle));
+		Dispatch.put(this, "EndStyle", new Variant(EndStyle));
 	}
 }
