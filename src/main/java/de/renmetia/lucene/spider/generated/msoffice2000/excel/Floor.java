@@ -104,7 +104,7 @@ public class Floor extends Dispatch {
 	 */
 	public void setPictureType(final Variant PictureType) {
 		// PictureType is forwarded as a raw Variant without conversion or checking.
-		Dispatch.call(this, "PictureType", PictureType);
+		Dispatch.put(this, "PictureType", PictureType);
 	}
 
 	/**
