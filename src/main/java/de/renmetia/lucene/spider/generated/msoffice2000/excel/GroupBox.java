@@ -97,7 +97,7 @@ public class GroupBox extends Dispatch {
     }
 
     public void setEnabled(boolean value) {
-        Dispatch.call(this, "Enabled", new Variant(value));
+        Dispatch.put(this, "Enabled", new Variant(value));
     }
 
     public double getHeight() {
@@ -105,7 +105,7 @@ public class GroupBox extends Dispatch {
     }
 
     public void setHeight(double value) {
-        Dispatch.call(this, "Height", new Variant(value));
+        Dispatch.put(this, "Height", new Variant(value));
     }
 
     public int getIndex() {
@@ -117,7 +117,7 @@ public class GroupBox extends Dispatch {
     }
 
     public void setLeft(double value) {
-        Dispatch.call(this, "Left", new Variant(value));
+        Dispatch.put(this, "Left", new Variant(value));
     }
 
     public boolean getLocked() {
@@ -125,7 +125,7 @@ public class GroupBox extends Dispatch {
     }
 
     public void setLocked(boolean value) {
-        Dispatch.call(this, "Locked", new Variant(value));
+        Dispatch.put(this, "Locked", new Variant(value));
     }
 
     public java.lang.String getName() {
@@ -136,7 +136,7 @@ public class GroupBox extends Dispatch {
      * The string is handed to the call without being wrapped in a Variant first.
      */
     public void setName(java.lang.String value) {
-        Dispatch.call(this, "Name", value);
+        Dispatch.put(this, "Name", value);
     }
 
     public java.lang.String getOnAction() {
@@ -144,7 +144,7 @@ public class GroupBox extends Dispatch {
     }
 
     public void setOnAction(java.lang.String value) {
-        Dispatch.call(this, "OnAction", value);
+        Dispatch.put(this, "OnAction", value);
     }
 
     /**
@@ -155,7 +155,7 @@ public class GroupBox extends Dispatch {
     }
 
     public void setPlacement(Variant value) {
-        Dispatch.call(this, "Placement", value);
+        Dispatch.put(this, "Placement", value);
     }
 
     public boolean getPrintObject() {
@@ -163,7 +163,7 @@ public class GroupBox extends Dispatch {
     }
 
     public void setPrintObject(boolean value) {
-        Dispatch.call(this, "PrintObject", new Variant(value));
+        Dispatch.put(this, "PrintObject", new Variant(value));
     }
 
     /**
@@ -186,7 +186,7 @@ public class GroupBox extends Dispatch {
     }
 
     public void setTop(double value) {
-        Dispatch.call(this, "Top", new Variant(value));
+        Dispatch.put(this, "Top", new Variant(value));
     }
 
     public Range getTopLeftCell() {
@@ -198,7 +198,7 @@ public class GroupBox extends Dispatch {
     }
 
     public void setVisible(boolean value) {
-        Dispatch.call(this, "Visible", new Variant(value));
+        Dispatch.put(this, "Visible", new Variant(value));
     }
 
     public double getWidth() {
@@ -206,7 +206,7 @@ public class GroupBox extends Dispatch {
     }
 
     public void setWidth(double value) {
-        Dispatch.call(this, "Width", new Variant(value));
+        Dispatch.put(this, "Width", new Variant(value));
     }
 
     public int getZOrder() {
@@ -222,7 +222,7 @@ public class GroupBox extends Dispatch {
     }
 
     public void setCaption(java.lang.String pcaption) {
-        Dispatch.call(this, "Caption", pcaption);
+        Dispatch.put(this, "Caption", pcaption);
     }
 
     /**
@@ -274,7 +274,7 @@ public class GroupBox extends Dispatch {
     }
 
     public void setLockedText(boolean value) {
-        Dispatch.call(this, "LockedText", new Variant(value));
+        Dispatch.put(this, "LockedText", new Variant(value));
     }
 
     public java.lang.String getText() {
@@ -282,7 +282,7 @@ public class GroupBox extends Dispatch {
     }
 
     public void setText(java.lang.String value) {
-        Dispatch.call(this, "Text", value);
+        Dispatch.put(this, "Text", value);
     }
 
     public Variant getAccelerator() {
@@ -290,7 +290,7 @@ public class GroupBox extends Dispatch {
     }
 
     public void setAccelerator(Variant value) {
-        Dispatch.call(this, "Accelerator", value);
+        Dispatch.put(this, "Accelerator", value);
     }
 
     public boolean getDisplay3DShading() {
@@ -298,7 +298,7 @@ public class GroupBox extends Dispatch {
     }
 
     public void setDisplay3DShading(boolean value) {
-        Dispatch.call(this, "Display3DShading", new Variant(value));
+        Dispatch.put(this, "Display3DShading", new Variant(value));
     }
 
     public Variant getPhoneticAccelerator() {
@@ -306,7 +306,7 @@ public class GroupBox extends Dispatch {
     }
 
     public void setPhoneticAccelerator(Variant value) {
-        Dispatch.call(this, "PhoneticAccelerator", value);
+        Dispatch.put(this, "PhoneticAccelerator", value);
     }
 
 }
