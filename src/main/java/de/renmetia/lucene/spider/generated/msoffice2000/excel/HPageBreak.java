@@ -51,7 +51,7 @@ public class HPageBreak extends Dispatch {
 	}
 
 	public void setType(int Type) {
-		Dispatch.call(this,"Type",new Variant(Type));
+		Dispatch.put(this,"Type",new Variant(Type));
 	}
 
 	public int getExtent() {
@@ -63,7 +63,7 @@ public class HPageBreak extends Dispatch {
 	}
 
 	public void setLocation(Range location) {
-		Dispatch.call(this,"Location",location);
+		Dispatch.put(this,"Location",location);
 	}
 
 	public static final String componentName = "Excel.HPageBreak";
