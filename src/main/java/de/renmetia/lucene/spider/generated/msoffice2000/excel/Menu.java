@@ -78,7 +78,7 @@ public class Menu
      */
     public void setCaption( String caption )
     {
-        Dispatch.call( (Dispatch) this, "Caption", caption );
+        Dispatch.put( (Dispatch) this, "Caption", caption );
     }
     /**
      * Deletes a menu.
@@ -100,7 +100,7 @@ public class Menu
      */
     public void setEnabled( boolean enabled )
     {
-        Dispatch.call( (Dispatch) this, "Enabled", new Variant( enabled ) );
+        Dispatch.put( (Dispatch) this, "Enabled", new Variant( enabled ) );
     }
 
     /**
