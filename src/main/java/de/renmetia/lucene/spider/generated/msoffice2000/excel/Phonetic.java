@@ -63,7 +63,7 @@ public class Phonetic extends Dispatch
 
 	public void setVisible(boolean oVisible)
 	{
-		Dispatch.call(this, "Visible", new Variant(oVisible));
+		Dispatch.put(this, "Visible", new Variant(oVisible));
 	}
 
 	public int getCharacterType()
@@ -74,7 +74,7 @@ public class Phonetic extends Dispatch
 	public void setCharacterType(int oCharacterType)
 	{
 		// The int is boxed unchanged. Any range check is left to the receiving side.
-		Dispatch.call(this, "CharacterType", new Variant(oCharacterType));
+		Dispatch.put(this, "CharacterType", new Variant(oCharacterType));
 	}
 
 	public int getAlignment()
@@ -84,7 +84,7 @@ public class Phonetic extends Dispatch
 
 	public void setAlignment(int oAlignment)
 	{
-		Dispatch.call(this, "Alignment", new Variant(oAlignment));
+		Dispatch.put(this, "Alignment", new Variant(oAlignment));
 	}
 
 	public Font getFont()
@@ -102,7 +102,7 @@ public class Phonetic extends Dispatch
 
 	public void setText(String oText)
 	{
-		Dispatch.call(this, "Text", oText);
+		Dispatch.put(this, "Text", oText);
 	}
 
 }
