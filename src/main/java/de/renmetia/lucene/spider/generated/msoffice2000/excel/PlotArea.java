@@ -86,7 +86,7 @@ public class PlotArea extends Dispatch
 	/** method setHeight */
 	public void setHeight(double value)
 	{
-		Dispatch.call(this, "Height", new Variant(value));
+		Dispatch.put(this, "Height", new Variant(value));
 	}
 
 	/** method getInterior */
@@ -110,7 +110,7 @@ public class PlotArea extends Dispatch
 	/** method setLeft */
 	public void setLeft(double value)
 	{
-		Dispatch.call(this, "Left", new Variant(value));
+		Dispatch.put(this, "Left", new Variant(value));
 	}
 
 	/** method getTop */
@@ -122,7 +122,7 @@ public class PlotArea extends Dispatch
 	/** method setTop */
 	public void setTop(double value)
 	{
-		Dispatch.call(this, "Top", new Variant(value));
+		Dispatch.put(this, "Top", new Variant(value));
 	}
 
 	/** method getWidth */
@@ -134,7 +134,7 @@ public class PlotArea extends Dispatch
 	/** method setWidth */
 	public void setWidth(double value)
 	{
-		Dispatch.call(this, "Width", new Variant(value));
+		Dispatch.put(this, "Width", new Variant(value));
 	}
 
 	/** method getInsideLeft */
