@@ -197,7 +197,7 @@ public class Spinner extends Dispatch
 		// The setters in this class return nothing and read nothing back. A value that Excel
 		// refuses surfaces as a JACOB exception, and the stored value is only visible through the
 		// matching getter.
-		Dispatch.call(this, "Enabled", new Variant(_enabled));
+		Dispatch.put(this, "Enabled", new Variant(_enabled));
 	}
 
 	/**
@@ -213,7 +213,7 @@ public class Spinner extends Dispatch
 	 */
 	public void setHeight(double _height)
 	{
-		Dispatch.call(this, "Height", new Variant(_height));
+		Dispatch.put(this, "Height", new Variant(_height));
 	}
 
 	/**
@@ -243,7 +243,7 @@ public class Spinner extends Dispatch
 	 */
 	public void setLeft(double _left)
 	{
-		Dispatch.call(this, "Left", new Variant(_left));
+		Dispatch.put(this, "Left", new Variant(_left));
 	}
 
 	/**
@@ -259,7 +259,7 @@ public class Spinner extends Dispatch
 	 */
 	public void setLocked(boolean _locked)
 	{
-		Dispatch.call(this, "Locked", new Variant(_locked));
+		Dispatch.put(this, "Locked", new Variant(_locked));
 	}
 
 	/**
@@ -277,7 +277,7 @@ public class Spinner extends Dispatch
 	{
 		// The String is passed without an explicit Variant; JACOB wraps it in a string Variant
 		// before the call.
-		Dispatch.call(this, "Name", _name);
+		Dispatch.put(this, "Name", _name);
 	}
 
 	/**
@@ -295,7 +295,7 @@ public class Spinner extends Dispatch
 	 */
 	public void setOnAction(String _onAction)
 	{
-		Dispatch.call(this, "OnAction", _onAction);
+		Dispatch.put(this, "OnAction", _onAction);
 	}
 
 	/**
@@ -317,7 +317,7 @@ public class Spinner extends Dispatch
 	{
 		// The caller must build the Variant from an XlPlacement value. No range check is made on
 		// this side before the call.
-		Dispatch.call(this, "Placement", placement);
+		Dispatch.put(this, "Placement", placement);
 	}
 
 	/**
@@ -337,7 +337,7 @@ public class Spinner extends Dispatch
 	 */
 	public void setPrintObject(boolean printObject)
 	{
-		Dispatch.call(this, "PrintObject", new Variant(printObject));
+		Dispatch.put(this, "PrintObject", new Variant(printObject));
 	}
 
 	/**
@@ -385,7 +385,7 @@ public class Spinner extends Dispatch
 	 */
 	public void setTop(double _top)
 	{
-		Dispatch.call(this, "Top", new Variant(_top));
+		Dispatch.put(this, "Top", new Variant(_top));
 	}
 
 	/**
@@ -410,7 +410,7 @@ public class Spinner extends Dispatch
 	 */
 	public void setVisible(boolean _visible)
 	{
-		Dispatch.call(this, "Visible", new Variant(_visible));
+		Dispatch.put(this, "Visible", new Variant(_visible));
 	}
 
 	/**
@@ -426,7 +426,7 @@ public class Spinner extends Dispatch
 	 */
 	public void setWidth(double _width)
 	{
-		Dispatch.call(this, "Width", new Variant(_width));
+		Dispatch.put(this, "Width", new Variant(_width));
 	}
 
 	/**
@@ -460,7 +460,7 @@ public class Spinner extends Dispatch
 	 */
 	public void set_Default(int __Default)
 	{
-		Dispatch.call(this, "_Default", new Variant(__Default));
+		Dispatch.put(this, "_Default", new Variant(__Default));
 	}
 
 	/**
@@ -476,7 +476,7 @@ public class Spinner extends Dispatch
 	 */
 	public void setDisplay3DShading(boolean _display3DShading)
 	{
-		Dispatch.call(this, "Display3DShading", new Variant(_display3DShading));
+		Dispatch.put(this, "Display3DShading", new Variant(_display3DShading));
 	}
 
 	/**
@@ -496,7 +496,7 @@ public class Spinner extends Dispatch
 	{
 		// The address is sent as plain text and is interpreted only by Excel, so the string must
 		// be an address or name that Excel accepts.
-		Dispatch.call(this, "LinkedCell", _linkedCell);
+		Dispatch.put(this, "LinkedCell", _linkedCell);
 	}
 
 	/**
@@ -514,7 +514,7 @@ public class Spinner extends Dispatch
 	{
 		// Min, Max, SmallChange and Value are each a separate COM round trip. Setting several of
 		// them in a row is a sequence of independent calls.
-		Dispatch.call(this, "Max", new Variant(_max));
+		Dispatch.put(this, "Max", new Variant(_max));
 	}
 
 	/**
@@ -532,7 +532,7 @@ public class Spinner extends Dispatch
 	 */
 	public void setMin(int _min)
 	{
-		Dispatch.call(this, "Min", new Variant(_min));
+		Dispatch.put(this, "Min", new Variant(_min));
 	}
 
 	/**
@@ -550,7 +550,7 @@ public class Spinner extends Dispatch
 	 */
 	public void setSmallChange(int _smallChange)
 	{
-		Dispatch.call(this, "SmallChange", new Variant(_smallChange));
+		Dispatch.put(this, "SmallChange", new Variant(_smallChange));
 	}
 
 	/**
@@ -567,6 +567,6 @@ public class Spinner extends Dispatch
 	 */
 	public void setValue(int _value)
 	{
-		Dispatch.call(this, "Value", new Variant(_value));
+		Dispatch.put(this, "Value", new Variant(_value));
 	}
 }
