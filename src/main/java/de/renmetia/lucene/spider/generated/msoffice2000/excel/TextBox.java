@@ -99,14 +99,14 @@ public class TextBox extends Dispatch
 
 
 	public double getHeight() {return Dispatch.get(this,"Height").toDouble() ;}
-	public void setHeight(double height) {Dispatch.call(this,"Height",new Variant(height)) ;}
+	public void setHeight(double height) {Dispatch.put(this,"Height",new Variant(height)) ;}
 
 
 	public int getIndex() {return Dispatch.get(this,"Index").toInt() ;}
 
 
 	public double getLeft() {return Dispatch.get(this,"Left").toDouble() ;}
-	public void setLeft(double left) {Dispatch.call(this,"Left",new Variant(left)) ;}
+	public void setLeft(double left) {Dispatch.put(this,"Left",new Variant(left)) ;}
 
 
 	public boolean getLocked() {return Dispatch.get(this,"Locked").toBoolean() ;}
@@ -117,7 +117,7 @@ public class TextBox extends Dispatch
 	/**
 	 * The Java String is passed directly as the argument, and JACOB wraps it in a Variant.
 	 */
-	public void setName(java.lang.String name) {Dispatch.call(this,"Name",name) ;}
+	public void setName(java.lang.String name) {Dispatch.put(this,"Name",name) ;}
 
 
 	public java.lang.String getOnAction() {return Dispatch.get(this,"OnAction").toString() ;}
@@ -145,18 +145,18 @@ public class TextBox extends Dispatch
 
 
 	public double getTop() {return Dispatch.get(this,"Top").toDouble() ;}
-	public void setTop(double top) {Dispatch.call(this,"Top",new Variant(top)) ;}
+	public void setTop(double top) {Dispatch.put(this,"Top",new Variant(top)) ;}
 
 
 	public Range getTopLeftCell() {return new Range(Dispatch.get(this,"TopLeftCell").toDispatch()) ;}
 
 
 	public boolean getVisible() {return Dispatch.get(this,"Visible").toBoolean() ;}
-	public void setVisible(boolean visible) {Dispatch.call(this,"Visible",new Variant(visible)) ;}
+	public void setVisible(boolean visible) {Dispatch.put(this,"Visible",new Variant(visible)) ;}
 
 
 	public double getWidth() {return Dispatch.get(this,"Width").toDouble() ;}
-	public void setWidth(double width) {Dispatch.call(this,"Width",new Variant(width)) ;}
+	public void setWidth(double width) {Dispatch.put(this,"Width",new Variant(width)) ;}
 
 
 	public int getZOrder() {return Dispatch.get(this,"ZOrder").toInt() ;}
@@ -178,7 +178,7 @@ public class TextBox extends Dispatch
 
 
 	public java.lang.String getCaption() {return Dispatch.get(this,"Caption").toString() ;}
-	public void setCaption(java.lang.String caption) {Dispatch.call(this,"Caption",caption) ;}
+	public void setCaption(java.lang.String caption) {Dispatch.put(this,"Caption",caption) ;}
 
 
 
@@ -242,7 +242,7 @@ public class TextBox extends Dispatch
 
 
 	public java.lang.String getText() {return Dispatch.get(this,"Text").toString() ;}
-	public void setText(java.lang.String text) {Dispatch.call(this,"Text",text) ;}
+	public void setText(java.lang.String text) {Dispatch.put(this,"Text",text) ;}
 
 
 	public Variant getVerticalAlignment() {return Dispatch.get(this,"VerticalAlignment") ;}
