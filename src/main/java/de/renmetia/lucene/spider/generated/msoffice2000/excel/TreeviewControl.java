@@ -93,7 +93,7 @@ public class TreeviewControl extends Dispatch
 	{
 		// The caller builds the Variant, which is passed unchanged, so it must hold a value Excel
 		// accepts for a Boolean.
-		Dispatch.call(this, "Hidden", hidden);
+		Dispatch.put(this, "Hidden", hidden);
 	}
 
 
@@ -112,7 +112,7 @@ public class TreeviewControl extends Dispatch
 	 */
 	 public void setDrilled(Variant drilled)
 	{
-		Dispatch.call(this, "Drilled", drilled);
+		Dispatch.put(this, "Drilled", drilled);
 	}
 
 
