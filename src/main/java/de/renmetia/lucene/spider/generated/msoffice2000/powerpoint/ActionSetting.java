@@ -34,15 +34,15 @@ public class ActionSetting extends Dispatch {
 	public Application getApplication() { return new Application(Dispatch.get(this, "Application").toDispatch()); }
 	public Object getParent() { return Dispatch.get(this, "Parent"); }
 	public int getAction() { return Dispatch.get(this, "Action").toInt(); }
-	public void setAction(int value) { Dispatch.call(this, "Action", new Variant(value)); }
+	public void setAction(int value) { Dispatch.put(this, "Action", new Variant(value)); }
 	public String getActionVerb() { return Dispatch.get(this, "ActionVerb").toString(); }
-	public void setActionVerb(String value) { Dispatch.call(this, "ActionVerb", value); }
+	public void setActionVerb(String value) { Dispatch.put(this, "ActionVerb", value); }
 	public int getAnimateAction() { return Dispatch.get(this, "AnimateAction").toInt(); }
-	public void setAnimateAction(int value) { Dispatch.call(this, "AnimateAction", new Variant(value)); }
+	public void setAnimateAction(int value) { Dispatch.put(this, "AnimateAction", new Variant(value)); }
 	public String getRun() { return Dispatch.get(this, "Run").toString(); }
-	public void setRun(String value) { Dispatch.call(this, "Run", value); }
+	public void setRun(String value) { Dispatch.put(this, "Run", value); }
 	public String getSlideShowName() { return Dispatch.get(this, "SlideShowName").toString(); }
-	public void setSlideShowName(String value) { Dispatch.call(this, "SlideShowName", value); }
+	public void setSlideShowName(String value) { Dispatch.put(this, "SlideShowName", value); }
 	/**
 	 * Each call wraps a fresh Dispatch from the property, handing its pointer over to the new
 	 * Hyperlink.
@@ -50,6 +50,6 @@ public class ActionSetting extends Dispatch {
 	public Hyperlink getHyperlink() { return new Hyperlink(Dispatch.get(this, "Hyperlink").toDispatch()); }
 	public SoundEffect getSoundEffect() { return new SoundEffect(Dispatch.get(this, "SoundEffect").toDispatch()); }
 	public int getShowandReturn() { return Dispatch.get(this, "ShowandReturn").toInt(); }
-	public void setShowandReturn(int value) { Dispatch.call(this, "ShowandReturn", new Variant(value)); }
+	public void setShowandReturn(int value) { Dispatch.put(this, "ShowandReturn", new Variant(value)); }
 
 }
