@@ -38,6 +38,6 @@ public class Adjustments extends Dispatch {
 	/**
 	 * Index is sent first and the new value second, both boxed as Variants.
 	 */
-	public void setItem(int Index, float pVal) { Dispatch.call(this, "Item", new Variant(Index), new Variant(pVal)); }
+	public void setItem(int Index, float pVal) { Dispatch.invoke(this, "Item", Dispatch.Put, new Object[] { new Variant(Index), new Variant(pVal) }, new int[1]); }
 
 }
