@@ -35,8 +35,8 @@ public class HeaderFooter extends Dispatch {
    }
 
    public void setVisible(int visible) {
-      // The new value is sent by calling the member by name with one Variant argument.
-      Dispatch.call(this, "Visible", new Variant(visible));
+      // The new value is sent by putting the property by name with one Variant argument.
+      Dispatch.put(this, "Visible", new Variant(visible));
    }
 
    public String getText() {
@@ -44,7 +44,7 @@ public class HeaderFooter extends Dispatch {
    }
 
    public void setText(String text) {
-      Dispatch.call(this, "Text", text);
+      Dispatch.put(this, "Text", text);
    }
 
    public int getUseFormat() {
@@ -52,7 +52,7 @@ public class HeaderFooter extends Dispatch {
    }
 
    public void setUseFormat(int useFormat) {
-      Dispatch.call(this, "UseFormat", new Variant(useFormat));
+      Dispatch.put(this, "UseFormat", new Variant(useFormat));
    }
 
    public int getFormat() {
@@ -60,6 +60,6 @@ public class HeaderFooter extends Dispatch {
    }
 
    public void setFormat(int format) {
-      Dispatch.call(this, "Format", new Variant(format));
+      Dispatch.put(this, "Format", new Variant(format));
    }
 }
