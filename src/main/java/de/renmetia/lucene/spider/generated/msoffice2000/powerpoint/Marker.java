@@ -39,7 +39,7 @@ public class Marker extends Dispatch {
    */
    
    public void setMarkerType(int markerType) {
-      Dispatch.call(this, "MarkerType", new Variant(markerType));
+      Dispatch.put(this, "MarkerType", new Variant(markerType));
    }
   /**
    * Get function of Time
