@@ -4,7 +4,7 @@ import com.jacob.com.Dispatch;
 import com.jacob.com.Variant;
 
 /**
- * Print settings proxy. Setters use Dispatch.call with the property name. True/false options cross
+ * Print settings proxy. Setters use Dispatch.put with the property name. True/false options cross
  * as ints, so test them against zero rather than 1, since a COM true may not be 1.
  */
 public class PrintOptions extends Dispatch {
@@ -71,7 +71,7 @@ public class PrintOptions extends Dispatch {
      */
     public void setPrintColorType(int rhs) {
         // Takes a PpPrintColorType code from 1 to 3.
-        Dispatch.call(this, "PrintColorType", new Variant(rhs));
+        Dispatch.put(this, "PrintColorType", new Variant(rhs));
     }
 
     /**
@@ -90,7 +90,7 @@ public class PrintOptions extends Dispatch {
      * @param rhs
      */
     public void setCollate(int rhs) {
-        Dispatch.call(this, "Collate", new Variant(rhs));
+        Dispatch.put(this, "Collate", new Variant(rhs));
     }
 
     /**
@@ -109,7 +109,7 @@ public class PrintOptions extends Dispatch {
      */
     public void setFitToPage(int rhs) {
         // Pass zero to leave slides unscaled, and a nonzero COM true to fit them to the page.
-        Dispatch.call(this, "FitToPage", new Variant(rhs));
+        Dispatch.put(this, "FitToPage", new Variant(rhs));
     }
 
     /**
@@ -127,7 +127,7 @@ public class PrintOptions extends Dispatch {
      * @param rhs
      */
     public void setFrameSlides(int rhs) {
-        Dispatch.call(this, "FrameSlides", new Variant(rhs));
+        Dispatch.put(this, "FrameSlides", new Variant(rhs));
     }
 
     /**
@@ -148,7 +148,7 @@ public class PrintOptions extends Dispatch {
      */
     public void setNumberOfCopies(int rhs) {
         // COM Long maps to a 32-bit Java int. A negative or zero count is forwarded unchecked.
-        Dispatch.call(this, "NumberOfCopies", new Variant(rhs));
+        Dispatch.put(this, "NumberOfCopies", new Variant(rhs));
     }
 
     /**
@@ -169,7 +169,7 @@ public class PrintOptions extends Dispatch {
      */
     public void setOutputType(int rhs) {
         // Takes a PpPrintOutputType code. Note that four and nine slide handouts are 8 and 9.
-        Dispatch.call(this, "OutputType", new Variant(rhs));
+        Dispatch.put(this, "OutputType", new Variant(rhs));
     }
 
     /**
@@ -200,7 +200,7 @@ public class PrintOptions extends Dispatch {
      * @param rhs
      */
     public void setPrintHiddenSlides(int rhs) {
-        Dispatch.call(this, "PrintHiddenSlides", new Variant(rhs));
+        Dispatch.put(this, "PrintHiddenSlides", new Variant(rhs));
     }
 
     /**
@@ -218,7 +218,7 @@ public class PrintOptions extends Dispatch {
      * @param rhs
      */
     public void setPrintInBackground(int rhs) {
-        Dispatch.call(this, "PrintInBackground", new Variant(rhs));
+        Dispatch.put(this, "PrintInBackground", new Variant(rhs));
     }
 
     /**
@@ -237,7 +237,7 @@ public class PrintOptions extends Dispatch {
      */
     public void setRangeType(int rhs) {
         // Takes a PpPrintRangeType code. Only 4 makes getRanges take effect.
-        Dispatch.call(this, "RangeType", new Variant(rhs));
+        Dispatch.put(this, "RangeType", new Variant(rhs));
     }
 
     /**
@@ -272,7 +272,7 @@ public class PrintOptions extends Dispatch {
      * @param rhs
      */
     public void setPrintFontsAsGraphics(int rhs) {
-        Dispatch.call(this, "PrintFontsAsGraphics", new Variant(rhs));
+        Dispatch.put(this, "PrintFontsAsGraphics", new Variant(rhs));
     }
 
     /**
@@ -293,7 +293,7 @@ public class PrintOptions extends Dispatch {
      * @param rhs
      */
     public void setSlideShowName(String rhs) {
-        Dispatch.call(this, "SlideShowName", rhs);
+        Dispatch.put(this, "SlideShowName", rhs);
     }
 
     /**
@@ -314,7 +314,7 @@ public class PrintOptions extends Dispatch {
      */
     public void setActivePrinter(String rhs) {
         // The string is passed as is. No check is made that the printer exists.
-        Dispatch.call(this, "ActivePrinter", rhs);
+        Dispatch.put(this, "ActivePrinter", rhs);
     }
 
     /**
@@ -335,7 +335,7 @@ public class PrintOptions extends Dispatch {
      */
     public void setHandoutOrder(int rhs) {
         // Takes a PpPrintHandoutOrder code, 1 or 2.
-        Dispatch.call(this, "HandoutOrder", new Variant(rhs));
+        Dispatch.put(this, "HandoutOrder", new Variant(rhs));
     }
 
 }
