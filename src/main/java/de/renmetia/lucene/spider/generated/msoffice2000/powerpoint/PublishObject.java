@@ -46,7 +46,7 @@ public class PublishObject extends Dispatch {
     }
 
     public void setHTMLVersion(int phTMLVersion) {
-      Dispatch.call(this, "HTMLVersion", new Variant(phTMLVersion));
+      Dispatch.put(this, "HTMLVersion", new Variant(phTMLVersion));
     }
 
     public int getSourceType() {
@@ -54,7 +54,7 @@ public class PublishObject extends Dispatch {
     }
 
     public void setSourceType(int pbjSourceType) {
-      Dispatch.call(this, "SourceType", new Variant(pbjSourceType));
+      Dispatch.put(this, "SourceType", new Variant(pbjSourceType));
     }
 
     public int getRangeStart() {
@@ -62,7 +62,7 @@ public class PublishObject extends Dispatch {
     }
 
     public void setRangeStart(int pslRangeStart) {
-      Dispatch.call(this, "RangeStart", new Variant(pslRangeStart));
+      Dispatch.put(this, "RangeStart", new Variant(pslRangeStart));
     }
 
     public int getRangeEnd() {
@@ -70,7 +70,7 @@ public class PublishObject extends Dispatch {
     }
 
     public void setRangeEnd(int pslRangeEnd) {
-      Dispatch.call(this, "RangeEnd", new Variant(pslRangeEnd));
+      Dispatch.put(this, "RangeEnd", new Variant(pslRangeEnd));
     }
 
     public String getSlideShowName() {
@@ -78,7 +78,7 @@ public class PublishObject extends Dispatch {
     }
 
     public void setSlideShowName(String pbjSlideShowName) {
-      Dispatch.call(this, "SlideShowName", pbjSlideShowName);
+      Dispatch.put(this, "SlideShowName", pbjSlideShowName);
     }
 
     public int getSpeakerNotes() {
@@ -86,7 +86,7 @@ public class PublishObject extends Dispatch {
     }
 
     public void setSpeakerNotes(int pbjSpeakerNotes) {
-      Dispatch.call(this, "SpeakerNotes", new Variant(pbjSpeakerNotes));
+      Dispatch.put(this, "SpeakerNotes", new Variant(pbjSpeakerNotes));
     }
 
     public String getFileName() {
@@ -94,7 +94,7 @@ public class PublishObject extends Dispatch {
     }
 
     public void setFileName(String pbjFileName) {
-      Dispatch.call(this, "FileName", pbjFileName);
+      Dispatch.put(this, "FileName", pbjFileName);
     }
 
     public void publish() {
