@@ -95,9 +95,10 @@ public class Adjustments  extends Dispatch   {
     {
         // Argument order is index first, then the new value; swapping them would not cause a type
         // error.
-        Dispatch.call(this,
+        Dispatch.invoke(this,
             "Item",
-            new Variant(index),
-            new Variant(retval));
+            Dispatch.Put,
+            new Object[] {new Variant(index),
+            new Variant(retval)}, new int[2]);
     }
 }
