@@ -92,9 +92,8 @@ public class AutoCaption  extends Dispatch   {
         boolean rhs
         )
     {
-        // Writes AutoInsert by invoking the member by name with the new value as its only
-        // argument.
-        Dispatch.call(this,
+        // Writes AutoInsert as a property put with the new value.
+        Dispatch.put(this,
             "AutoInsert",
             new Variant(rhs));
     }
@@ -129,7 +128,7 @@ public class AutoCaption  extends Dispatch   {
         )
     {
         // rhs is passed unchanged, so the caller chooses the Variant's type.
-        Dispatch.call(this,
+        Dispatch.put(this,
             "CaptionLabel",
             rhs);
     }
