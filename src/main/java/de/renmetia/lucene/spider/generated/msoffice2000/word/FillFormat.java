@@ -189,7 +189,7 @@ public class FillFormat extends Dispatch {
   }
 
   public void setTransparency(float transparency) {
-    Dispatch.call(this, "Transparency", new Variant(transparency)) ;
+    Dispatch.put(this, "Transparency", new Variant(transparency)) ;
     
   }
 
@@ -208,7 +208,7 @@ public class FillFormat extends Dispatch {
   }
 
   public void setVisible(int visible) {
-    Dispatch.call(this, "Visible", new Variant(visible)) ;
+    Dispatch.put(this, "Visible", new Variant(visible)) ;
     
   }
 
