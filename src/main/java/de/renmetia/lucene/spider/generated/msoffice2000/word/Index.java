@@ -71,7 +71,7 @@ public class Index extends Dispatch
 	{
 		// The int goes to Word unchanged and this wrapper checks no range. The same holds for
 		// Type, NumberOfColumns, TabLeader, SortBy, Filter and IndexLanguage.
-		Dispatch.call(this, "HeadingSeparator", new Variant(value));
+		Dispatch.put(this, "HeadingSeparator", new Variant(value));
 	}
 
 	/**
@@ -87,7 +87,7 @@ public class Index extends Dispatch
 	 */
 	public void setRightAlignPageNumbers(boolean value)
 	{
-		Dispatch.call(this, "RightAlignPageNumbers", new Variant(value));
+		Dispatch.put(this, "RightAlignPageNumbers", new Variant(value));
 	}
 
 	/**
@@ -103,7 +103,7 @@ public class Index extends Dispatch
 	 */
 	public void setType(int value)
 	{
-		Dispatch.call(this, "Type", new Variant(value));
+		Dispatch.put(this, "Type", new Variant(value));
 	}
 
 	/**
@@ -119,7 +119,7 @@ public class Index extends Dispatch
 	 */
 	public void setNumberOfColumns(int value)
 	{
-		Dispatch.call(this, "NumberOfColumns", new Variant(value));
+		Dispatch.put(this, "NumberOfColumns", new Variant(value));
 	}
 
 	/**
@@ -145,7 +145,7 @@ public class Index extends Dispatch
 	 */
 	public void setTabLeader(int value)
 	{
-		Dispatch.call(this, "TabLeader", new Variant(value));
+		Dispatch.put(this, "TabLeader", new Variant(value));
 	}
 
 	/**
@@ -161,7 +161,7 @@ public class Index extends Dispatch
 	 */
 	public void setAccentedLetters(boolean value)
 	{
-		Dispatch.call(this, "AccentedLetters", new Variant(value));
+		Dispatch.put(this, "AccentedLetters", new Variant(value));
 	}
 
 	/**
@@ -177,7 +177,7 @@ public class Index extends Dispatch
 	 */
 	public void setSortBy(int value)
 	{
-		Dispatch.call(this, "SortBy", new Variant(value));
+		Dispatch.put(this, "SortBy", new Variant(value));
 	}
 
 	/**
@@ -193,7 +193,7 @@ public class Index extends Dispatch
 	 */
 	public void setFilter(int value)
 	{
-		Dispatch.call(this, "Filter", new Variant(value));
+		Dispatch.put(this, "Filter", new Variant(value));
 	}
 
 	/**
@@ -225,7 +225,7 @@ public class Index extends Dispatch
 	 */
 	public void setIndexLanguage(int value)
 	{
-		Dispatch.call(this, "IndexLanguage", new Variant(value));
+		Dispatch.put(this, "IndexLanguage", new Variant(value));
 	}
 
 //////////// END automatically generated part ///////////////////////////////
