@@ -71,9 +71,9 @@ public class InlineShape extends Dispatch
 	 */
 	public void setBorders(Borders b)
 	{
-		// b is passed straight as the call argument; setPictureFormat and setTextEffect pass their
+		// b is passed straight as the property value; setPictureFormat and setTextEffect pass their
 		// wrappers the same way.
-		Dispatch.call(this, "Borders", b);
+		Dispatch.put(this, "Borders", b);
 	}
 
 	/**
@@ -139,7 +139,7 @@ public class InlineShape extends Dispatch
 	 */
 	public void setHeight(float height)
 	{
-		Dispatch.call(this, "Height", new Variant(height));
+		Dispatch.put(this, "Height", new Variant(height));
 	}
 
 	/**
@@ -155,7 +155,7 @@ public class InlineShape extends Dispatch
 	 */
 	public void setWidth(float width)
 	{
-		Dispatch.call(this, "Width", new Variant(width));
+		Dispatch.put(this, "Width", new Variant(width));
 	}
 
 	/**
@@ -171,7 +171,7 @@ public class InlineShape extends Dispatch
 	 */
 	public void setScaleHeight(float sh)
 	{
-		Dispatch.call(this, "ScaleHeight", new Variant(sh));
+		Dispatch.put(this, "ScaleHeight", new Variant(sh));
 	}
 
 	/**
@@ -187,7 +187,7 @@ public class InlineShape extends Dispatch
 	 */
 	public void setScaleWidth(float sw)
 	{
-		Dispatch.call(this, "ScaleWidth", new Variant(sw));
+		Dispatch.put(this, "ScaleWidth", new Variant(sw));
 	}
 
 	/**
@@ -205,7 +205,7 @@ public class InlineShape extends Dispatch
 	 */
 	public void setLockAspectRatio(int lar)
 	{
-		Dispatch.call(this, "LockAspectRatio", new Variant(lar));
+		Dispatch.put(this, "LockAspectRatio", new Variant(lar));
 	}
 
 	/**
@@ -237,7 +237,7 @@ public class InlineShape extends Dispatch
 	 */
 	public void setPictureFormat(PictureFormat pf)
 	{
-		Dispatch.call(this, "PictureFormat", pf);
+		Dispatch.put(this, "PictureFormat", pf);
 	}
 
 	/**
@@ -321,7 +321,7 @@ public class InlineShape extends Dispatch
 	 */
 	public void setTextEffect(TextEffectFormat tef)
 	{
-		Dispatch.call(this, "TextEffect", tef);
+		Dispatch.put(this, "TextEffect", tef);
 	}
 
 	/**
@@ -330,7 +330,7 @@ public class InlineShape extends Dispatch
 	public String getAlternativeText()
 	{
 		// The text comes from the Variant's toString conversion; the setter passes the Java String
-		// straight as the call argument.
+		// straight as the property value.
 		return Dispatch.get(this, "AlternativeText").toString();
 	}
 
@@ -339,7 +339,7 @@ public class InlineShape extends Dispatch
 	 */
 	public void setAlternativeText(String s)
 	{
-		Dispatch.call(this, "AlternativeText", s);
+		Dispatch.put(this, "AlternativeText", s);
 	}
 
 //////////// END automatically generated part ///////////////////////////////
