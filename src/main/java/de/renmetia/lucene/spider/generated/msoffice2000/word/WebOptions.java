@@ -74,7 +74,7 @@ public class WebOptions extends Dispatch {
   public void setOptimizeForBrowser(boolean optimizeForBrowser)
   {
     // Each setter wraps the Java value in a Variant for the COM call.
-    Dispatch.call(this, "OptimizeForBrowser", new Variant(optimizeForBrowser));
+    Dispatch.put(this, "OptimizeForBrowser", new Variant(optimizeForBrowser));
   }
   //returns WdBrowserLevel
   public int getBrowserLevel()
@@ -85,7 +85,7 @@ public class WebOptions extends Dispatch {
   //returns void
   public void setBrowserLevel(int browserLevel)
   {
-    Dispatch.call(this, "BrowserLevel", new Variant(browserLevel));
+    Dispatch.put(this, "BrowserLevel", new Variant(browserLevel));
   }
   //returns Boolean
   public boolean getRelyOnCSS()
@@ -167,7 +167,7 @@ public class WebOptions extends Dispatch {
   //returns void
   public void setEncoding(int encoding)
   {
-    Dispatch.call(this, "Encoding", new Variant(encoding));
+    Dispatch.put(this, "Encoding", new Variant(encoding));
   }
   //returns String
   public String getFolderSuffix()
