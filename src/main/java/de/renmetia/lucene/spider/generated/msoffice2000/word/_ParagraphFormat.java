@@ -80,7 +80,7 @@ public class _ParagraphFormat extends Dispatch{
   public void setStyle(
      Variant style)
   {
-    Dispatch.call(
+    Dispatch.put(
       this,
       "Style",
       style);
@@ -97,7 +97,7 @@ public class _ParagraphFormat extends Dispatch{
   public void setAlignment(
      int alignment)
   {
-    Dispatch.call(
+    Dispatch.put(
       this,
       "Alignment",
       new Variant(alignment));
@@ -110,7 +110,7 @@ public class _ParagraphFormat extends Dispatch{
   public void setKeepTogether(
      int keepTogether)
   {
-    Dispatch.call(
+    Dispatch.put(
       this,
       "KeepTogether",
       new Variant(keepTogether));
@@ -123,7 +123,7 @@ public class _ParagraphFormat extends Dispatch{
   public void setKeepWithNext(
      int keepWithNext)
   {
-    Dispatch.call(
+    Dispatch.put(
       this,
       "KeepWithNext",
       new Variant(keepWithNext));
@@ -134,7 +134,7 @@ public class _ParagraphFormat extends Dispatch{
   }
 
   public void setPageBreakBefore(int pageBreakBefore) {
-    Dispatch.call(this, "PageBreakBefore", new Variant(pageBreakBefore));
+    Dispatch.put(this, "PageBreakBefore", new Variant(pageBreakBefore));
 
   }
 
@@ -143,7 +143,7 @@ public class _ParagraphFormat extends Dispatch{
   }
 
   public void setNoLineNumber(int noLineNumber) {
-    Dispatch.call(this, "NoLineNumber", new Variant(noLineNumber));
+    Dispatch.put(this, "NoLineNumber", new Variant(noLineNumber));
 
   }
 
@@ -157,7 +157,7 @@ public class _ParagraphFormat extends Dispatch{
   }
 
   public void setRightIndent(float rightIndent) {
-    Dispatch.call(this, "RightIndent", new Variant(rightIndent));
+    Dispatch.put(this, "RightIndent", new Variant(rightIndent));
 
   }
 
@@ -166,7 +166,7 @@ public class _ParagraphFormat extends Dispatch{
   }
 
   public void setLeftIndent(float leftIndent) {
-    Dispatch.call(this, "LeftIndent", new Variant(leftIndent));
+    Dispatch.put(this, "LeftIndent", new Variant(leftIndent));
 
   }
 
@@ -175,7 +175,7 @@ public class _ParagraphFormat extends Dispatch{
   }
 
   public void setFirstLineIndent(float firstLineIndent) {
-    Dispatch.call(this, "FirstLineIndent", new Variant(firstLineIndent));
+    Dispatch.put(this, "FirstLineIndent", new Variant(firstLineIndent));
 
   }
 
@@ -184,7 +184,7 @@ public class _ParagraphFormat extends Dispatch{
   }
 
   public void setLineSpacing(float lineSpacing) {
-    Dispatch.call(this, "LineSpacing", new Variant(lineSpacing));
+    Dispatch.put(this, "LineSpacing", new Variant(lineSpacing));
 
   }
 
@@ -193,7 +193,7 @@ public class _ParagraphFormat extends Dispatch{
   }
 
   public void setLineSpacingRule(int lineSpacingRule) {
-    Dispatch.call(this, "LineSpacingRule", new Variant(lineSpacingRule));
+    Dispatch.put(this, "LineSpacingRule", new Variant(lineSpacingRule));
 
   }
 
@@ -202,7 +202,7 @@ public class _ParagraphFormat extends Dispatch{
   }
 
   public void setSpaceBefore(float spaceBefore) {
-    Dispatch.call(this, "SpaceBefore", new Variant(spaceBefore));
+    Dispatch.put(this, "SpaceBefore", new Variant(spaceBefore));
 
   }
 
@@ -211,7 +211,7 @@ public class _ParagraphFormat extends Dispatch{
   }
 
   public void setSpaceAfter(float spaceAfter) {
-    Dispatch.call(this, "SpaceAfter", new Variant(spaceAfter));
+    Dispatch.put(this, "SpaceAfter", new Variant(spaceAfter));
 
   }
 
@@ -220,7 +220,7 @@ public class _ParagraphFormat extends Dispatch{
   }
 
   public void setHyphenation(int hyphenation) {
-    Dispatch.call(this, "Hyphenation", new Variant(hyphenation));
+    Dispatch.put(this, "Hyphenation", new Variant(hyphenation));
 
   }
 
@@ -229,7 +229,7 @@ public class _ParagraphFormat extends Dispatch{
   }
 
   public void setWidowControl(int widowControl) {
-    Dispatch.call(this, "WidowControl", new Variant(widowControl));
+    Dispatch.put(this, "WidowControl", new Variant(widowControl));
 
   }
 
@@ -238,7 +238,7 @@ public class _ParagraphFormat extends Dispatch{
   }
 
   public void setFarEastLineBreakControl(int farEastLineBreakControl) {
-    Dispatch.call(this, "FarEastLineBreakControl", new Variant(farEastLineBreakControl));
+    Dispatch.put(this, "FarEastLineBreakControl", new Variant(farEastLineBreakControl));
 
   }
 
@@ -247,7 +247,7 @@ public class _ParagraphFormat extends Dispatch{
   }
 
   public void setWordWrap(int wordWrap) {
-    Dispatch.call(this, "WordWrap", new Variant(wordWrap));
+    Dispatch.put(this, "WordWrap", new Variant(wordWrap));
 
   }
 
@@ -256,7 +256,7 @@ public class _ParagraphFormat extends Dispatch{
   }
 
   public void setHangingPunctuation(int hangingPunctuation) {
-    Dispatch.call(this, "HangingPunctuation", new Variant(hangingPunctuation));
+    Dispatch.put(this, "HangingPunctuation", new Variant(hangingPunctuation));
 
   }
 
@@ -265,7 +265,7 @@ public class _ParagraphFormat extends Dispatch{
   }
 
   public void setHalfWidthPunctuationOnTopOfLine(int halfWidthPunctuationOnTopOfLine) {
-    Dispatch.call(this, "HalfWidthPunctuationOnTopOfLine", new Variant(halfWidthPunctuationOnTopOfLine));
+    Dispatch.put(this, "HalfWidthPunctuationOnTopOfLine", new Variant(halfWidthPunctuationOnTopOfLine));
 
   }
 
@@ -274,7 +274,7 @@ public class _ParagraphFormat extends Dispatch{
   }
 
   public void setAddSpaceBetweenFarEastAndAlpha(int addSpaceBetweenFarEastAndAlpha) {
-    Dispatch.call(this, "AddSpaceBetweenFarEastAndAlpha", new Variant(addSpaceBetweenFarEastAndAlpha));
+    Dispatch.put(this, "AddSpaceBetweenFarEastAndAlpha", new Variant(addSpaceBetweenFarEastAndAlpha));
 
   }
 
@@ -283,7 +283,7 @@ public class _ParagraphFormat extends Dispatch{
   }
 
   public void setAddSpaceBetweenFarEastAndDigit(int addSpaceBetweenFarEastAndDigit) {
-    Dispatch.call(this, "AddSpaceBetweenFarEastAndDigit", new Variant(addSpaceBetweenFarEastAndDigit));
+    Dispatch.put(this, "AddSpaceBetweenFarEastAndDigit", new Variant(addSpaceBetweenFarEastAndDigit));
 
   }
 
@@ -292,7 +292,7 @@ public class _ParagraphFormat extends Dispatch{
   }
 
   public void setBaseLineAlignment(int baseLineAlignment) {
-    Dispatch.call(this, "BaseLineAlignment", new Variant(baseLineAlignment));
+    Dispatch.put(this, "BaseLineAlignment", new Variant(baseLineAlignment));
 
   }
 
@@ -301,7 +301,7 @@ public class _ParagraphFormat extends Dispatch{
   }
 
   public void setAutoAdjustRightIndent(int autoAdjustRightIndent) {
-    Dispatch.call(this, "AutoAdjustRightIndent", new Variant(autoAdjustRightIndent));
+    Dispatch.put(this, "AutoAdjustRightIndent", new Variant(autoAdjustRightIndent));
 
   }
 
@@ -310,7 +310,7 @@ public class _ParagraphFormat extends Dispatch{
   }
 
   public void setDisableLineHeightGrid(int disableLineHeightGrid) {
-    Dispatch.call(this, "DisableLineHeightGrid", new Variant(disableLineHeightGrid));
+    Dispatch.put(this, "DisableLineHeightGrid", new Variant(disableLineHeightGrid));
 
   }
 
@@ -324,7 +324,7 @@ public class _ParagraphFormat extends Dispatch{
   public void setTabStops(TabStops tabStops) {
     // The wrapper object itself is the argument, so it must still hold a live pointer; one emptied
     // by the ownership-taking constructor has none.
-    Dispatch.call(this, "TabStops", tabStops);
+    Dispatch.put(this, "TabStops", tabStops);
   }
 
   public Borders getBorders() {
@@ -332,7 +332,7 @@ public class _ParagraphFormat extends Dispatch{
   }
 
   public void setBorders(Borders borders) {
-    Dispatch.call(this, "Borders", borders);
+    Dispatch.put(this, "Borders", borders);
   }
 
   public Shading getShading() {
@@ -344,7 +344,7 @@ public class _ParagraphFormat extends Dispatch{
   }
 
   public void setOutlineLevel(int outlineLevel) {
-    Dispatch.call(this, "OutlineLevel", new Variant(outlineLevel));
+    Dispatch.put(this, "OutlineLevel", new Variant(outlineLevel));
   }
 
 
@@ -431,7 +431,7 @@ public class _ParagraphFormat extends Dispatch{
   }
 
   public void setCharacterUnitRightIndent(float charUnitR_I) {
-    Dispatch.call(this, "CharacterUnitRightIndent", new Variant(charUnitR_I));
+    Dispatch.put(this, "CharacterUnitRightIndent", new Variant(charUnitR_I));
   }
 
   public float getCharacterUnitLeftIndent() {
@@ -439,7 +439,7 @@ public class _ParagraphFormat extends Dispatch{
   }
 
   public void setCharacterUnitLeftIndent(float charUnitL_I) {
-    Dispatch.call(this, "CharacterUnitLeftIndent", new Variant(charUnitL_I));
+    Dispatch.put(this, "CharacterUnitLeftIndent", new Variant(charUnitL_I));
   }
 
   public float getCharacterUnitFirstLineIndent() {
@@ -447,7 +447,7 @@ public class _ParagraphFormat extends Dispatch{
   }
 
   public void setCharacterUnitFirstLineIndent(float charUnitFL_I) {
-    Dispatch.call(this, "CharacterUnitFirstLineIndent", new Variant(charUnitFL_I));
+    Dispatch.put(this, "CharacterUnitFirstLineIndent", new Variant(charUnitFL_I));
   }
 
   public float getLineUnitBefore() {
@@ -455,7 +455,7 @@ public class _ParagraphFormat extends Dispatch{
   }
 
   public void setLineUnitBefore(float lineUnitBefore) {
-    Dispatch.call(this, "LineUnitBefore", new Variant(lineUnitBefore));
+    Dispatch.put(this, "LineUnitBefore", new Variant(lineUnitBefore));
   }
 
   public float getLineUnitAfter() {
@@ -463,7 +463,7 @@ public class _ParagraphFormat extends Dispatch{
   }
 
   public void setLineUnitAfter(float lineUnitAfter) {
-    Dispatch.call(this, "LineUnitAfter", new Variant(lineUnitAfter));
+    Dispatch.put(this, "LineUnitAfter", new Variant(lineUnitAfter));
   }
 
 
@@ -473,7 +473,7 @@ public class _ParagraphFormat extends Dispatch{
   }
 
   public void setReadingOrder(int readingOrder) {
-    Dispatch.call(this, "ReadingOrder", new Variant(readingOrder));
+    Dispatch.put(this, "ReadingOrder", new Variant(readingOrder));
   }
 
 
@@ -485,7 +485,7 @@ public class _ParagraphFormat extends Dispatch{
   }
 
   public void setSpaceBeforeAuto(int spaceBeforeAuto) {
-    Dispatch.call(this, "SpaceBeforeAuto", new Variant(spaceBeforeAuto));
+    Dispatch.put(this, "SpaceBeforeAuto", new Variant(spaceBeforeAuto));
   }
 
 
@@ -495,7 +495,7 @@ public class _ParagraphFormat extends Dispatch{
   }
 
   public void setSpaceAfterAuto(int spaceAfterAuto) {
-    Dispatch.call(this, "SpaceAfterAuto", new Variant(spaceAfterAuto));
+    Dispatch.put(this, "SpaceAfterAuto", new Variant(spaceAfterAuto));
   }
 
 
