@@ -7,6 +7,9 @@ package com.jacob.com;
 
 public class Dispatch {
 
+    /** The invoke kind of a property put. */
+    public static final int Put = 4;
+
     /** Handle of the stand-in object; 0 when not attached or taken over by another wrapper. */
     public int m_pDispatch;
 
@@ -45,6 +48,19 @@ public class Dispatch {
                 node.values.put(name, stored);
             }
         }
+    }
+
+    /**
+     * A property put with an index, the only kind the wrappers invoke: the last argument is the
+     * value, stored under the call text of the index arguments (as {@code Item(1)}), which a later
+     * call with that index answers.
+     */
+    public static Variant invoke(Dispatch d, String name, int kind, Object[] args, int[] argErrors) {
+        if (kind != Put) {
+            throw new UnsupportedOperationException("The stand-in invokes only Put");
+        }
+        put(d, callText(name, args, args.length - 1), args[args.length - 1]);
+        return new Variant();
     }
 
     public static Variant call(Dispatch d, String name) {
@@ -88,24 +104,33 @@ public class Dispatch {
     }
 
     /**
-     * Logs the call as {@code Name(arg, arg)}, then answers the value put under name, or an empty
-     * Variant that leads to the child for this call text.
+     * Logs the call as {@code Name(arg, arg)}, then answers the value put under this call text or
+     * under name, or an empty Variant that leads to the child for this call text.
      */
     public static Variant callN(Dispatch d, String name, Object[] args) {
         OfficeStandIn.Node node = OfficeStandIn.node(d);
-        StringBuilder text = new StringBuilder(name).append('(');
-        for (int i = 0; i < args.length; i++) {
-            text.append(i == 0 ? "" : ", ").append(Variant.describe(args[i]));
-        }
-        String call = text.append(')').toString();
+        String call = callText(name, args, args.length);
         synchronized (node) {
             node.calls.add(call);
         }
         return answer(node, name, call);
     }
 
+    /** The log text of a call with the first count of args: {@code Name(arg, arg)}. */
+    private static String callText(String name, Object[] args, int count) {
+        StringBuilder text = new StringBuilder(name).append('(');
+        for (int i = 0; i < count; i++) {
+            text.append(i == 0 ? "" : ", ").append(Variant.describe(args[i]));
+        }
+        return text.append(')').toString();
+    }
+
+    /** The value put under the call text, else under name, else the child for childKey. */
     private static Variant answer(OfficeStandIn.Node node, String name, String childKey) {
         synchronized (node) {
+            if (node.values.containsKey(childKey)) {
+                return new Variant(node.values.get(childKey), null, null);
+            }
             if (node.values.containsKey(name)) {
                 return new Variant(node.values.get(name), null, null);
             }
