@@ -4,8 +4,8 @@ import com.jacob.com.Dispatch;
 import com.jacob.com.Variant;
 
 /**
- * Wrapper over an Excel Arc drawing object. Getters read through Dispatch.get; setters and methods
- * go through Dispatch.call with the member name.
+ * Wrapper over an Excel Arc drawing object. Getters read through Dispatch.get; setters write through
+ * Dispatch.put and methods go through Dispatch.call with the member name.
  */
 public class Arc extends Dispatch {
 	public static final String componentName = "Excel.Arc";
@@ -143,7 +143,7 @@ public class Arc extends Dispatch {
 	public void setEnabled(boolean pVal) {
 		// The boolean is wrapped in a Variant before sending, as in every boolean setter in this
 		// class.
-		Dispatch.call(this, "Enabled", new Variant(pVal));
+		Dispatch.put(this, "Enabled", new Variant(pVal));
 	}
 
 	/**
@@ -158,7 +158,7 @@ public class Arc extends Dispatch {
 	 */
 	public void setHeight(double height) {
 		// The value is sent as a double Variant, in the same points unit the getter reports.
-		Dispatch.call(this, "Height", new Variant(height));
+		Dispatch.put(this, "Height", new Variant(height));
 	}
 
 	/**
@@ -182,7 +182,7 @@ public class Arc extends Dispatch {
 	 * edge of the object.
 	 */
 	public void setLeft(double left) {
-		Dispatch.call(this, "Left", new Variant(left));
+		Dispatch.put(this, "Left", new Variant(left));
 	}
 
 	/**
@@ -196,7 +196,7 @@ public class Arc extends Dispatch {
 	 *  Sets whether the object is locked.
 	 */
 	public void setLocked(boolean pVal) {
-		Dispatch.call(this, "Locked", new Variant(pVal));
+		Dispatch.put(this, "Locked", new Variant(pVal));
 	}
 
 	/**
@@ -210,7 +210,7 @@ public class Arc extends Dispatch {
 	 *  Sets the name of the object.
 	 */
 	public void setName(String newName) {
-		Dispatch.call(this, "Name", newName);
+		Dispatch.put(this, "Name", newName);
 	}
 
 	/**
@@ -226,7 +226,7 @@ public class Arc extends Dispatch {
 	 * specified object is clicked or selected.
 	 */
 	public void setOnAction(String pbstr3) {
-		Dispatch.call(this, "OnAction", pbstr3);
+		Dispatch.put(this, "OnAction", pbstr3);
 	}
 
 	/**
@@ -242,7 +242,7 @@ public class Arc extends Dispatch {
 	 * XlPlacement constants: xlFreeFloating, xlMove, xlMoveAndSize.
 	 */
 	public void setPlacement(Variant placement) {
-		Dispatch.call(this, "Placement", placement);
+		Dispatch.put(this, "Placement", placement);
 	}
 
 	/**
@@ -256,7 +256,7 @@ public class Arc extends Dispatch {
 	 *  Sets whether the object will be printed.
 	 */
 	public void setPrintObject(boolean pVal) {
-		Dispatch.call(this, "PrintObject", new Variant(pVal));
+		Dispatch.put(this, "PrintObject", new Variant(pVal));
 	}
 
 	/**
@@ -293,7 +293,7 @@ public class Arc extends Dispatch {
 	 *  The distance from the top edge of the object to the top edge of the worksheet.
 	 */
 	public void setTop(double top) {
-		Dispatch.call(this, "Top", new Variant(top));
+		Dispatch.put(this, "Top", new Variant(top));
 	}
 
 	/**
@@ -315,7 +315,7 @@ public class Arc extends Dispatch {
 	 *  Sets whether the object is visible.
 	 */
 	public void setVisible(boolean pVal) {
-		Dispatch.call(this, "Visible", new Variant(pVal));
+		Dispatch.put(this, "Visible", new Variant(pVal));
 	}
 
 	/**
@@ -329,7 +329,7 @@ public class Arc extends Dispatch {
 	 *  Sets the object’s width, in points.
 	 */
 	public void setWidth(double width) {
-		Dispatch.call(this, "Width", new Variant(width));
+		Dispatch.put(this, "Width", new Variant(width));
 	}
 
 	/**
@@ -358,7 +358,7 @@ public class Arc extends Dispatch {
 	 *  Sets the AddIndent setting of the object.
 	 */
 	public void setAddIndent(boolean pVal) {
-		Dispatch.call(this, "AddIndent", new Variant(pVal));
+		Dispatch.put(this, "AddIndent", new Variant(pVal));
 	}
 
 	/**
@@ -372,7 +372,7 @@ public class Arc extends Dispatch {
 	 *  Returns or sets the automatic font scaling.
 	 */
 	public void setAutoScaleFont(Variant pVal) {
-		Dispatch.call(this, "AutoScaleFont", pVal);
+		Dispatch.put(this, "AutoScaleFont", pVal);
 	}
 
 	/**
@@ -386,7 +386,7 @@ public class Arc extends Dispatch {
 	 *  Sets the automatic size setting.
 	 */
 	public void setAutoSize(boolean pVal) {
-		Dispatch.call(this, "AutoSize", new Variant(pVal));
+		Dispatch.put(this, "AutoSize", new Variant(pVal));
 	}
 
 	/**
@@ -400,7 +400,7 @@ public class Arc extends Dispatch {
 	 *  Returns or sets the object caption.
 	 */
 	public void setCaption(String pbstr2) {
-		Dispatch.call(this, "Caption", pbstr2);
+		Dispatch.put(this, "Caption", pbstr2);
 	}
 
 	/**
@@ -493,7 +493,7 @@ public class Arc extends Dispatch {
 	 *  Formula (in A1-style notation and in the language of the user) for the object.
 	 */
 	public void setFormula(String pbstr2) {
-		Dispatch.call(this, "Formula", pbstr2);
+		Dispatch.put(this, "Formula", pbstr2);
 	}
 
 	/**
@@ -508,7 +508,7 @@ public class Arc extends Dispatch {
 	 */
 	public void setHorizontalAlignment(Variant pVal) {
 		// The caller's Variant is passed unchanged, so any value type Excel accepts can be sent.
-		Dispatch.call(this, "HorizontalAlignment", pVal);
+		Dispatch.put(this, "HorizontalAlignment", pVal);
 	}
 
 	/**
@@ -522,7 +522,7 @@ public class Arc extends Dispatch {
 	 *  Sets whether the object's text is locked.
 	 */
 	public void setLockedText(boolean pVal) {
-		Dispatch.call(this, "LockedText", new Variant(pVal));
+		Dispatch.put(this, "LockedText", new Variant(pVal));
 	}
 
 	/**
@@ -536,7 +536,7 @@ public class Arc extends Dispatch {
 	 *  Returns or sets the text orientation in an object.
 	 */
 	public void setOrientation(Variant pVal) {
-		Dispatch.call(this, "Orientation", pVal);
+		Dispatch.put(this, "Orientation", pVal);
 	}
 
 	/**
@@ -550,7 +550,7 @@ public class Arc extends Dispatch {
 	 *  Sets the object’s text.
 	 */
 	public void setText(String pbstr2) {
-		Dispatch.call(this, "Text", pbstr2);
+		Dispatch.put(this, "Text", pbstr2);
 	}
 
 	/**
@@ -564,7 +564,7 @@ public class Arc extends Dispatch {
 	 *  Returns or sets the vertical alignment for the specified object.
 	 */
 	public void setVerticalAlignment(Variant pVal) {
-		Dispatch.call(this, "VerticalAlignment", pVal);
+		Dispatch.put(this, "VerticalAlignment", pVal);
 	}
 
 	/**
@@ -579,7 +579,7 @@ public class Arc extends Dispatch {
 	 */
 	public void setReadingOrder(int pVal) {
 		// Sent as an int Variant; which values are valid is decided by Excel, not checked here.
-		Dispatch.call(this, "ReadingOrder", new Variant(pVal));
+		Dispatch.put(this, "ReadingOrder", new Variant(pVal));
 	}
 
 	/**

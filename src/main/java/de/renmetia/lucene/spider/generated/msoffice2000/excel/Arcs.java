@@ -231,7 +231,7 @@ public class Arcs extends Dispatch {
 		
 		// new Variant(boolean) yields a COM boolean Variant, so the server receives the value
 		// typed as boolean rather than as a number.
-		Dispatch.call(this, "Enabled", new Variant(enabled));
+		Dispatch.put(this, "Enabled", new Variant(enabled));
 			
 	}
 	
@@ -254,8 +254,8 @@ public class Arcs extends Dispatch {
 	public void setHeight(double height) {
 		
 		// The double is wrapped in a Variant of double type. Nothing checks the range on the Java
-		// side, so a value the server rejects surfaces as an exception from Dispatch.call.
-		Dispatch.call(this, "Height", new Variant(height));
+		// side, so a value the server rejects surfaces as an exception from Dispatch.put.
+		Dispatch.put(this, "Height", new Variant(height));
 			
 	}
 	
@@ -288,7 +288,7 @@ public class Arcs extends Dispatch {
 	 */
 	public void setLeft(double left) {
 		
-		Dispatch.call(this, "Left", new Variant(left));
+		Dispatch.put(this, "Left", new Variant(left));
 			
 	}
 	
@@ -310,7 +310,7 @@ public class Arcs extends Dispatch {
 	 */
 	public void setLocked(boolean locked) {
 		
-		Dispatch.call(this, "Locked", new Variant(locked));
+		Dispatch.put(this, "Locked", new Variant(locked));
 			
 	}
 	
@@ -346,7 +346,7 @@ public class Arcs extends Dispatch {
 		
 		// The String is passed without a Variant wrapper, and JACOB converts it to a COM string
 		// argument before invoking.
-		Dispatch.call(this, "OnAction", onAction);
+		Dispatch.put(this, "OnAction", onAction);
 			
 	}
 	
@@ -370,7 +370,7 @@ public class Arcs extends Dispatch {
 	 */
 	public void setPlacement(Variant placement) {
 		
-		Dispatch.call(this, "Placement", placement);
+		Dispatch.put(this, "Placement", placement);
 			
 	}
 	
@@ -392,7 +392,7 @@ public class Arcs extends Dispatch {
 	 */
 	public void setPrintObject(boolean printObject) {
 		
-		Dispatch.call(this, "PrintObject", new Variant(printObject));
+		Dispatch.put(this, "PrintObject", new Variant(printObject));
 			
 	}
 	
@@ -451,7 +451,7 @@ public class Arcs extends Dispatch {
 	 */
 	public void setTop(double top) {
 		
-		Dispatch.call(this, "Top", new Variant(top));
+		Dispatch.put(this, "Top", new Variant(top));
 			
 	}
 	
@@ -484,7 +484,7 @@ public class Arcs extends Dispatch {
 	 */
 	public void setVisible(boolean visible) {
 		
-		Dispatch.call(this, "Visible", new Variant(visible));
+		Dispatch.put(this, "Visible", new Variant(visible));
 			
 	}
 	
@@ -506,7 +506,7 @@ public class Arcs extends Dispatch {
 	 */
 	public void setWidth(double width) {
 		
-		Dispatch.call(this, "Width", new Variant(width));
+		Dispatch.put(this, "Width", new Variant(width));
 			
 	}
 	
@@ -554,7 +554,7 @@ public class Arcs extends Dispatch {
 	 */
 	public void setAddIndent(boolean addIndent) {
 		
-		Dispatch.call(this, "AddIndent", new Variant(addIndent));
+		Dispatch.put(this, "AddIndent", new Variant(addIndent));
 			
 	}
 	
@@ -578,7 +578,7 @@ public class Arcs extends Dispatch {
 	 */
 	public void setAutoScaleFont(Variant autoScaleFont) {
 		
-		Dispatch.call(this, "AutoScaleFont", autoScaleFont);
+		Dispatch.put(this, "AutoScaleFont", autoScaleFont);
 			
 	}
 	
@@ -600,7 +600,7 @@ public class Arcs extends Dispatch {
 	 */
 	public void setAutoSize(boolean autoSize) {
 		
-		Dispatch.call(this, "AutoSize", new Variant(autoSize));
+		Dispatch.put(this, "AutoSize", new Variant(autoSize));
 			
 	}
 	
@@ -622,7 +622,7 @@ public class Arcs extends Dispatch {
 	 */
 	public void setCaption(String caption) {
 		
-		Dispatch.call(this, "Caption", caption);
+		Dispatch.put(this, "Caption", caption);
 			
 	}
 	
@@ -768,7 +768,7 @@ public class Arcs extends Dispatch {
 	 */
 	public void setFormula(String formula) {
 		
-		Dispatch.call(this, "Formula", formula);
+		Dispatch.put(this, "Formula", formula);
 			
 	}
 	
@@ -790,7 +790,7 @@ public class Arcs extends Dispatch {
 	 */
 	public void setHorizontalAlignment(Variant horizontalAlignment) {
 		
-		Dispatch.call(this, "HorizontalAlignment", horizontalAlignment);
+		Dispatch.put(this, "HorizontalAlignment", horizontalAlignment);
 			
 	}
 	
@@ -812,7 +812,7 @@ public class Arcs extends Dispatch {
 	 */
 	public void setLockedText(boolean lockedText) {
 		
-		Dispatch.call(this, "LockedText", new Variant(lockedText));
+		Dispatch.put(this, "LockedText", new Variant(lockedText));
 			
 	}
 	
@@ -834,7 +834,7 @@ public class Arcs extends Dispatch {
 	 */
 	public void setOrientation(Variant orientation) {
 		
-		Dispatch.call(this, "Orientation", orientation);
+		Dispatch.put(this, "Orientation", orientation);
 			
 	}
 	
@@ -856,7 +856,7 @@ public class Arcs extends Dispatch {
 	 */
 	public void setText(String text) {
 		
-		Dispatch.call(this, "Text", text);
+		Dispatch.put(this, "Text", text);
 			
 	}
 	
@@ -878,7 +878,7 @@ public class Arcs extends Dispatch {
 	 */
 	public void setVerticalAlignment(Variant verticalAlignment) {
 		
-		Dispatch.call(this, "VerticalAlignment", verticalAlignment);
+		Dispatch.put(this, "VerticalAlignment", verticalAlignment);
 			
 	}
 	
@@ -901,7 +901,7 @@ public class Arcs extends Dispatch {
 	 */
 	public void setReadingOrder(int readingOrder) {
 		
-		Dispatch.call(this, "ReadingOrder", new Variant(readingOrder));
+		Dispatch.put(this, "ReadingOrder", new Variant(readingOrder));
 			
 	}
 	

@@ -148,7 +148,7 @@ public class Button extends Dispatch {
 	}
 
 	public void setHeight(double value) {
-	Dispatch.call(this,"Height",new Variant(value));
+	Dispatch.put(this,"Height",new Variant(value));
 	}
 
 
@@ -164,7 +164,7 @@ public class Button extends Dispatch {
 	}
 
 	public void setLeft(double value) {
-	Dispatch.call(this,"Left",new Variant(value));
+	Dispatch.put(this,"Left",new Variant(value));
 	}
 
 
@@ -174,7 +174,7 @@ public class Button extends Dispatch {
 	}
 
 	public void setLocked(boolean value) {
-	Dispatch.call(this,"Locked",new Variant(value));
+	Dispatch.put(this,"Locked",new Variant(value));
 	}
 
 
@@ -185,7 +185,7 @@ public class Button extends Dispatch {
 
 	public void setName(String value) {
 	// The String is handed over as it is, and Dispatch turns it into a Variant.
-	Dispatch.call(this,"Name",value);
+	Dispatch.put(this,"Name",value);
 	}
 
 
@@ -195,7 +195,7 @@ public class Button extends Dispatch {
 	}
 
 	public void setOnAction(String value) {
-	Dispatch.call(this,"OnAction",value);
+	Dispatch.put(this,"OnAction",value);
 	}
 
 
@@ -208,7 +208,7 @@ public class Button extends Dispatch {
 	}
 
 	public void setPlacement(Variant value) {
-	Dispatch.call(this,"Placement",value);
+	Dispatch.put(this,"Placement",value);
 	}
 
 
@@ -218,7 +218,7 @@ public class Button extends Dispatch {
 	}
 
 	public void setPrintObject(boolean value) {
-	Dispatch.call(this,"PrintObject",new Variant(value));
+	Dispatch.put(this,"PrintObject",new Variant(value));
 	}
 
 
@@ -246,7 +246,7 @@ public class Button extends Dispatch {
 	}
 
 	public void setTop(double value) {
-	Dispatch.call(this,"Top",new Variant(value));
+	Dispatch.put(this,"Top",new Variant(value));
 	}
 
 
@@ -262,7 +262,7 @@ public class Button extends Dispatch {
 	}
 
 	public void setVisible(boolean value) {
-	Dispatch.call(this,"Visible",new Variant(value));
+	Dispatch.put(this,"Visible",new Variant(value));
 	}
 
 
@@ -272,7 +272,7 @@ public class Button extends Dispatch {
 	}
 
 	public void setWidth(double value) {
-	Dispatch.call(this,"Width",new Variant(value));
+	Dispatch.put(this,"Width",new Variant(value));
 	}
 
 
@@ -294,7 +294,7 @@ public class Button extends Dispatch {
 	}
 
 	public void setAddIndent(boolean value) {
-	Dispatch.call(this,"AddIndent",new Variant(value));
+	Dispatch.put(this,"AddIndent",new Variant(value));
 	}
 
 
@@ -304,7 +304,7 @@ public class Button extends Dispatch {
 	}
 
 	public void setAutoScaleFont(Variant value) {
-	Dispatch.call(this,"AutoScaleFont",value);
+	Dispatch.put(this,"AutoScaleFont",value);
 	}
 
 
@@ -314,7 +314,7 @@ public class Button extends Dispatch {
 	}
 
 	public void setAutoSize(boolean value) {
-	Dispatch.call(this,"AutoSize",new Variant(value));
+	Dispatch.put(this,"AutoSize",new Variant(value));
 	}
 
 
@@ -324,7 +324,7 @@ public class Button extends Dispatch {
 	}
 
 	public void setCaption(String value) {
-	Dispatch.call(this,"Caption",value);
+	Dispatch.put(this,"Caption",value);
 	}
 
 
@@ -398,7 +398,7 @@ public class Button extends Dispatch {
 	}
 
 	public void setFormula(String value) {
-	Dispatch.call(this,"Formula",value);
+	Dispatch.put(this,"Formula",value);
 	}
 
 
@@ -408,7 +408,7 @@ public class Button extends Dispatch {
 	}
 
 	public void setHorizontalAlignment(Variant value) {
-	Dispatch.call(this,"HorizontalAlignment",value);
+	Dispatch.put(this,"HorizontalAlignment",value);
 	}
 
 
@@ -418,7 +418,7 @@ public class Button extends Dispatch {
 	}
 
 	public void setLockedText(boolean value) {
-	Dispatch.call(this,"LockedText",new Variant(value));
+	Dispatch.put(this,"LockedText",new Variant(value));
 	}
 
 
@@ -428,7 +428,7 @@ public class Button extends Dispatch {
 	}
 
 	public void setOrientation(Variant value) {
-	Dispatch.call(this,"Orientation",value);
+	Dispatch.put(this,"Orientation",value);
 	}
 
 
@@ -438,7 +438,7 @@ public class Button extends Dispatch {
 	}
 
 	public void setText(String value) {
-	Dispatch.call(this,"Text",value);
+	Dispatch.put(this,"Text",value);
 	}
 
 
@@ -448,7 +448,7 @@ public class Button extends Dispatch {
 	}
 
 	public void setVerticalAlignment(Variant value) {
-	Dispatch.call(this,"VerticalAlignment",value);
+	Dispatch.put(this,"VerticalAlignment",value);
 	}
 
 
@@ -461,7 +461,7 @@ public class Button extends Dispatch {
 	}
 
 	public void setReadingOrder(int value) {
-	Dispatch.call(this,"ReadingOrder",new Variant(value));
+	Dispatch.put(this,"ReadingOrder",new Variant(value));
 	}
 
 
@@ -471,7 +471,7 @@ public class Button extends Dispatch {
 	}
 
 	public void setAccelerator(Variant value) {
-	Dispatch.call(this,"Accelerator",value);
+	Dispatch.put(this,"Accelerator",value);
 	}
 
 
@@ -481,7 +481,7 @@ public class Button extends Dispatch {
 	}
 
 	public void setCancelButton(boolean value) {
-	Dispatch.call(this,"CancelButton",new Variant(value));
+	Dispatch.put(this,"CancelButton",new Variant(value));
 	}
 
 
@@ -491,7 +491,7 @@ public class Button extends Dispatch {
 	}
 
 	public void setDefaultButton(boolean value) {
-	Dispatch.call(this,"DefaultButton",new Variant(value));
+	Dispatch.put(this,"DefaultButton",new Variant(value));
 	}
 
 
@@ -501,7 +501,7 @@ public class Button extends Dispatch {
 	}
 
 	public void setDismissButton(boolean value) {
-	Dispatch.call(this,"DismissButton",new Variant(value));
+	Dispatch.put(this,"DismissButton",new Variant(value));
 	}
 
 
@@ -511,7 +511,7 @@ public class Button extends Dispatch {
 	}
 
 	public void setHelpButton(boolean value) {
-	Dispatch.call(this,"HelpButton",new Variant(value));
+	Dispatch.put(this,"HelpButton",new Variant(value));
 	}
 
 
@@ -521,7 +521,7 @@ public class Button extends Dispatch {
 	}
 
 	public void setPhoneticAccelerator(Variant value) {
-	Dispatch.call(this,"PhoneticAccelerator",value);
+	Dispatch.put(this,"PhoneticAccelerator",value);
 	}
 
 

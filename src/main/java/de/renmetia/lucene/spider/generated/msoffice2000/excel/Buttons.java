@@ -131,11 +131,10 @@ public class Buttons extends Dispatch {
 	}
 
 	/**
-	 * The setter passes the value to Dispatch.call under the property name and ignores the
-	 * returned Variant.
+	 * The setter writes the value with Dispatch.put under the property name.
 	 */
 	public void setEnabled(boolean value) {
-	Dispatch.call(this,"Enabled",new Variant(value));
+	Dispatch.put(this,"Enabled",new Variant(value));
 	}
 
 
@@ -145,7 +144,7 @@ public class Buttons extends Dispatch {
 	}
 
 	public void setHeight(double value) {
-	Dispatch.call(this,"Height",new Variant(value));
+	Dispatch.put(this,"Height",new Variant(value));
 	}
 
 
@@ -161,7 +160,7 @@ public class Buttons extends Dispatch {
 	}
 
 	public void setLeft(double value) {
-	Dispatch.call(this,"Left",new Variant(value));
+	Dispatch.put(this,"Left",new Variant(value));
 	}
 
 
@@ -171,7 +170,7 @@ public class Buttons extends Dispatch {
 	}
 
 	public void setLocked(boolean value) {
-	Dispatch.call(this,"Locked",new Variant(value));
+	Dispatch.put(this,"Locked",new Variant(value));
 	}
 
 
@@ -187,7 +186,7 @@ public class Buttons extends Dispatch {
 	}
 
 	public void setOnAction(String value) {
-	Dispatch.call(this,"OnAction",value);
+	Dispatch.put(this,"OnAction",value);
 	}
 
 
@@ -197,7 +196,7 @@ public class Buttons extends Dispatch {
 	}
 
 	public void setPlacement(Variant value) {
-	Dispatch.call(this,"Placement",value);
+	Dispatch.put(this,"Placement",value);
 	}
 
 
@@ -207,7 +206,7 @@ public class Buttons extends Dispatch {
 	}
 
 	public void setPrintObject(boolean value) {
-	Dispatch.call(this,"PrintObject",new Variant(value));
+	Dispatch.put(this,"PrintObject",new Variant(value));
 	}
 
 
@@ -235,7 +234,7 @@ public class Buttons extends Dispatch {
 	}
 
 	public void setTop(double value) {
-	Dispatch.call(this,"Top",new Variant(value));
+	Dispatch.put(this,"Top",new Variant(value));
 	}
 
 
@@ -251,7 +250,7 @@ public class Buttons extends Dispatch {
 	}
 
 	public void setVisible(boolean value) {
-	Dispatch.call(this,"Visible",new Variant(value));
+	Dispatch.put(this,"Visible",new Variant(value));
 	}
 
 
@@ -261,7 +260,7 @@ public class Buttons extends Dispatch {
 	}
 
 	public void setWidth(double value) {
-	Dispatch.call(this,"Width",new Variant(value));
+	Dispatch.put(this,"Width",new Variant(value));
 	}
 
 
@@ -283,7 +282,7 @@ public class Buttons extends Dispatch {
 	}
 
 	public void setAddIndent(boolean value) {
-	Dispatch.call(this,"AddIndent",new Variant(value));
+	Dispatch.put(this,"AddIndent",new Variant(value));
 	}
 
 
@@ -293,7 +292,7 @@ public class Buttons extends Dispatch {
 	}
 
 	public void setAutoScaleFont(Variant value) {
-	Dispatch.call(this,"AutoScaleFont",value);
+	Dispatch.put(this,"AutoScaleFont",value);
 	}
 
 
@@ -303,7 +302,7 @@ public class Buttons extends Dispatch {
 	}
 
 	public void setAutoSize(boolean value) {
-	Dispatch.call(this,"AutoSize",new Variant(value));
+	Dispatch.put(this,"AutoSize",new Variant(value));
 	}
 
 
@@ -313,7 +312,7 @@ public class Buttons extends Dispatch {
 	}
 
 	public void setCaption(String value) {
-	Dispatch.call(this,"Caption",value);
+	Dispatch.put(this,"Caption",value);
 	}
 
 
@@ -386,7 +385,7 @@ public class Buttons extends Dispatch {
 	}
 
 	public void setFormula(String value) {
-	Dispatch.call(this,"Formula",value);
+	Dispatch.put(this,"Formula",value);
 	}
 
 
@@ -396,7 +395,7 @@ public class Buttons extends Dispatch {
 	}
 
 	public void setHorizontalAlignment(Variant value) {
-	Dispatch.call(this,"HorizontalAlignment",value);
+	Dispatch.put(this,"HorizontalAlignment",value);
 	}
 
 
@@ -406,7 +405,7 @@ public class Buttons extends Dispatch {
 	}
 
 	public void setLockedText(boolean value) {
-	Dispatch.call(this,"LockedText",new Variant(value));
+	Dispatch.put(this,"LockedText",new Variant(value));
 	}
 
 
@@ -416,7 +415,7 @@ public class Buttons extends Dispatch {
 	}
 
 	public void setOrientation(Variant value) {
-	Dispatch.call(this,"Orientation",value);
+	Dispatch.put(this,"Orientation",value);
 	}
 
 
@@ -426,7 +425,7 @@ public class Buttons extends Dispatch {
 	}
 
 	public void setText(String value) {
-	Dispatch.call(this,"Text",value);
+	Dispatch.put(this,"Text",value);
 	}
 
 
@@ -436,7 +435,7 @@ public class Buttons extends Dispatch {
 	}
 
 	public void setVerticalAlignment(Variant value) {
-	Dispatch.call(this,"VerticalAlignment",value);
+	Dispatch.put(this,"VerticalAlignment",value);
 	}
 
 
@@ -446,7 +445,7 @@ public class Buttons extends Dispatch {
 	}
 
 	public void setReadingOrder(int value) {
-	Dispatch.call(this,"ReadingOrder",new Variant(value));
+	Dispatch.put(this,"ReadingOrder",new Variant(value));
 	}
 
 
@@ -456,7 +455,7 @@ public class Buttons extends Dispatch {
 	}
 
 	public void setAccelerator(Variant value) {
-	Dispatch.call(this,"Accelerator",value);
+	Dispatch.put(this,"Accelerator",value);
 	}
 
 
@@ -466,7 +465,7 @@ public class Buttons extends Dispatch {
 	}
 
 	public void setCancelButton(boolean value) {
-	Dispatch.call(this,"CancelButton",new Variant(value));
+	Dispatch.put(this,"CancelButton",new Variant(value));
 	}
 
 
@@ -476,7 +475,7 @@ public class Buttons extends Dispatch {
 	}
 
 	public void setDefaultButton(boolean value) {
-	Dispatch.call(this,"DefaultButton",new Variant(value));
+	Dispatch.put(this,"DefaultButton",new Variant(value));
 	}
 
 
@@ -486,7 +485,7 @@ public class Buttons extends Dispatch {
 	}
 
 	public void setDismissButton(boolean value) {
-	Dispatch.call(this,"DismissButton",new Variant(value));
+	Dispatch.put(this,"DismissButton",new Variant(value));
 	}
 
 
@@ -496,7 +495,7 @@ public class Buttons extends Dispatch {
 	}
 
 	public void setHelpButton(boolean value) {
-	Dispatch.call(this,"HelpButton",new Variant(value));
+	Dispatch.put(this,"HelpButton",new Variant(value));
 	}
 
 
@@ -506,7 +505,7 @@ public class Buttons extends Dispatch {
 	}
 
 	public void setPhoneticAccelerator(Variant value) {
-	Dispatch.call(this,"PhoneticAccelerator",value);
+	Dispatch.put(this,"PhoneticAccelerator",value);
 	}
 
 

@@ -379,7 +379,7 @@ public class ChartObject extends Dispatch {
 	 * Wrapper for property "RoundedCorners"
 	 */
 	public void setRoundedCorners(boolean parg1) {
-		Dispatch.call(this, "RoundedCorners", new Variant(parg1));
+		Dispatch.put(this, "RoundedCorners", new Variant(parg1));
 	}
 
 	/**
@@ -407,7 +407,7 @@ public class ChartObject extends Dispatch {
 	 * Wrapper for property "Shadow"
 	 */
 	public void setShadow(boolean parg1) {
-		Dispatch.call(this, "Shadow", new Variant(parg1));
+		Dispatch.put(this, "Shadow", new Variant(parg1));
 	}
 
 }

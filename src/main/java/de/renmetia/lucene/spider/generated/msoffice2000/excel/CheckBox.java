@@ -144,7 +144,7 @@ public class CheckBox extends Dispatch {
 	 * Wrapper for property "Enabled"
 	 */
 	public void setEnabled(boolean parg1) {
-		Dispatch.call(this, "Enabled", new Variant(parg1));
+		Dispatch.put(this, "Enabled", new Variant(parg1));
 	}
 
 	/**
@@ -158,7 +158,7 @@ public class CheckBox extends Dispatch {
 	 * Wrapper for property "Height"
 	 */
 	public void setHeight(double parg1) {
-		Dispatch.call(this, "Height", new Variant(parg1));
+		Dispatch.put(this, "Height", new Variant(parg1));
 	}
 
 	/**
@@ -179,7 +179,7 @@ public class CheckBox extends Dispatch {
 	 * Wrapper for property "Left"
 	 */
 	public void setLeft(double parg1) {
-		Dispatch.call(this, "Left", new Variant(parg1));
+		Dispatch.put(this, "Left", new Variant(parg1));
 	}
 
 	/**
@@ -193,7 +193,7 @@ public class CheckBox extends Dispatch {
 	 * Wrapper for property "Locked"
 	 */
 	public void setLocked(boolean parg1) {
-		Dispatch.call(this, "Locked", new Variant(parg1));
+		Dispatch.put(this, "Locked", new Variant(parg1));
 	}
 
 	/**
@@ -207,7 +207,7 @@ public class CheckBox extends Dispatch {
 	 * Wrapper for property "Name"
 	 */
 	public void setName(String parg1) {
-		Dispatch.call(this, "Name", parg1);
+		Dispatch.put(this, "Name", parg1);
 	}
 
 	/**
@@ -221,7 +221,7 @@ public class CheckBox extends Dispatch {
 	 * Wrapper for property "OnAction"
 	 */
 	public void setOnAction(String parg1) {
-		Dispatch.call(this, "OnAction", parg1);
+		Dispatch.put(this, "OnAction", parg1);
 	}
 
 	/**
@@ -235,7 +235,7 @@ public class CheckBox extends Dispatch {
 	 * Wrapper for property "Placement"
 	 */
 	public void setPlacement(Variant parg1) {
-		Dispatch.call(this, "Placement", parg1);
+		Dispatch.put(this, "Placement", parg1);
 	}
 
 	/**
@@ -249,7 +249,7 @@ public class CheckBox extends Dispatch {
 	 * Wrapper for property "PrintObject"
 	 */
 	public void setPrintObject(boolean parg1) {
-		Dispatch.call(this, "PrintObject", new Variant(parg1));
+		Dispatch.put(this, "PrintObject", new Variant(parg1));
 	}
 
 	/**
@@ -285,7 +285,7 @@ public class CheckBox extends Dispatch {
 	 * Wrapper for property "Top"
 	 */
 	public void setTop(double parg1) {
-		Dispatch.call(this, "Top", new Variant(parg1));
+		Dispatch.put(this, "Top", new Variant(parg1));
 	}
 
 	/**
@@ -306,7 +306,7 @@ public class CheckBox extends Dispatch {
 	 * Wrapper for property "Visible"
 	 */
 	public void setVisible(boolean parg1) {
-		Dispatch.call(this, "Visible", new Variant(parg1));
+		Dispatch.put(this, "Visible", new Variant(parg1));
 	}
 
 	/**
@@ -320,7 +320,7 @@ public class CheckBox extends Dispatch {
 	 * Wrapper for property "Width"
 	 */
 	public void setWidth(double parg1) {
-		Dispatch.call(this, "Width", new Variant(parg1));
+		Dispatch.put(this, "Width", new Variant(parg1));
 	}
 
 	/**
@@ -348,7 +348,7 @@ public class CheckBox extends Dispatch {
 	 * Wrapper for property "Caption"
 	 */
 	public void setCaption(String parg1) {
-		Dispatch.call(this, "Caption", parg1);
+		Dispatch.put(this, "Caption", parg1);
 	}
 
 	/**
@@ -424,7 +424,7 @@ public class CheckBox extends Dispatch {
 	 * Wrapper for property "LockedText"
 	 */
 	public void setLockedText(boolean parg1) {
-		Dispatch.call(this, "LockedText", new Variant(parg1));
+		Dispatch.put(this, "LockedText", new Variant(parg1));
 	}
 
 	/**
@@ -438,7 +438,7 @@ public class CheckBox extends Dispatch {
 	 * Wrapper for property "Text"
 	 */
 	public void setText(String parg1) {
-		Dispatch.call(this, "Text", parg1);
+		Dispatch.put(this, "Text", parg1);
 	}
 
 	/**
@@ -453,7 +453,7 @@ public class CheckBox extends Dispatch {
 	 * Wrapper for property "Accelerator"
 	 */
 	public void setAccelerator(Variant parg1) {
-		Dispatch.call(this, "Accelerator", parg1);
+		Dispatch.put(this, "Accelerator", parg1);
 	}
 
 	/**
@@ -474,7 +474,7 @@ public class CheckBox extends Dispatch {
 	 * Wrapper for property "_Default"
 	 */
 	public void set_Default(int parg1) {
-		Dispatch.call(this, "_Default", new Variant(parg1));
+		Dispatch.put(this, "_Default", new Variant(parg1));
 	}
 
 	/**
@@ -488,7 +488,7 @@ public class CheckBox extends Dispatch {
 	 * Wrapper for property "Display3DShading"
 	 */
 	public void setDisplay3DShading(boolean parg1) {
-		Dispatch.call(this, "Display3DShading", new Variant(parg1));
+		Dispatch.put(this, "Display3DShading", new Variant(parg1));
 	}
 
 	/**
@@ -509,7 +509,7 @@ public class CheckBox extends Dispatch {
 	 * Wrapper for property "LinkedCell"
 	 */
 	public void setLinkedCell(String parg1) {
-		Dispatch.call(this, "LinkedCell", parg1);
+		Dispatch.put(this, "LinkedCell", parg1);
 	}
 
 	/**
@@ -524,7 +524,7 @@ public class CheckBox extends Dispatch {
 	 * Wrapper for property "PhoneticAccelerator"
 	 */
 	public void setPhoneticAccelerator(Variant parg1) {
-		Dispatch.call(this, "PhoneticAccelerator", parg1);
+		Dispatch.put(this, "PhoneticAccelerator", parg1);
 	}
 
 	/**
@@ -540,7 +540,7 @@ public class CheckBox extends Dispatch {
 	 */
 	public void setValue(Variant parg1) {
 		// The Variant is passed through exactly as the caller built it.
-		Dispatch.call(this, "Value", parg1);
+		Dispatch.put(this, "Value", parg1);
 	}
 
 }

@@ -87,9 +87,9 @@ public class DataLabel extends Dispatch
 
     public void setCaption( String caption )
     {
-        // Strings go to Dispatch.call as they are, while the primitive setters below wrap their
+        // Strings go to Dispatch.put as they are, while the primitive setters below wrap their
         // value in a Variant first.
-        Dispatch.call( this, "Caption", caption );
+        Dispatch.put( this, "Caption", caption );
     }
 
     public Characters getCharacters( com.jacob.com.Variant start, com.jacob.com.Variant length )
@@ -123,7 +123,7 @@ public class DataLabel extends Dispatch
 
     public void setHorizontalAlignment( Variant alignment )
     {
-        Dispatch.call( this, "HorizontalAlignment", alignment );
+        Dispatch.put( this, "HorizontalAlignment", alignment );
     }
 
     public double getLeft()
@@ -135,7 +135,7 @@ public class DataLabel extends Dispatch
     {
         // The double is wrapped in a Variant before dispatch. The boolean and int setters follow
         // the same pattern.
-        Dispatch.call( this, "Left", new com.jacob.com.Variant( left ) );
+        Dispatch.put( this, "Left", new com.jacob.com.Variant( left ) );
     }
 
     public Variant getOrientation()
@@ -145,7 +145,7 @@ public class DataLabel extends Dispatch
 
     public void setOrientation( Variant orientation )
     {
-        Dispatch.call( this, "Orientation", orientation );
+        Dispatch.put( this, "Orientation", orientation );
     }
 
     public boolean getShadow()
@@ -155,7 +155,7 @@ public class DataLabel extends Dispatch
 
     public void setShadow( boolean shadow )
     {
-        Dispatch.call( this, "Shadow", new com.jacob.com.Variant( shadow ) );
+        Dispatch.put( this, "Shadow", new com.jacob.com.Variant( shadow ) );
     }
 
     public String getText()
@@ -165,7 +165,7 @@ public class DataLabel extends Dispatch
 
     public void setText( String text )
     {
-        Dispatch.call( this, "Text", text );
+        Dispatch.put( this, "Text", text );
     }
 
     public double getTop()
@@ -175,7 +175,7 @@ public class DataLabel extends Dispatch
 
     public void setTop( double top )
     {
-        Dispatch.call( this, "Top", new com.jacob.com.Variant( top ) );
+        Dispatch.put( this, "Top", new com.jacob.com.Variant( top ) );
     }
 
     public Variant getVerticalAlignment()
@@ -185,7 +185,7 @@ public class DataLabel extends Dispatch
 
     public void setVerticalAlignment( Variant alignment )
     {
-        Dispatch.call( this, "VerticalAlignment", alignment );
+        Dispatch.put( this, "VerticalAlignment", alignment );
     }
 
     public int getReadingOrder()
@@ -195,7 +195,7 @@ public class DataLabel extends Dispatch
 
     public void setReadingOrder( int readingOrder )
     {
-        Dispatch.call( this, "ReadingOrder", new com.jacob.com.Variant( readingOrder ) );
+        Dispatch.put( this, "ReadingOrder", new com.jacob.com.Variant( readingOrder ) );
     }
 
     public Variant getAutoScaleFont()
@@ -205,7 +205,7 @@ public class DataLabel extends Dispatch
 
     public void setAutoScaleFont( Variant autoScaleFont )
     {
-        Dispatch.call( this, "AutoScaleFont", autoScaleFont );
+        Dispatch.put( this, "AutoScaleFont", autoScaleFont );
     }
 
     public boolean getAutoText()
@@ -215,7 +215,7 @@ public class DataLabel extends Dispatch
 
     public void setAutoText( boolean autoText )
     {
-        Dispatch.call( this, "AutoText", new com.jacob.com.Variant( autoText ) );
+        Dispatch.put( this, "AutoText", new com.jacob.com.Variant( autoText ) );
     }
 
     public String getNumberFormat()
@@ -225,7 +225,7 @@ public class DataLabel extends Dispatch
 
     public void setNumberFormat( String numberFormat )
     {
-        Dispatch.call( this, "NumberFormat", numberFormat );
+        Dispatch.put( this, "NumberFormat", numberFormat );
     }
 
     public boolean getNumberFormatLinked()
@@ -235,7 +235,7 @@ public class DataLabel extends Dispatch
 
     public void setNumberFormatLinked( boolean numberFormatLinked )
     {
-        Dispatch.call( this, "NumberFormatLinked", new com.jacob.com.Variant( numberFormatLinked ) );
+        Dispatch.put( this, "NumberFormatLinked", new com.jacob.com.Variant( numberFormatLinked ) );
     }
 
     public Variant getNumberFormatLocal()
@@ -246,7 +246,7 @@ public class DataLabel extends Dispatch
 
     public void setNumberFormatLocal( Variant numberFormatLocal )
     {
-        Dispatch.call( this, "NumberFormatLocal", numberFormatLocal );
+        Dispatch.put( this, "NumberFormatLocal", numberFormatLocal );
     }
 
     public boolean getShowLegendKey()
@@ -256,7 +256,7 @@ public class DataLabel extends Dispatch
 
     public void setShowLegendKey( boolean showLegendKey )
     {
-        Dispatch.call( this, "ShowLegendKey", new com.jacob.com.Variant( showLegendKey ) );
+        Dispatch.put( this, "ShowLegendKey", new com.jacob.com.Variant( showLegendKey ) );
     }
 
     public Variant getType()
@@ -266,7 +266,7 @@ public class DataLabel extends Dispatch
 
     public void setType( Variant type )
     {
-        Dispatch.call( this, "Type", type );
+        Dispatch.put( this, "Type", type );
     }
 
     public int getPosition()
@@ -277,6 +277,6 @@ public class DataLabel extends Dispatch
 
     public void setPosition( int position )
     {
-        Dispatch.call( this, "Position", new com.jacob.com.Variant( position ) );
+        Dispatch.put( this, "Position", new com.jacob.com.Variant( position ) );
     }
 }

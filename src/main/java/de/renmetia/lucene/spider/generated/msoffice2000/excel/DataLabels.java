@@ -102,7 +102,7 @@ public class DataLabels extends Dispatch
     public void setHorizontalAlignment( Variant alignment )
     {
         // These accessors mirror those of DataLabel but target this object, not one item.
-        Dispatch.call( this, "HorizontalAlignment", alignment );
+        Dispatch.put( this, "HorizontalAlignment", alignment );
     }
 
     public void _Dummy13()
@@ -117,7 +117,7 @@ public class DataLabels extends Dispatch
 
     public void setOrientation( Variant orientation )
     {
-        Dispatch.call( this, "Orientation", orientation );
+        Dispatch.put( this, "Orientation", orientation );
     }
 
     public boolean getShadow()
@@ -127,7 +127,7 @@ public class DataLabels extends Dispatch
 
     public void setShadow( boolean shadow )
     {
-        Dispatch.call( this, "Shadow", new com.jacob.com.Variant( shadow ) );
+        Dispatch.put( this, "Shadow", new com.jacob.com.Variant( shadow ) );
     }
 
     public void _Dummy16()
@@ -147,7 +147,7 @@ public class DataLabels extends Dispatch
 
     public void setVerticalAlignment( Variant alignment )
     {
-        Dispatch.call( this, "VerticalAlignment", alignment );
+        Dispatch.put( this, "VerticalAlignment", alignment );
     }
 
     public int getReadingOrder()
@@ -157,7 +157,7 @@ public class DataLabels extends Dispatch
 
     public void setReadingOrder( int readingOrder )
     {
-        Dispatch.call( this, "ReadingOrder", new com.jacob.com.Variant( readingOrder ) );
+        Dispatch.put( this, "ReadingOrder", new com.jacob.com.Variant( readingOrder ) );
     }
 
     public Variant getAutoScaleFont()
@@ -167,7 +167,7 @@ public class DataLabels extends Dispatch
 
     public void setAutoScaleFont( Variant autoScaleFont )
     {
-        Dispatch.call( this, "AutoScaleFont", autoScaleFont );
+        Dispatch.put( this, "AutoScaleFont", autoScaleFont );
     }
 
     public boolean getAutoText()
@@ -177,7 +177,7 @@ public class DataLabels extends Dispatch
 
     public void setAutoText( boolean autoText )
     {
-        Dispatch.call( this, "AutoText", new com.jacob.com.Variant( autoText ) );
+        Dispatch.put( this, "AutoText", new com.jacob.com.Variant( autoText ) );
     }
 
     public String getNumberFormat()
@@ -187,7 +187,7 @@ public class DataLabels extends Dispatch
 
     public void setNumberFormat( String numberFormat )
     {
-        Dispatch.call( this, "NumberFormat", numberFormat );
+        Dispatch.put( this, "NumberFormat", numberFormat );
     }
 
     public boolean getNumberFormatLinked()
@@ -197,7 +197,7 @@ public class DataLabels extends Dispatch
 
     public void setNumberFormatLinked( boolean numberFormatLinked )
     {
-        Dispatch.call( this, "NumberFormatLinked", new com.jacob.com.Variant( numberFormatLinked ) );
+        Dispatch.put( this, "NumberFormatLinked", new com.jacob.com.Variant( numberFormatLinked ) );
     }
 
     public Variant getNumberFormatLocal()
@@ -207,7 +207,7 @@ public class DataLabels extends Dispatch
 
     public void setNumberFormatLocal( Variant numberFormatLocal )
     {
-        Dispatch.call( this, "NumberFormatLocal", numberFormatLocal );
+        Dispatch.put( this, "NumberFormatLocal", numberFormatLocal );
     }
 
     public boolean getShowLegendKey()
@@ -217,7 +217,7 @@ public class DataLabels extends Dispatch
 
     public void setShowLegendKey( boolean showLegendKey )
     {
-        Dispatch.call( this, "ShowLegendKey", new com.jacob.com.Variant( showLegendKey ) );
+        Dispatch.put( this, "ShowLegendKey", new com.jacob.com.Variant( showLegendKey ) );
     }
 
     public Variant getType()
@@ -227,7 +227,7 @@ public class DataLabels extends Dispatch
 
     public void setType( Variant type )
     {
-        Dispatch.call( this, "Type", type );
+        Dispatch.put( this, "Type", type );
     }
 
     public int getPosition()
@@ -237,7 +237,7 @@ public class DataLabels extends Dispatch
 
     public void setPosition( int position )
     {
-        Dispatch.call( this, "Position", new com.jacob.com.Variant( position ) );
+        Dispatch.put( this, "Position", new com.jacob.com.Variant( position ) );
     }
 
     public int getCount()

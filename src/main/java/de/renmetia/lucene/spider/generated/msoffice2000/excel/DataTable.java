@@ -47,7 +47,7 @@ public class DataTable extends Dispatch {
 	}
 
 	public void setShowLegendKey(boolean param) {
-		Dispatch.call(this, "ShowLegendKey", new Variant(param));
+		Dispatch.put(this, "ShowLegendKey", new Variant(param));
 	}
 
 	public boolean getHasBorderHorizontal() {
@@ -55,7 +55,7 @@ public class DataTable extends Dispatch {
 	}
 
 	public void setHasBorderHorizontal(boolean param) {
-		Dispatch.call(this, "HasBorderHorizontal", new Variant(param));
+		Dispatch.put(this, "HasBorderHorizontal", new Variant(param));
 	}
 
 	public boolean getHasBorderVertical() {
@@ -63,7 +63,7 @@ public class DataTable extends Dispatch {
 	}
 
 	public void setHasBorderVertical(boolean param) {
-		Dispatch.call(this, "HasBorderVertical", new Variant(param));
+		Dispatch.put(this, "HasBorderVertical", new Variant(param));
 	}
 
 	public boolean getHasBorderOutline() {
@@ -71,7 +71,7 @@ public class DataTable extends Dispatch {
 	}
 
 	public void setHasBorderOutline(boolean param) {
-		Dispatch.call(this, "HasBorderOutline", new Variant(param));
+		Dispatch.put(this, "HasBorderOutline", new Variant(param));
 	}
 
 	public Border getBorder() {
@@ -100,7 +100,7 @@ public class DataTable extends Dispatch {
 	}
 
 	public void setAutoScaleFont(Variant param) {
-		Dispatch.call(this, "AutoScaleFont", param);
+		Dispatch.put(this, "AutoScaleFont", param);
 	}
 
 }

@@ -53,7 +53,7 @@ public class DefaultWebOptions extends Dispatch {
 	}
 
 	public void setRelyOnCSS(boolean param) {
-		Dispatch.call(this, "RelyOnCSS", new Variant(param));
+		Dispatch.put(this, "RelyOnCSS", new Variant(param));
 	}
 
 	public boolean getSaveHiddenData() {
@@ -61,7 +61,7 @@ public class DefaultWebOptions extends Dispatch {
 	}
 
 	public void setSaveHiddenData(boolean param) {
-		Dispatch.call(this, "SaveHiddenData", new Variant(param));
+		Dispatch.put(this, "SaveHiddenData", new Variant(param));
 	}
 
 	public boolean getLoadPictures() {
@@ -69,7 +69,7 @@ public class DefaultWebOptions extends Dispatch {
 	}
 
 	public void setLoadPictures(boolean param) {
-		Dispatch.call(this, "LoadPictures", new Variant(param));
+		Dispatch.put(this, "LoadPictures", new Variant(param));
 	}
 
 	public boolean getOrganizeInFolder() {
@@ -77,7 +77,7 @@ public class DefaultWebOptions extends Dispatch {
 	}
 
 	public void setOrganizeInFolder(boolean param) {
-		Dispatch.call(this, "OrganizeInFolder", new Variant(param));
+		Dispatch.put(this, "OrganizeInFolder", new Variant(param));
 	}
 
 	public boolean getUpdateLinksOnSave() {
@@ -85,7 +85,7 @@ public class DefaultWebOptions extends Dispatch {
 	}
 
 	public void setUpdateLinksOnSave(boolean param) {
-		Dispatch.call(this, "UpdateLinksOnSave", new Variant(param));
+		Dispatch.put(this, "UpdateLinksOnSave", new Variant(param));
 	}
 
 	public boolean getUseLongFileNames() {
@@ -93,7 +93,7 @@ public class DefaultWebOptions extends Dispatch {
 	}
 
 	public void setUseLongFileNames(boolean param) {
-		Dispatch.call(this, "UseLongFileNames", new Variant(param));
+		Dispatch.put(this, "UseLongFileNames", new Variant(param));
 	}
 
 	public boolean getCheckIfOfficeIsHTMLEditor() {
@@ -101,7 +101,7 @@ public class DefaultWebOptions extends Dispatch {
 	}
 
 	public void setCheckIfOfficeIsHTMLEditor(boolean param) {
-		Dispatch.call(this, "CheckIfOfficeIsHTMLEditor", new Variant(param));
+		Dispatch.put(this, "CheckIfOfficeIsHTMLEditor", new Variant(param));
 	}
 
 	public boolean getDownloadComponents() {
@@ -109,7 +109,7 @@ public class DefaultWebOptions extends Dispatch {
 	}
 
 	public void setDownloadComponents(boolean param) {
-		Dispatch.call(this, "DownloadComponents", new Variant(param));
+		Dispatch.put(this, "DownloadComponents", new Variant(param));
 	}
 
 	public boolean getRelyOnVML() {
@@ -117,7 +117,7 @@ public class DefaultWebOptions extends Dispatch {
 	}
 
 	public void setRelyOnVML(boolean param) {
-		Dispatch.call(this, "RelyOnVML", new Variant(param));
+		Dispatch.put(this, "RelyOnVML", new Variant(param));
 	}
 
 	public boolean getAllowPNG() {
@@ -125,7 +125,7 @@ public class DefaultWebOptions extends Dispatch {
 	}
 
 	public void setAllowPNG(boolean param) {
-		Dispatch.call(this, "AllowPNG", new Variant(param));
+		Dispatch.put(this, "AllowPNG", new Variant(param));
 	}
 
 	public int getScreenSize() {
@@ -137,7 +137,7 @@ public class DefaultWebOptions extends Dispatch {
 	 * accepted.
 	 */
 	public void setScreenSize(int param) {
-		Dispatch.call(this, "ScreenSize", new Variant(param));
+		Dispatch.put(this, "ScreenSize", new Variant(param));
 	}
 
 	public int getPixelsPerInch() {
@@ -145,7 +145,7 @@ public class DefaultWebOptions extends Dispatch {
 	}
 
 	public void setPixelsPerInch(int param) {
-		Dispatch.call(this, "PixelsPerInch", new Variant(param));
+		Dispatch.put(this, "PixelsPerInch", new Variant(param));
 	}
 
 	public String getLocationOfComponents() {
@@ -153,8 +153,8 @@ public class DefaultWebOptions extends Dispatch {
 	}
 
 	public void setLocationOfComponents(String param) {
-		// The String goes to Dispatch.call as it is, and JACOB turns it into a Variant.
-		Dispatch.call(this, "LocationOfComponents", param);
+		// The String goes to Dispatch.put as it is, and JACOB turns it into a Variant.
+		Dispatch.put(this, "LocationOfComponents", param);
 	}
 
 	public int getEncoding() {
@@ -162,7 +162,7 @@ public class DefaultWebOptions extends Dispatch {
 	}
 
 	public void setEncoding(int param) {
-		Dispatch.call(this, "Encoding", new Variant(param));
+		Dispatch.put(this, "Encoding", new Variant(param));
 	}
 
 	public boolean getAlwaysSaveInDefaultEncoding() {
@@ -170,7 +170,7 @@ public class DefaultWebOptions extends Dispatch {
 	}
 
 	public void setAlwaysSaveInDefaultEncoding(boolean param) {
-		Dispatch.call(this, "AlwaysSaveInDefaultEncoding", new Variant(param));
+		Dispatch.put(this, "AlwaysSaveInDefaultEncoding", new Variant(param));
 	}
 
 	/**

@@ -101,7 +101,7 @@ public class DialogFrame extends Dispatch {
 	}
 
 	public void setHeight(double param) {
-		Dispatch.call(this, "Height", new Variant(param));
+		Dispatch.put(this, "Height", new Variant(param));
 	}
 
 	public void _Dummy12() {
@@ -114,7 +114,7 @@ public class DialogFrame extends Dispatch {
 	}
 
 	public void setLeft(double param) {
-		Dispatch.call(this, "Left", new Variant(param));
+		Dispatch.put(this, "Left", new Variant(param));
 	}
 
 	public boolean getLocked() {
@@ -122,7 +122,7 @@ public class DialogFrame extends Dispatch {
 	}
 
 	public void setLocked(boolean param) {
-		Dispatch.call(this, "Locked", new Variant(param));
+		Dispatch.put(this, "Locked", new Variant(param));
 	}
 
 	public String getName() {
@@ -130,7 +130,7 @@ public class DialogFrame extends Dispatch {
 	}
 
 	public void setName(String param) {
-		Dispatch.call(this, "Name", param);
+		Dispatch.put(this, "Name", param);
 	}
 
 	public String getOnAction() {
@@ -138,7 +138,7 @@ public class DialogFrame extends Dispatch {
 	}
 
 	public void setOnAction(String param) {
-		Dispatch.call(this, "OnAction", param);
+		Dispatch.put(this, "OnAction", param);
 	}
 
 	public void _Dummy17() {
@@ -172,7 +172,7 @@ public class DialogFrame extends Dispatch {
 	}
 
 	public void setTop(double param) {
-		Dispatch.call(this, "Top", new Variant(param));
+		Dispatch.put(this, "Top", new Variant(param));
 	}
 
 	public void _Dummy22() {
@@ -190,7 +190,7 @@ public class DialogFrame extends Dispatch {
 	}
 
 	public void setWidth(double param) {
-		Dispatch.call(this, "Width", new Variant(param));
+		Dispatch.put(this, "Width", new Variant(param));
 	}
 
 	public void _Dummy25() {
@@ -208,7 +208,7 @@ public class DialogFrame extends Dispatch {
 	}
 
 	public void setCaption(String param) {
-		Dispatch.call(this, "Caption", param);
+		Dispatch.put(this, "Caption", param);
 	}
 
 	/**
@@ -271,7 +271,7 @@ public class DialogFrame extends Dispatch {
 	}
 
 	public void setLockedText(boolean param) {
-		Dispatch.call(this, "LockedText", new Variant(param));
+		Dispatch.put(this, "LockedText", new Variant(param));
 	}
 
 	public String getText() {
@@ -279,7 +279,7 @@ public class DialogFrame extends Dispatch {
 	}
 
 	public void setText(String param) {
-		Dispatch.call(this, "Text", param);
+		Dispatch.put(this, "Text", param);
 	}
 
 }

@@ -72,7 +72,7 @@ public class DisplayUnitLabel extends Dispatch {
 	}
 
 	public void setCaption(String param) {
-		Dispatch.call(this, "Caption", param);
+		Dispatch.put(this, "Caption", param);
 	}
 
 	/**
@@ -109,7 +109,7 @@ public class DisplayUnitLabel extends Dispatch {
 	}
 
 	public void setHorizontalAlignment(Variant param) {
-		Dispatch.call(this, "HorizontalAlignment", param);
+		Dispatch.put(this, "HorizontalAlignment", param);
 	}
 
 	public double getLeft() {
@@ -117,7 +117,7 @@ public class DisplayUnitLabel extends Dispatch {
 	}
 
 	public void setLeft(double param) {
-		Dispatch.call(this, "Left", new Variant(param));
+		Dispatch.put(this, "Left", new Variant(param));
 	}
 
 	public Variant getOrientation() {
@@ -125,7 +125,7 @@ public class DisplayUnitLabel extends Dispatch {
 	}
 
 	public void setOrientation(Variant param) {
-		Dispatch.call(this, "Orientation", param);
+		Dispatch.put(this, "Orientation", param);
 	}
 
 	public boolean getShadow() {
@@ -133,7 +133,7 @@ public class DisplayUnitLabel extends Dispatch {
 	}
 
 	public void setShadow(boolean param) {
-		Dispatch.call(this, "Shadow", new Variant(param));
+		Dispatch.put(this, "Shadow", new Variant(param));
 	}
 
 	public String getText() {
@@ -141,7 +141,7 @@ public class DisplayUnitLabel extends Dispatch {
 	}
 
 	public void setText(String param) {
-		Dispatch.call(this, "Text", param);
+		Dispatch.put(this, "Text", param);
 	}
 
 	public double getTop() {
@@ -149,7 +149,7 @@ public class DisplayUnitLabel extends Dispatch {
 	}
 
 	public void setTop(double param) {
-		Dispatch.call(this, "Top", new Variant(param));
+		Dispatch.put(this, "Top", new Variant(param));
 	}
 
 	public Variant getVerticalAlignment() {
@@ -157,7 +157,7 @@ public class DisplayUnitLabel extends Dispatch {
 	}
 
 	public void setVerticalAlignment(Variant param) {
-		Dispatch.call(this, "VerticalAlignment", param);
+		Dispatch.put(this, "VerticalAlignment", param);
 	}
 
 	/**
@@ -168,7 +168,7 @@ public class DisplayUnitLabel extends Dispatch {
 	}
 
 	public void setReadingOrder(int param) {
-		Dispatch.call(this, "ReadingOrder", new Variant(param));
+		Dispatch.put(this, "ReadingOrder", new Variant(param));
 	}
 
 	/**
@@ -179,7 +179,7 @@ public class DisplayUnitLabel extends Dispatch {
 	}
 
 	public void setAutoScaleFont(Variant param) {
-		Dispatch.call(this, "AutoScaleFont", param);
+		Dispatch.put(this, "AutoScaleFont", param);
 	}
 
 }

@@ -157,7 +157,7 @@ public class Drawing extends Dispatch
 
 	public void setLocked(boolean value)
 	{
-		Dispatch.call(this, "Locked", new Variant(value));
+		Dispatch.put(this, "Locked", new Variant(value));
 	}
 
 	public String getName()
@@ -178,7 +178,7 @@ public class Drawing extends Dispatch
 
 	public void setOnAction(String value)
 	{
-		Dispatch.call(this, "OnAction", value);
+		Dispatch.put(this, "OnAction", value);
 	}
 
 	public Variant getPlacement()
@@ -188,7 +188,7 @@ public class Drawing extends Dispatch
 
 	public void setPlacement(Variant value)
 	{
-		Dispatch.call(this, "Placement", value);
+		Dispatch.put(this, "Placement", value);
 	}
 
 	public boolean getPrintObject()
@@ -198,7 +198,7 @@ public class Drawing extends Dispatch
 
 	public void setPrintObject(boolean value)
 	{
-		Dispatch.call(this, "PrintObject", new Variant(value));
+		Dispatch.put(this, "PrintObject", new Variant(value));
 	}
 
 	public Variant select(Variant replace)
@@ -238,7 +238,7 @@ public class Drawing extends Dispatch
 
 	public void setVisible(boolean value)
 	{
-		Dispatch.call(this, "Visible", new Variant(value));
+		Dispatch.put(this, "Visible", new Variant(value));
 	}
 
 	public double getWidth()
@@ -268,7 +268,7 @@ public class Drawing extends Dispatch
 
 	public void setAddIndent(boolean value)
 	{
-		Dispatch.call(this, "AddIndent", new Variant(value));
+		Dispatch.put(this, "AddIndent", new Variant(value));
 	}
 
 	public Variant getAutoScaleFont()
@@ -278,7 +278,7 @@ public class Drawing extends Dispatch
 
 	public void setAutoScaleFont(Variant value)
 	{
-		Dispatch.call(this, "AutoScaleFont", value);
+		Dispatch.put(this, "AutoScaleFont", value);
 	}
 
 	public boolean getAutoSize()
@@ -288,7 +288,7 @@ public class Drawing extends Dispatch
 
 	public void setAutoSize(boolean value)
 	{
-		Dispatch.call(this, "AutoSize", new Variant(value));
+		Dispatch.put(this, "AutoSize", new Variant(value));
 	}
 
 	public String getCaption()
@@ -298,7 +298,7 @@ public class Drawing extends Dispatch
 
 	public void setCaption(String value)
 	{
-		Dispatch.call(this, "Caption", value);
+		Dispatch.put(this, "Caption", value);
 	}
 
 	/**
@@ -361,7 +361,7 @@ public class Drawing extends Dispatch
 
 	public void setFormula(String value)
 	{
-		Dispatch.call(this, "Formula", value);
+		Dispatch.put(this, "Formula", value);
 	}
 
 	public Variant getHorizontalAlignment()
@@ -371,7 +371,7 @@ public class Drawing extends Dispatch
 
 	public void setHorizontalAlignment(Variant value)
 	{
-		Dispatch.call(this, "HorizontalAlignment", value);
+		Dispatch.put(this, "HorizontalAlignment", value);
 	}
 
 	public boolean getLockedText()
@@ -381,7 +381,7 @@ public class Drawing extends Dispatch
 
 	public void setLockedText(boolean value)
 	{
-		Dispatch.call(this, "LockedText", new Variant(value));
+		Dispatch.put(this, "LockedText", new Variant(value));
 	}
 
 	public Variant getOrientation()
@@ -391,7 +391,7 @@ public class Drawing extends Dispatch
 
 	public void setOrientation(Variant value)
 	{
-		Dispatch.call(this, "Orientation", value);
+		Dispatch.put(this, "Orientation", value);
 	}
 
 	public String getText()
@@ -411,7 +411,7 @@ public class Drawing extends Dispatch
 
 	public void setVerticalAlignment(Variant value)
 	{
-		Dispatch.call(this, "VerticalAlignment", value);
+		Dispatch.put(this, "VerticalAlignment", value);
 	}
 
 	public int getReadingOrder()
@@ -421,7 +421,7 @@ public class Drawing extends Dispatch
 
 	public void setReadingOrder(int value)
 	{
-		Dispatch.call(this, "ReadingOrder", new Variant(value));
+		Dispatch.put(this, "ReadingOrder", new Variant(value));
 	}
 
 	public Border getBorder()
@@ -441,7 +441,7 @@ public class Drawing extends Dispatch
 
 	public void setShadow(boolean value)
 	{
-		Dispatch.call(this, "Shadow", new Variant(value));
+		Dispatch.put(this, "Shadow", new Variant(value));
 	}
 
 	public Variant addVertex(double left, double top)

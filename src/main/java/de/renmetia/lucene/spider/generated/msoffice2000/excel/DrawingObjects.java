@@ -109,15 +109,15 @@ public java.lang.Object duplicate(){
     return( Dispatch.get( this , "Enabled" ).toBoolean()  );
   }
   public void setEnabled( boolean value) {
-    // The boolean is boxed in a Variant before the call. A property name with one argument is
-    // passed the same way for every setter in this class.
-    Dispatch.call( this , "Enabled" , new Variant(value) );
+    // The boolean is boxed in a Variant before the put. Every setter in this class writes its
+    // property the same way.
+    Dispatch.put( this , "Enabled" , new Variant(value) );
   }
   public double getHeight() {
     return( Dispatch.get( this , "Height" ).toDouble()  );
   }
   public void setHeight( double value) {
-    Dispatch.call( this , "Height" , new Variant(value) );
+    Dispatch.put( this , "Height" , new Variant(value) );
   }
 public void _Dummy12() 
 {
@@ -127,13 +127,13 @@ Dispatch.call(this,"_Dummy12") ;
     return( Dispatch.get( this , "Left" ).toDouble()  );
   }
   public void setLeft( double value) {
-    Dispatch.call( this , "Left" , new Variant(value) );
+    Dispatch.put( this , "Left" , new Variant(value) );
   }
   public boolean getLocked() {
     return( Dispatch.get( this , "Locked" ).toBoolean()  );
   }
   public void setLocked( boolean value) {
-    Dispatch.call( this , "Locked" , new Variant(value) );
+    Dispatch.put( this , "Locked" , new Variant(value) );
   }
 public void _Dummy15() 
 {
@@ -143,9 +143,9 @@ Dispatch.call(this,"_Dummy15") ;
     return( Dispatch.get( this , "OnAction" ).toString()  );
   }
   public void setOnAction(java.lang.String value) {
-    // The String goes straight into the varargs call and JACOB converts it, unlike the primitive
+    // The String goes straight into Dispatch.put and JACOB converts it, unlike the primitive
     // setters, which build a Variant by hand.
-    Dispatch.call( this , "OnAction" , value );
+    Dispatch.put( this , "OnAction" , value );
   }
   public Variant getPlacement() {
     // Kept as a Variant because the value is not converted to a fixed Java type here. The matching
@@ -153,14 +153,14 @@ Dispatch.call(this,"_Dummy15") ;
     return( Dispatch.get( this , "Placement" ) );	//	gen as variant
   }
   public void setPlacement( com.jacob.com.Variant value ) {
-    Dispatch.call( this , "Placement" , value );
+    Dispatch.put( this , "Placement" , value );
   }
 
   public boolean getPrintObject() {
     return( Dispatch.get( this , "PrintObject" ).toBoolean()  );
   }
   public void setPrintObject( boolean value) {
-    Dispatch.call( this , "PrintObject" , new Variant(value) );
+    Dispatch.put( this , "PrintObject" , new Variant(value) );
   }
 
 
@@ -184,7 +184,7 @@ public Variant sendToBack(){
     return( Dispatch.get( this , "Top" ).toDouble()  );
   }
   public void setTop( double value) {
-    Dispatch.call( this , "Top" , new Variant(value) );
+    Dispatch.put( this , "Top" , new Variant(value) );
   }
 public void _Dummy22() 
 {
@@ -194,13 +194,13 @@ Dispatch.call(this,"_Dummy22") ;
     return( Dispatch.get( this , "Visible" ).toBoolean()  );
   }
   public void setVisible( boolean value) {
-    Dispatch.call( this , "Visible" , new Variant(value) );
+    Dispatch.put( this , "Visible" , new Variant(value) );
   }
   public double getWidth() {
     return( Dispatch.get( this , "Width" ).toDouble()  );
   }
   public void setWidth( double value) {
-    Dispatch.call( this , "Width" , new Variant(value) );
+    Dispatch.put( this , "Width" , new Variant(value) );
   }
   public int getZOrder() {
     return( Dispatch.get( this , "ZOrder" ).toInt()  );
@@ -214,7 +214,7 @@ Dispatch.call(this,"_Dummy22") ;
     return( Dispatch.get( this , "Accelerator" ) );	//	gen as variant
   }
   public void setAccelerator( com.jacob.com.Variant value ) {
-    Dispatch.call( this , "Accelerator" , value );
+    Dispatch.put( this , "Accelerator" , value );
   }
 public void _Dummy28() 
 {
@@ -224,7 +224,7 @@ Dispatch.call(this,"_Dummy28") ;
     return( Dispatch.get( this , "AddIndent" ).toBoolean()  );
   }
   public void setAddIndent( boolean value) {
-    Dispatch.call( this , "AddIndent" , new Variant(value) );
+    Dispatch.put( this , "AddIndent" , new Variant(value) );
   }
 
 
@@ -243,25 +243,25 @@ public Variant addItem(Variant text){
     return( Dispatch.get( this , "ArrowHeadLength" ) );	//	gen as variant
   }
   public void setArrowHeadLength( com.jacob.com.Variant value ) {
-    Dispatch.call( this , "ArrowHeadLength" , value );
+    Dispatch.put( this , "ArrowHeadLength" , value );
   }
   public Variant getArrowHeadStyle() {
     return( Dispatch.get( this , "ArrowHeadStyle" ) );	//	gen as variant
   }
   public void setArrowHeadStyle( com.jacob.com.Variant value ) {
-    Dispatch.call( this , "ArrowHeadStyle" , value );
+    Dispatch.put( this , "ArrowHeadStyle" , value );
   }
   public Variant getArrowHeadWidth() {
     return( Dispatch.get( this , "ArrowHeadWidth" ) );	//	gen as variant
   }
   public void setArrowHeadWidth( com.jacob.com.Variant value ) {
-    Dispatch.call( this , "ArrowHeadWidth" , value );
+    Dispatch.put( this , "ArrowHeadWidth" , value );
   }
   public boolean getAutoSize() {
     return( Dispatch.get( this , "AutoSize" ).toBoolean()  );
   }
   public void setAutoSize( boolean value) {
-    Dispatch.call( this , "AutoSize" , new Variant(value) );
+    Dispatch.put( this , "AutoSize" , new Variant(value) );
   }
 
 
@@ -273,7 +273,7 @@ public Variant addItem(Variant text){
     return( Dispatch.get( this , "CancelButton" ).toBoolean()  );
   }
   public void setCancelButton( boolean value) {
-    Dispatch.call( this , "CancelButton" , new Variant(value) );
+    Dispatch.put( this , "CancelButton" , new Variant(value) );
   }
 
 
@@ -281,7 +281,7 @@ public Variant addItem(Variant text){
     return( Dispatch.get( this , "Caption" ).toString()  );
   }
   public void setCaption(java.lang.String value) {
-    Dispatch.call( this , "Caption" , value );
+    Dispatch.put( this , "Caption" , value );
   }
 
 
@@ -335,37 +335,37 @@ public Variant checkSpelling()
     return( Dispatch.get( this , "_Default" ).toInt()  );
   }
   public void set_Default( int value) {
-    Dispatch.call( this , "_Default" , new Variant(value) );
+    Dispatch.put( this , "_Default" , new Variant(value) );
   }
   public boolean getDefaultButton() {
     return( Dispatch.get( this , "DefaultButton" ).toBoolean()  );
   }
   public void setDefaultButton( boolean value) {
-    Dispatch.call( this , "DefaultButton" , new Variant(value) );
+    Dispatch.put( this , "DefaultButton" , new Variant(value) );
   }
   public boolean getDismissButton() {
     return( Dispatch.get( this , "DismissButton" ).toBoolean()  );
   }
   public void setDismissButton( boolean value) {
-    Dispatch.call( this , "DismissButton" , new Variant(value) );
+    Dispatch.put( this , "DismissButton" , new Variant(value) );
   }
   public boolean getDisplay3DShading() {
     return( Dispatch.get( this , "Display3DShading" ).toBoolean()  );
   }
   public void setDisplay3DShading( boolean value) {
-    Dispatch.call( this , "Display3DShading" , new Variant(value) );
+    Dispatch.put( this , "Display3DShading" , new Variant(value) );
   }
   public boolean getDisplayVerticalScrollBar() {
     return( Dispatch.get( this , "DisplayVerticalScrollBar" ).toBoolean()  );
   }
   public void setDisplayVerticalScrollBar( boolean value) {
-    Dispatch.call( this , "DisplayVerticalScrollBar" , new Variant(value) );
+    Dispatch.put( this , "DisplayVerticalScrollBar" , new Variant(value) );
   }
   public int getDropDownLines() {
     return( Dispatch.get( this , "DropDownLines" ).toInt()  );
   }
   public void setDropDownLines( int value) {
-    Dispatch.call( this , "DropDownLines" , new Variant(value) );
+    Dispatch.put( this , "DropDownLines" , new Variant(value) );
   }
 
 
@@ -381,19 +381,19 @@ Dispatch.call(this,"_Dummy47") ;
     return( Dispatch.get( this , "HelpButton" ).toBoolean()  );
   }
   public void setHelpButton( boolean value) {
-    Dispatch.call( this , "HelpButton" , new Variant(value) );
+    Dispatch.put( this , "HelpButton" , new Variant(value) );
   }
   public Variant getHorizontalAlignment() {
     return( Dispatch.get( this , "HorizontalAlignment" ) );	//	gen as variant
   }
   public void setHorizontalAlignment( com.jacob.com.Variant value ) {
-    Dispatch.call( this , "HorizontalAlignment" , value );
+    Dispatch.put( this , "HorizontalAlignment" , value );
   }
   public int getInputType() {
     return( Dispatch.get( this , "InputType" ).toInt()  );
   }
   public void setInputType( int value) {
-    Dispatch.call( this , "InputType" , new Variant(value) );
+    Dispatch.put( this , "InputType" , new Variant(value) );
   }
 
 
@@ -407,13 +407,13 @@ Dispatch.call(this,"_Dummy47") ;
     return( Dispatch.get( this , "LargeChange" ).toInt()  );
   }
   public void setLargeChange( int value) {
-    Dispatch.call( this , "LargeChange" , new Variant(value) );
+    Dispatch.put( this , "LargeChange" , new Variant(value) );
   }
   public java.lang.String getLinkedCell() {
     return( Dispatch.get( this , "LinkedCell" ).toString()  );
   }
   public void setLinkedCell(java.lang.String value) {
-    Dispatch.call( this , "LinkedCell" , value );
+    Dispatch.put( this , "LinkedCell" , value );
   }
 public void _Dummy54() 
 {
@@ -436,49 +436,49 @@ Dispatch.call(this,"_Dummy56") ;
     return( Dispatch.get( this , "ListFillRange" ).toString()  );
   }
   public void setListFillRange(java.lang.String value) {
-    Dispatch.call( this , "ListFillRange" , value );
+    Dispatch.put( this , "ListFillRange" , value );
   }
   public int getListIndex() {
     return( Dispatch.get( this , "ListIndex" ).toInt()  );
   }
   public void setListIndex( int value) {
-    Dispatch.call( this , "ListIndex" , new Variant(value) );
+    Dispatch.put( this , "ListIndex" , new Variant(value) );
   }
   public boolean getLockedText() {
     return( Dispatch.get( this , "LockedText" ).toBoolean()  );
   }
   public void setLockedText( boolean value) {
-    Dispatch.call( this , "LockedText" , new Variant(value) );
+    Dispatch.put( this , "LockedText" , new Variant(value) );
   }
   public int getMax() {
     return( Dispatch.get( this , "Max" ).toInt()  );
   }
   public void setMax( int value) {
-    Dispatch.call( this , "Max" , new Variant(value) );
+    Dispatch.put( this , "Max" , new Variant(value) );
   }
   public int getMin() {
     return( Dispatch.get( this , "Min" ).toInt()  );
   }
   public void setMin( int value) {
-    Dispatch.call( this , "Min" , new Variant(value) );
+    Dispatch.put( this , "Min" , new Variant(value) );
   }
   public boolean getMultiLine() {
     return( Dispatch.get( this , "MultiLine" ).toBoolean()  );
   }
   public void setMultiLine( boolean value) {
-    Dispatch.call( this , "MultiLine" , new Variant(value) );
+    Dispatch.put( this , "MultiLine" , new Variant(value) );
   }
   public boolean getMultiSelect() {
     return( Dispatch.get( this , "MultiSelect" ).toBoolean()  );
   }
   public void setMultiSelect( boolean value) {
-    Dispatch.call( this , "MultiSelect" , new Variant(value) );
+    Dispatch.put( this , "MultiSelect" , new Variant(value) );
   }
   public Variant getOrientation() {
     return( Dispatch.get( this , "Orientation" ) );	//	gen as variant
   }
   public void setOrientation( com.jacob.com.Variant value ) {
-    Dispatch.call( this , "Orientation" , value );
+    Dispatch.put( this , "Orientation" , value );
   }
 
 
@@ -486,7 +486,7 @@ Dispatch.call(this,"_Dummy56") ;
     return( Dispatch.get( this , "PhoneticAccelerator" ) );	//	gen as variant
   }
   public void setPhoneticAccelerator( com.jacob.com.Variant value ) {
-    Dispatch.call( this , "PhoneticAccelerator" , value );
+    Dispatch.put( this , "PhoneticAccelerator" , value );
   }
 public Variant removeAllItems(){
 		Variant result = (Variant) Dispatch.call( this , "RemoveAllItems" );
@@ -522,7 +522,7 @@ public Variant reshape(int vertex,Variant insert){
     return( Dispatch.get( this , "RoundedCorners" ).toBoolean()  );
   }
   public void setRoundedCorners( boolean value) {
-    Dispatch.call( this , "RoundedCorners" , new Variant(value) );
+    Dispatch.put( this , "RoundedCorners" , new Variant(value) );
   }
 
 /**
@@ -540,19 +540,19 @@ public Variant selected(){
     return( Dispatch.get( this , "Shadow" ).toBoolean()  );
   }
   public void setShadow( boolean value) {
-    Dispatch.call( this , "Shadow" , new Variant(value) );
+    Dispatch.put( this , "Shadow" , new Variant(value) );
   }
   public int getSmallChange() {
     return( Dispatch.get( this , "SmallChange" ).toInt()  );
   }
   public void setSmallChange( int value) {
-    Dispatch.call( this , "SmallChange" , new Variant(value) );
+    Dispatch.put( this , "SmallChange" , new Variant(value) );
   }
   public java.lang.String getText() {
     return( Dispatch.get( this , "Text" ).toString()  );
   }
   public void setText(java.lang.String value) {
-    Dispatch.call( this , "Text" , value );
+    Dispatch.put( this , "Text" , value );
   }
 
 
@@ -564,13 +564,13 @@ public java.lang.Object ungroup(){
     return( Dispatch.get( this , "Value" ).toInt()  );
   }
   public void setValue( int value) {
-    Dispatch.call( this , "Value" , new Variant(value) );
+    Dispatch.put( this , "Value" , new Variant(value) );
   }
   public Variant getVerticalAlignment() {
     return( Dispatch.get( this , "VerticalAlignment" ) );	//	gen as variant
   }
   public void setVerticalAlignment( com.jacob.com.Variant value ) {
-    Dispatch.call( this , "VerticalAlignment" , value );
+    Dispatch.put( this , "VerticalAlignment" , value );
   }
 
 public Variant vertices(Variant index1,Variant index2){
@@ -591,7 +591,7 @@ public Variant vertices(){
     return( Dispatch.get( this , "ReadingOrder" ).toInt()  );
   }
   public void setReadingOrder( int value) {
-    Dispatch.call( this , "ReadingOrder" , new Variant(value) );
+    Dispatch.put( this , "ReadingOrder" , new Variant(value) );
   }
   public int getCount() {
     return( Dispatch.get( this , "Count" ).toInt()  );

@@ -85,13 +85,13 @@ public boolean getEnabled() {
   return	com.jacob.com.Dispatch.get(this,"Enabled").toBoolean();
 }
 public void setEnabled( boolean  enabled) {
-   com.jacob.com.Dispatch.call(this,"Enabled",new Variant(enabled));
+   com.jacob.com.Dispatch.put(this,"Enabled",new Variant(enabled));
 }
 public double getHeight() {
   return	Dispatch.get(this,"Height").toDouble();
 }
 public void setHeight( double  height) {
-   Dispatch.call(this,"Height",new Variant(height));
+   Dispatch.put(this,"Height",new Variant(height));
 }
 public void _Dummy12() {
   Dispatch.call(this,"_Dummy12");
@@ -100,13 +100,13 @@ public double getLeft() {
   return	Dispatch.get(this,"Left").toDouble();
 }
 public void setLeft( double  left) {
-   Dispatch.call(this,"Left",new Variant(left));
+   Dispatch.put(this,"Left",new Variant(left));
 }
 public boolean getLocked() {
   return	com.jacob.com.Dispatch.get(this,"Locked").toBoolean();
 }
 public void setLocked( boolean  locked) {
-   com.jacob.com.Dispatch.call(this,"Locked",new Variant(locked));
+   com.jacob.com.Dispatch.put(this,"Locked",new Variant(locked));
 }
 public void _Dummy15() {
   Dispatch.call(this,"_Dummy15");
@@ -115,19 +115,19 @@ public String getOnAction() {
   return	com.jacob.com.Dispatch.get(this,"OnAction").toString();
 }
 public void setOnAction( String  onAction) {
-   Dispatch.call(this,"OnAction",onAction);
+   Dispatch.put(this,"OnAction",onAction);
 }
 public Variant getPlacement() {
   return	Dispatch.get(this,"Placement");
 }
 public void setPlacement( Variant  placement) {
-   Dispatch.call(this,"Placement",placement);
+   Dispatch.put(this,"Placement",placement);
 }
 public boolean getPrintObject() {
   return	Dispatch.get(this,"PrintObject").toBoolean();
 }
 public void setPrintObject( boolean  printObject) {
-   Dispatch.call(this,"PrintObject",new Variant(printObject));
+   Dispatch.put(this,"PrintObject",new Variant(printObject));
 }
 public com.jacob.com.Variant select(com.jacob.com.Variant replace) {
   // replace is forwarded unchanged. The no-argument form leaves it out entirely.
@@ -143,7 +143,7 @@ public double getTop() {
   return	com.jacob.com.Dispatch.get(this,"Top").toDouble();
 }
 public void setTop( double  top) {
-   Dispatch.call(this,"Top",new Variant(top));
+   Dispatch.put(this,"Top",new Variant(top));
 }
 public void _Dummy22() {
   Dispatch.call(this,"_Dummy22");
@@ -152,13 +152,13 @@ public boolean getVisible() {
   return	com.jacob.com.Dispatch.get(this,"Visible").toBoolean();
 }
 public void setVisible( boolean  visible) {
-   com.jacob.com.Dispatch.call(this,"Visible",new Variant(visible));
+   com.jacob.com.Dispatch.put(this,"Visible",new Variant(visible));
 }
 public double getWidth() {
   return	com.jacob.com.Dispatch.get(this,"Width").toDouble();
 }
 public void setWidth( double  width) {
-   com.jacob.com.Dispatch.call(this,"Width",new Variant(width));
+   com.jacob.com.Dispatch.put(this,"Width",new Variant(width));
 }
 public int getZOrder() {
   return	Dispatch.get(this,"ZOrder").toInt();
@@ -171,25 +171,25 @@ public boolean getAddIndent() {
   return	com.jacob.com.Dispatch.get(this,"AddIndent").toBoolean();
 }
 public void setAddIndent( boolean  addIndent) {
-   com.jacob.com.Dispatch.call(this,"AddIndent",new Variant(addIndent));
+   com.jacob.com.Dispatch.put(this,"AddIndent",new Variant(addIndent));
 }
 public Variant getAutoScaleFont() {
   return	Dispatch.get(this,"AutoScaleFont");
 }
 public void setAutoScaleFont( Variant  autoScaleFont) {
-  Dispatch.call(this,"AutoScaleFont",autoScaleFont);
+  Dispatch.put(this,"AutoScaleFont",autoScaleFont);
 }
 public boolean getAutoSize() {
   return	Dispatch.get(this,"AutoSize").toBoolean();
 }
 public void setAutoSize( boolean  autoSize) {
-   Dispatch.call(this,"AutoSize",new Variant(autoSize));
+   Dispatch.put(this,"AutoSize",new Variant(autoSize));
 }
 public String getCaption() {
   return	com.jacob.com.Dispatch.get(this,"Caption").toString();
 }
 public void setCaption( String  caption) {
-   Dispatch.call(this,"Caption",caption);
+   Dispatch.put(this,"Caption",caption);
 }
 
 public Characters getCharacters(com.jacob.com.Variant begin,com.jacob.com.Variant length) {
@@ -242,43 +242,43 @@ public String getFormula() {
 }
 
 public void setFormula( String  formula) {
-   Dispatch.call(this,"Formula",formula);
+   Dispatch.put(this,"Formula",formula);
 }
 public Variant getHorizontalAlignment() {
   return	Dispatch.get(this,"HorizontalAlignment");
 }
 public void setHorizontalAlignment( Variant  horizontalAlignment) {
-  Dispatch.call(this,"HorizontalAlignment",horizontalAlignment);
+  Dispatch.put(this,"HorizontalAlignment",horizontalAlignment);
 }
 public boolean getLockedText() {
   return	Dispatch.get(this,"LockedText").toBoolean();
 }
 public void setLockedText( boolean  lockedText) {
-   Dispatch.call(this,"LockedText",new Variant(lockedText));
+   Dispatch.put(this,"LockedText",new Variant(lockedText));
 }
 public Variant getOrientation() {
   return	Dispatch.get(this,"Orientation");
 }
 public void setOrientation( Variant  orientation) {
-  Dispatch.call(this,"Orientation",orientation);
+  Dispatch.put(this,"Orientation",orientation);
 }
 public String getText() {
   return	com.jacob.com.Dispatch.get(this,"Text").toString();
 }
 public void setText( String  text) {
-   Dispatch.call(this,"Text",text);
+   Dispatch.put(this,"Text",text);
 }
 public Variant getVerticalAlignment() {
   return	Dispatch.get(this,"VerticalAlignment");
 }
 public void setVerticalAlignment( Variant  verticalAlignment) {
-  Dispatch.call(this,"VerticalAlignment",verticalAlignment);
+  Dispatch.put(this,"VerticalAlignment",verticalAlignment);
 }
 public int getReadingOrder() {
   return	com.jacob.com.Dispatch.get(this,"ReadingOrder").toInt();
 }
 public void setReadingOrder( int  readingOrder) {
-   com.jacob.com.Dispatch.call(this,"ReadingOrder",new Variant(readingOrder));
+   com.jacob.com.Dispatch.put(this,"ReadingOrder",new Variant(readingOrder));
 }
 public Border getBorder() {
   return	new Border(Dispatch.get(this,"Border").toDispatch());
@@ -291,7 +291,7 @@ public boolean getShadow() {
   return	Dispatch.get(this,"Shadow").toBoolean();
 }
 public void setShadow( boolean  shadow) {
-   Dispatch.call(this,"Shadow",new Variant(shadow));
+   Dispatch.put(this,"Shadow",new Variant(shadow));
 }
 public void _Dummy44() {
   Dispatch.call(this,"_Dummy44");

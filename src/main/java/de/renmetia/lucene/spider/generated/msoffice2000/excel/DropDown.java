@@ -79,13 +79,13 @@ public boolean getEnabled() {
   return	com.jacob.com.Dispatch.get(this,"Enabled").toBoolean();
 }
 public void setEnabled( boolean  enabled) {
-   com.jacob.com.Dispatch.call(this,"Enabled",new Variant(enabled));
+   com.jacob.com.Dispatch.put(this,"Enabled",new Variant(enabled));
 }
 public double getHeight() {
   return	Dispatch.get(this,"Height").toDouble();
 }
 public void setHeight( double  height) {
-   Dispatch.call(this,"Height",new Variant(height));
+   Dispatch.put(this,"Height",new Variant(height));
 }
 public int getIndex() {
   return	Dispatch.get(this,"Index").toInt();
@@ -94,37 +94,37 @@ public double getLeft() {
   return	Dispatch.get(this,"Left").toDouble();
 }
 public void setLeft( double  left) {
-   Dispatch.call(this,"Left",new Variant(left));
+   Dispatch.put(this,"Left",new Variant(left));
 }
 public boolean getLocked() {
   return	com.jacob.com.Dispatch.get(this,"Locked").toBoolean();
 }
 public void setLocked( boolean  locked) {
-   com.jacob.com.Dispatch.call(this,"Locked",new Variant(locked));
+   com.jacob.com.Dispatch.put(this,"Locked",new Variant(locked));
 }
 public String getName() {
   return	com.jacob.com.Dispatch.get(this,"Name").toString();
 }
 public void setName( String  name) {
-   Dispatch.call(this,"Name",name);
+   Dispatch.put(this,"Name",name);
 }
 public String getOnAction() {
   return	com.jacob.com.Dispatch.get(this,"OnAction").toString();
 }
 public void setOnAction( String  onAction) {
-   Dispatch.call(this,"OnAction",onAction);
+   Dispatch.put(this,"OnAction",onAction);
 }
 public Variant getPlacement() {
   return	Dispatch.get(this,"Placement");
 }
 public void setPlacement( Variant  placement) {
-   Dispatch.call(this,"Placement",placement);
+   Dispatch.put(this,"Placement",placement);
 }
 public boolean getPrintObject() {
   return	Dispatch.get(this,"PrintObject").toBoolean();
 }
 public void setPrintObject( boolean  printObject) {
-   Dispatch.call(this,"PrintObject",new Variant(printObject));
+   Dispatch.put(this,"PrintObject",new Variant(printObject));
 }
 public com.jacob.com.Variant select(com.jacob.com.Variant replace) {
   return	Dispatch.call(this,"Select",replace);
@@ -139,7 +139,7 @@ public double getTop() {
   return	com.jacob.com.Dispatch.get(this,"Top").toDouble();
 }
 public void setTop( double  top) {
-   Dispatch.call(this,"Top",new Variant(top));
+   Dispatch.put(this,"Top",new Variant(top));
 }
 public Range getTopLeftCell() {
   return	new Range(Dispatch.get(this,"TopLeftCell").toDispatch());
@@ -148,13 +148,13 @@ public boolean getVisible() {
   return	com.jacob.com.Dispatch.get(this,"Visible").toBoolean();
 }
 public void setVisible( boolean  visible) {
-   com.jacob.com.Dispatch.call(this,"Visible",new Variant(visible));
+   com.jacob.com.Dispatch.put(this,"Visible",new Variant(visible));
 }
 public double getWidth() {
   return	com.jacob.com.Dispatch.get(this,"Width").toDouble();
 }
 public void setWidth( double  width) {
-   com.jacob.com.Dispatch.call(this,"Width",new Variant(width));
+   com.jacob.com.Dispatch.put(this,"Width",new Variant(width));
 }
 public int getZOrder() {
   return	Dispatch.get(this,"ZOrder").toInt();
@@ -176,20 +176,20 @@ public boolean getDisplay3DShading() {
   return	Dispatch.get(this,"Display3DShading").toBoolean();
 }
 public void setDisplay3DShading( boolean  display3DShading) {
-   Dispatch.call(this,"Display3DShading",new Variant(display3DShading));
+   Dispatch.put(this,"Display3DShading",new Variant(display3DShading));
 }
 public int get_Default() {
   // _Default is read and written as an int here. The getter converts the result with toInt.
   return	com.jacob.com.Dispatch.get(this,"_Default").toInt();
 }
 public void set_Default( int  param1) {
-   com.jacob.com.Dispatch.call(this,"_Default",new Variant(param1));
+   com.jacob.com.Dispatch.put(this,"_Default",new Variant(param1));
 }
 public String getLinkedCell() {
   return	com.jacob.com.Dispatch.get(this,"LinkedCell").toString();
 }
 public void setLinkedCell( String  linkedCell) {
-   Dispatch.call(this,"LinkedCell",linkedCell);
+   Dispatch.put(this,"LinkedCell",linkedCell);
 }
 public Variant getLinkedObject() {
   return	Dispatch.get(this,"LinkedObject");
@@ -205,7 +205,7 @@ public Variant getList() {
 }
 public void setList(Variant index,Variant value) {
    // index must come before value. Reversing them writes to a different entry.
-   Dispatch.call(this,"List",index,value);
+   Dispatch.invoke(this,"List",Dispatch.Put,new Object[] {index,value},new int[2]);
 }
 public void setList() {
    Dispatch.call(this,"List");
@@ -217,14 +217,14 @@ public String getListFillRange() {
   return	com.jacob.com.Dispatch.get(this,"ListFillRange").toString();
 }
 public void setListFillRange( String  listFillRange) {
-   Dispatch.call(this,"ListFillRange",listFillRange);
+   Dispatch.put(this,"ListFillRange",listFillRange);
 }
 public int getListIndex() {
   return	com.jacob.com.Dispatch.get(this,"ListIndex").toInt();
 }
 public void setListIndex( int  listIndex) {
    // ListIndex is passed as an int wrapped in a Variant.
-   com.jacob.com.Dispatch.call(this,"ListIndex",new Variant(listIndex));
+   com.jacob.com.Dispatch.put(this,"ListIndex",new Variant(listIndex));
 }
 public void _Dummy36() {
   Dispatch.call(this,"_Dummy36");
@@ -250,7 +250,7 @@ public Variant getSelected() {
 }
 public void setSelected(Variant index,Variant value) {
    // index must come before value, as in setList.
-   Dispatch.call(this,"Selected",index,value);
+   Dispatch.invoke(this,"Selected",Dispatch.Put,new Object[] {index,value},new int[2]);
 }
 public void setSelected() {
    Dispatch.call(this,"Selected");
@@ -260,13 +260,13 @@ public int getValue() {
   return	com.jacob.com.Dispatch.get(this,"Value").toInt();
 }
 public void setValue( int  value) {
-   com.jacob.com.Dispatch.call(this,"Value",new Variant(value));
+   com.jacob.com.Dispatch.put(this,"Value",new Variant(value));
 }
 public String getCaption() {
   return	com.jacob.com.Dispatch.get(this,"Caption").toString();
 }
 public void setCaption( String  caption) {
-   Dispatch.call(this,"Caption",caption);
+   Dispatch.put(this,"Caption",caption);
 }
 
 public Characters getCharacters(com.jacob.com.Variant begin,com.jacob.com.Variant length) {
@@ -286,12 +286,12 @@ public int getDropDownLines() {
   return	com.jacob.com.Dispatch.get(this,"DropDownLines").toInt();
 }
 public void setDropDownLines( int  dropDownLines) {
-   com.jacob.com.Dispatch.call(this,"DropDownLines",new Variant(dropDownLines));
+   com.jacob.com.Dispatch.put(this,"DropDownLines",new Variant(dropDownLines));
 }
 public String getText() {
   return	com.jacob.com.Dispatch.get(this,"Text").toString();
 }
 public void setText( String  text) {
-   Dispatch.call(this,"Text",text);
+   Dispatch.put(this,"Text",text);
 }
 }

@@ -153,9 +153,8 @@ public class DropDowns extends Dispatch {
 	 * @param booleanValue boolean
 	 */
 	public void setEnabled(boolean booleanValue) {
-		// Setters send the new value as the only argument of a call by member name and discard the
-		// call's result.
-		Dispatch.call(this, "Enabled", new Variant(booleanValue));
+		// Setters write the new value to the property by member name with Dispatch.put.
+		Dispatch.put(this, "Enabled", new Variant(booleanValue));
 	}
 
 	/**
@@ -170,7 +169,7 @@ public class DropDowns extends Dispatch {
 	 * @param dValue double
 	 */
 	public void setHeight(double dValue) {
-		Dispatch.call(this, "Height", new Variant(dValue));
+		Dispatch.put(this, "Height", new Variant(dValue));
 	}
 
 	/**
@@ -192,7 +191,7 @@ public class DropDowns extends Dispatch {
 	 * @param dValue double
 	 */
 	public void setLeft(double dValue) {
-		Dispatch.call(this, "Left", new Variant(dValue));
+		Dispatch.put(this, "Left", new Variant(dValue));
 	}
 
 	/**
@@ -207,7 +206,7 @@ public class DropDowns extends Dispatch {
 	 * @param booleanValue boolean
 	 */
 	public void setLocked(boolean booleanValue) {
-		Dispatch.call(this, "Locked", new Variant(booleanValue));
+		Dispatch.put(this, "Locked", new Variant(booleanValue));
 	}
 
 	/**
@@ -230,8 +229,8 @@ public class DropDowns extends Dispatch {
 	 * @param sValue String
 	 */
 	public void setOnAction(String sValue) {
-		// The String goes straight into Dispatch.call, which boxes it for the dispatch call.
-		Dispatch.call(this, "OnAction", sValue);
+		// The String goes straight into Dispatch.put, which boxes it for the property put.
+		Dispatch.put(this, "OnAction", sValue);
 	}
 
 	/**
@@ -247,7 +246,7 @@ public class DropDowns extends Dispatch {
 	 * @param argument Variant
 	 */
 	public void setPlacement(Variant argument) {
-		Dispatch.call(this, "Placement", argument);
+		Dispatch.put(this, "Placement", argument);
 	}
 
 	/**
@@ -262,7 +261,7 @@ public class DropDowns extends Dispatch {
 	 * @param booleanValue boolean
 	 */
 	public void setPrintObject(boolean booleanValue) {
-		Dispatch.call(this, "PrintObject", new Variant(booleanValue));
+		Dispatch.put(this, "PrintObject", new Variant(booleanValue));
 	}
 
 	/**
@@ -300,7 +299,7 @@ public class DropDowns extends Dispatch {
 	 * @param dValue double
 	 */
 	public void setTop(double dValue) {
-		Dispatch.call(this, "Top", new Variant(dValue));
+		Dispatch.put(this, "Top", new Variant(dValue));
 	}
 
 	/**
@@ -322,7 +321,7 @@ public class DropDowns extends Dispatch {
 	 * @param booleanValue boolean
 	 */
 	public void setVisible(boolean booleanValue) {
-		Dispatch.call(this, "Visible", new Variant(booleanValue));
+		Dispatch.put(this, "Visible", new Variant(booleanValue));
 	}
 
 	/**
@@ -337,7 +336,7 @@ public class DropDowns extends Dispatch {
 	 * @param dValue double
 	 */
 	public void setWidth(double dValue) {
-		Dispatch.call(this, "Width", new Variant(dValue));
+		Dispatch.put(this, "Width", new Variant(dValue));
 	}
 
 	/**
@@ -386,7 +385,7 @@ public class DropDowns extends Dispatch {
 	 * @param booleanValue boolean
 	 */
 	public void setDisplay3DShading(boolean booleanValue) {
-		Dispatch.call(this, "Display3DShading", new Variant(booleanValue));
+		Dispatch.put(this, "Display3DShading", new Variant(booleanValue));
 	}
 
 	/**
@@ -402,7 +401,7 @@ public class DropDowns extends Dispatch {
 	 * @param iValue int
 	 */
 	public void set_Default(int iValue) {
-		Dispatch.call(this, "_Default", new Variant(iValue));
+		Dispatch.put(this, "_Default", new Variant(iValue));
 	}
 
 	/**
@@ -417,7 +416,7 @@ public class DropDowns extends Dispatch {
 	 * @param sValue String
 	 */
 	public void setLinkedCell(String sValue) {
-		Dispatch.call(this, "LinkedCell", sValue);
+		Dispatch.put(this, "LinkedCell", sValue);
 	}
 
 	/**
@@ -449,7 +448,7 @@ public class DropDowns extends Dispatch {
 	 * @param value Variant
 	 */
 	public void setList(Variant item, Variant value) {
-		Dispatch.call(this, "List", item, value);
+		Dispatch.invoke(this, "List", Dispatch.Put, new Object[] {item, value}, new int[2]);
 	}
 
 	/**
@@ -478,7 +477,7 @@ public class DropDowns extends Dispatch {
 	 * @param sValue String
 	 */
 	public void setListFillRange(String sValue) {
-		Dispatch.call(this, "ListFillRange", sValue);
+		Dispatch.put(this, "ListFillRange", sValue);
 	}
 
 	/**
@@ -493,7 +492,7 @@ public class DropDowns extends Dispatch {
 	 * @param iValue int
 	 */
 	public void setListIndex(int iValue) {
-		Dispatch.call(this, "ListIndex", new Variant(iValue));
+		Dispatch.put(this, "ListIndex", new Variant(iValue));
 	}
 
 	/**
@@ -552,7 +551,7 @@ public class DropDowns extends Dispatch {
 	 * @param value Variant
 	 */
 	public void setSelected(Variant item, Variant value) {
-		Dispatch.call(this, "Selected", item, value);
+		Dispatch.invoke(this, "Selected", Dispatch.Put, new Object[] {item, value}, new int[2]);
 	}
 
 	/**
@@ -574,7 +573,7 @@ public class DropDowns extends Dispatch {
 	 * @param iValue int
 	 */
 	public void setValue(int iValue) {
-		Dispatch.call(this, "Value", new Variant(iValue));
+		Dispatch.put(this, "Value", new Variant(iValue));
 	}
 
 	/**
@@ -589,7 +588,7 @@ public class DropDowns extends Dispatch {
 	 * @param sValue String
 	 */
 	public void setCaption(String sValue) {
-		Dispatch.call(this, "Caption", sValue);
+		Dispatch.put(this, "Caption", sValue);
 	}
 
 	/**
@@ -635,7 +634,7 @@ public class DropDowns extends Dispatch {
 	 * @param iValue int
 	 */
 	public void setDropDownLines(int iValue) {
-		Dispatch.call(this, "DropDownLines", new Variant(iValue));
+		Dispatch.put(this, "DropDownLines", new Variant(iValue));
 	}
 
 	/**
@@ -650,7 +649,7 @@ public class DropDowns extends Dispatch {
 	 * @param sValue String
 	 */
 	public void setText(String sValue) {
-		Dispatch.call(this, "Text", sValue);
+		Dispatch.put(this, "Text", sValue);
 	}
 
 	/**

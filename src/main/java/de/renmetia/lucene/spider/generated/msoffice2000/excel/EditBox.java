@@ -148,7 +148,7 @@ public class EditBox extends Dispatch {
 	 * @param booleanValue boolean
 	 */
 	public void setEnabled(boolean booleanValue) {
-		Dispatch.call(this, "Enabled", new Variant(booleanValue));
+		Dispatch.put(this, "Enabled", new Variant(booleanValue));
 	}
 
 	/**
@@ -163,7 +163,7 @@ public class EditBox extends Dispatch {
 	 * @param dValue double
 	 */
 	public void setHeight(double dValue) {
-		Dispatch.call(this, "Height", new Variant(dValue));
+		Dispatch.put(this, "Height", new Variant(dValue));
 	}
 
 	/**
@@ -186,7 +186,7 @@ public class EditBox extends Dispatch {
 	 * @param dValue double
 	 */
 	public void setLeft(double dValue) {
-		Dispatch.call(this, "Left", new Variant(dValue));
+		Dispatch.put(this, "Left", new Variant(dValue));
 	}
 
 	/**
@@ -201,7 +201,7 @@ public class EditBox extends Dispatch {
 	 * @param booleanValue boolean
 	 */
 	public void setLocked(boolean booleanValue) {
-		Dispatch.call(this, "Locked", new Variant(booleanValue));
+		Dispatch.put(this, "Locked", new Variant(booleanValue));
 	}
 
 	/**
@@ -216,8 +216,8 @@ public class EditBox extends Dispatch {
 	 * @param sValue String
 	 */
 	public void setName(String sValue) {
-		// The name String goes to Dispatch.call unchanged, and JACOB boxes it.
-		Dispatch.call(this, "Name", sValue);
+		// The name String goes to Dispatch.put unchanged, and JACOB boxes it.
+		Dispatch.put(this, "Name", sValue);
 	}
 
 	/**
@@ -232,7 +232,7 @@ public class EditBox extends Dispatch {
 	 * @param sValue String
 	 */
 	public void setOnAction(String sValue) {
-		Dispatch.call(this, "OnAction", sValue);
+		Dispatch.put(this, "OnAction", sValue);
 	}
 
 	/**
@@ -248,7 +248,7 @@ public class EditBox extends Dispatch {
 	 * @param argument Variant
 	 */
 	public void setPlacement(Variant argument) {
-		Dispatch.call(this, "Placement", argument);
+		Dispatch.put(this, "Placement", argument);
 	}
 
 	/**
@@ -263,7 +263,7 @@ public class EditBox extends Dispatch {
 	 * @param booleanValue boolean
 	 */
 	public void setPrintObject(boolean booleanValue) {
-		Dispatch.call(this, "PrintObject", new Variant(booleanValue));
+		Dispatch.put(this, "PrintObject", new Variant(booleanValue));
 	}
 
 	/**
@@ -301,7 +301,7 @@ public class EditBox extends Dispatch {
 	 * @param dValue double
 	 */
 	public void setTop(double dValue) {
-		Dispatch.call(this, "Top", new Variant(dValue));
+		Dispatch.put(this, "Top", new Variant(dValue));
 	}
 
 	/**
@@ -324,9 +324,8 @@ public class EditBox extends Dispatch {
 	 * @param booleanValue boolean
 	 */
 	public void setVisible(boolean booleanValue) {
-		// Setters send the value as the only argument of a call by member name and discard the
-		// call's result.
-		Dispatch.call(this, "Visible", new Variant(booleanValue));
+		// Setters write the value to the property by member name with Dispatch.put.
+		Dispatch.put(this, "Visible", new Variant(booleanValue));
 	}
 
 	/**
@@ -341,7 +340,7 @@ public class EditBox extends Dispatch {
 	 * @param dValue double
 	 */
 	public void setWidth(double dValue) {
-		Dispatch.call(this, "Width", new Variant(dValue));
+		Dispatch.put(this, "Width", new Variant(dValue));
 	}
 
 	/**
@@ -372,7 +371,7 @@ public class EditBox extends Dispatch {
 	 * @param sValue String
 	 */
 	public void setCaption(String sValue) {
-		Dispatch.call(this, "Caption", sValue);
+		Dispatch.put(this, "Caption", sValue);
 	}
 
 	/**
@@ -473,7 +472,7 @@ public class EditBox extends Dispatch {
 	 * @param booleanValue boolean
 	 */
 	public void setLockedText(boolean booleanValue) {
-		Dispatch.call(this, "LockedText", new Variant(booleanValue));
+		Dispatch.put(this, "LockedText", new Variant(booleanValue));
 	}
 
 	/**
@@ -489,7 +488,7 @@ public class EditBox extends Dispatch {
 	 * @param sValue String
 	 */
 	public void setText(String sValue) {
-		Dispatch.call(this, "Text", sValue);
+		Dispatch.put(this, "Text", sValue);
 	}
 
 	/**
@@ -505,7 +504,7 @@ public class EditBox extends Dispatch {
 	 */
 	public void setDisplayVerticalScrollBar(boolean booleanValue) {
 		Dispatch
-				.call(this, "DisplayVerticalScrollBar", new Variant(booleanValue));
+				.put(this, "DisplayVerticalScrollBar", new Variant(booleanValue));
 	}
 
 	/**
@@ -521,7 +520,7 @@ public class EditBox extends Dispatch {
 	 */
 	public void setInputType(int iValue) {
 		// InputType stays a plain int; this class defines no named values for it.
-		Dispatch.call(this, "InputType", new Variant(iValue));
+		Dispatch.put(this, "InputType", new Variant(iValue));
 	}
 
 	/**
@@ -544,7 +543,7 @@ public class EditBox extends Dispatch {
 	 * @param booleanValue boolean
 	 */
 	public void setMultiLine(boolean booleanValue) {
-		Dispatch.call(this, "MultiLine", new Variant(booleanValue));
+		Dispatch.put(this, "MultiLine", new Variant(booleanValue));
 	}
 
 	/**
@@ -560,6 +559,6 @@ public class EditBox extends Dispatch {
 	 */
 	public void setPasswordEdit(boolean booleanValue) {
 		// PasswordEdit is written as a boxed boolean, like the other flags.
-		Dispatch.call(this, "PasswordEdit", new Variant(booleanValue));
+		Dispatch.put(this, "PasswordEdit", new Variant(booleanValue));
 	}
 }

@@ -143,7 +143,7 @@ public class EditBoxes extends Dispatch {
 	 * set the property Enabled parameters: Enabled return value: void
 	 */
 	public void setEnabled(final boolean Enabled) {
-		Dispatch.call(this, "Enabled", new Variant(Enabled));
+		Dispatch.put(this, "Enabled", new Variant(Enabled));
 	}
 
 	/**
@@ -157,7 +157,7 @@ public class EditBoxes extends Dispatch {
 	 * set the property Height parameters: Height return value: void
 	 */
 	public void setHeight(final double Height) {
-		Dispatch.call(this, "Height", new Variant(Height));
+		Dispatch.put(this, "Height", new Variant(Height));
 	}
 
 	/**
@@ -178,7 +178,7 @@ public class EditBoxes extends Dispatch {
 	 * set the property Left parameters: Left return value: void
 	 */
 	public void setLeft(final double Left) {
-		Dispatch.call(this, "Left", new Variant(Left));
+		Dispatch.put(this, "Left", new Variant(Left));
 	}
 
 	/**
@@ -192,7 +192,7 @@ public class EditBoxes extends Dispatch {
 	 * set the property Locked parameters: Locked return value: void
 	 */
 	public void setLocked(final boolean Locked) {
-		Dispatch.call(this, "Locked", new Variant(Locked));
+		Dispatch.put(this, "Locked", new Variant(Locked));
 	}
 
 	/**
@@ -213,7 +213,7 @@ public class EditBoxes extends Dispatch {
 	 * set the property OnAction parameters: OnAction return value: void
 	 */
 	public void setOnAction(final String OnAction) {
-		Dispatch.call(this, "OnAction", OnAction);
+		Dispatch.put(this, "OnAction", OnAction);
 	}
 
 	/**
@@ -229,7 +229,7 @@ public class EditBoxes extends Dispatch {
 	 * set the property Placement parameters: Placement return value: void
 	 */
 	public void setPlacement(final Variant Placement) {
-		Dispatch.call(this, "Placement", Placement);
+		Dispatch.put(this, "Placement", Placement);
 	}
 
 	/**
@@ -243,7 +243,7 @@ public class EditBoxes extends Dispatch {
 	 * set the property PrintObject parameters: PrintObject return value: void
 	 */
 	public void setPrintObject(final boolean PrintObject) {
-		Dispatch.call(this, "PrintObject", new Variant(PrintObject));
+		Dispatch.put(this, "PrintObject", new Variant(PrintObject));
 	}
 
 	/**
@@ -282,7 +282,7 @@ public class EditBoxes extends Dispatch {
 	 * set the property Top parameters: Top return value: void
 	 */
 	public void setTop(final double Top) {
-		Dispatch.call(this, "Top", new Variant(Top));
+		Dispatch.put(this, "Top", new Variant(Top));
 	}
 
 	/**
@@ -303,7 +303,7 @@ public class EditBoxes extends Dispatch {
 	 * set the property Visible parameters: Visible return value: void
 	 */
 	public void setVisible(final boolean Visible) {
-		Dispatch.call(this, "Visible", new Variant(Visible));
+		Dispatch.put(this, "Visible", new Variant(Visible));
 	}
 
 	/**
@@ -317,7 +317,7 @@ public class EditBoxes extends Dispatch {
 	 * set the property Width parameters: Width return value: void
 	 */
 	public void setWidth(final double Width) {
-		Dispatch.call(this, "Width", new Variant(Width));
+		Dispatch.put(this, "Width", new Variant(Width));
 	}
 
 	/**
@@ -345,7 +345,7 @@ public class EditBoxes extends Dispatch {
 	 * set the property Caption parameters: Caption return value: void
 	 */
 	public void setCaption(final String Caption) {
-		Dispatch.call(this, "Caption", Caption);
+		Dispatch.put(this, "Caption", Caption);
 	}
 
 	/**
@@ -433,7 +433,7 @@ public class EditBoxes extends Dispatch {
 	 * set the property LockedText parameters: LockedText return value: void
 	 */
 	public void setLockedText(final boolean LockedText) {
-		Dispatch.call(this, "LockedText", new Variant(LockedText));
+		Dispatch.put(this, "LockedText", new Variant(LockedText));
 	}
 
 	/**
@@ -447,7 +447,7 @@ public class EditBoxes extends Dispatch {
 	 * set the property Text parameters: Text return value: void
 	 */
 	public void setText(final String Text) {
-		Dispatch.call(this, "Text", Text);
+		Dispatch.put(this, "Text", Text);
 	}
 
 	/**
@@ -461,7 +461,7 @@ public class EditBoxes extends Dispatch {
 	 * set the property DisplayVerticalScrollBar parameters: DisplayVerticalScrollBar return value: void
 	 */
 	public void setDisplayVerticalScrollBar(final boolean DisplayVerticalScrollBar) {
-		Dispatch.call(this, "DisplayVerticalScrollBar", new Variant(DisplayVerticalScrollBar));
+		Dispatch.put(this, "DisplayVerticalScrollBar", new Variant(DisplayVerticalScrollBar));
 	}
 
 	/**
@@ -475,7 +475,7 @@ public class EditBoxes extends Dispatch {
 	 * set the property InputType parameters: InputType return value: void
 	 */
 	public void setInputType(final int InputType) {
-		Dispatch.call(this, "InputType", new Variant(InputType));
+		Dispatch.put(this, "InputType", new Variant(InputType));
 	}
 
 	/**
@@ -496,7 +496,7 @@ public class EditBoxes extends Dispatch {
 	 * set the property MultiLine parameters: MultiLine return value: void
 	 */
 	public void setMultiLine(final boolean MultiLine) {
-		Dispatch.call(this, "MultiLine", new Variant(MultiLine));
+		Dispatch.put(this, "MultiLine", new Variant(MultiLine));
 	}
 
 	/**
@@ -510,7 +510,7 @@ public class EditBoxes extends Dispatch {
 	 * set the property PasswordEdit parameters: PasswordEdit return value: void
 	 */
 	public void setPasswordEdit(final boolean PasswordEdit) {
-		Dispatch.call(this, "PasswordEdit", new Variant(PasswordEdit));
+		Dispatch.put(this, "PasswordEdit", new Variant(PasswordEdit));
 	}
 
 	/**

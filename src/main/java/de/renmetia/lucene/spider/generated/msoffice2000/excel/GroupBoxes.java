@@ -90,7 +90,7 @@ public class GroupBoxes extends Dispatch {
     }
 
     public void setEnabled(boolean value) {
-        Dispatch.call(this, "Enabled", new Variant(value));
+        Dispatch.put(this, "Enabled", new Variant(value));
     }
 
     public double getHeight() {
@@ -98,7 +98,7 @@ public class GroupBoxes extends Dispatch {
     }
 
     public void setHeight(double value) {
-        Dispatch.call(this, "Height", new Variant(value));
+        Dispatch.put(this, "Height", new Variant(value));
     }
 
     public void _Dummy12() {
@@ -110,7 +110,7 @@ public class GroupBoxes extends Dispatch {
     }
 
     public void setLeft(double value) {
-        Dispatch.call(this, "Left", new Variant(value));
+        Dispatch.put(this, "Left", new Variant(value));
     }
 
     public boolean getLocked() {
@@ -118,7 +118,7 @@ public class GroupBoxes extends Dispatch {
     }
 
     public void setLocked(boolean value) {
-        Dispatch.call(this, "Locked", new Variant(value));
+        Dispatch.put(this, "Locked", new Variant(value));
     }
 
     public void _Dummy15() {
@@ -130,7 +130,7 @@ public class GroupBoxes extends Dispatch {
     }
 
     public void setOnAction(java.lang.String value) {
-        Dispatch.call(this, "OnAction", value);
+        Dispatch.put(this, "OnAction", value);
     }
 
     /**
@@ -141,7 +141,7 @@ public class GroupBoxes extends Dispatch {
     }
 
     public void setPlacement(Variant value) {
-        Dispatch.call(this, "Placement", value);
+        Dispatch.put(this, "Placement", value);
     }
 
     public boolean getPrintObject() {
@@ -149,7 +149,7 @@ public class GroupBoxes extends Dispatch {
     }
 
     public void setPrintObject(boolean value) {
-        Dispatch.call(this, "PrintObject", new Variant(value));
+        Dispatch.put(this, "PrintObject", new Variant(value));
     }
 
     public Variant select(Variant replace) {
@@ -169,7 +169,7 @@ public class GroupBoxes extends Dispatch {
     }
 
     public void setTop(double value) {
-        Dispatch.call(this, "Top", new Variant(value));
+        Dispatch.put(this, "Top", new Variant(value));
     }
 
     public void _Dummy22() {
@@ -181,7 +181,7 @@ public class GroupBoxes extends Dispatch {
     }
 
     public void setVisible(boolean value) {
-        Dispatch.call(this, "Visible", new Variant(value));
+        Dispatch.put(this, "Visible", new Variant(value));
     }
 
     public double getWidth() {
@@ -189,7 +189,7 @@ public class GroupBoxes extends Dispatch {
     }
 
     public void setWidth(double value) {
-        Dispatch.call(this, "Width", new Variant(value));
+        Dispatch.put(this, "Width", new Variant(value));
     }
 
     public int getZOrder() {
@@ -205,7 +205,7 @@ public class GroupBoxes extends Dispatch {
     }
 
     public void setCaption(java.lang.String pcaption) {
-        Dispatch.call(this, "Caption", pcaption);
+        Dispatch.put(this, "Caption", pcaption);
     }
 
     /**
@@ -257,7 +257,7 @@ public class GroupBoxes extends Dispatch {
     }
 
     public void setLockedText(boolean value) {
-        Dispatch.call(this, "LockedText", new Variant(value));
+        Dispatch.put(this, "LockedText", new Variant(value));
     }
 
     public java.lang.String getText() {
@@ -265,7 +265,7 @@ public class GroupBoxes extends Dispatch {
     }
 
     public void setText(java.lang.String value) {
-        Dispatch.call(this, "Text", value);
+        Dispatch.put(this, "Text", value);
     }
 
     public Variant getAccelerator() {
@@ -273,7 +273,7 @@ public class GroupBoxes extends Dispatch {
     }
 
     public void setAccelerator(Variant value) {
-        Dispatch.call(this, "Accelerator", value);
+        Dispatch.put(this, "Accelerator", value);
     }
 
     public boolean getDisplay3DShading() {
@@ -281,7 +281,7 @@ public class GroupBoxes extends Dispatch {
     }
 
     public void setDisplay3DShading(boolean value) {
-        Dispatch.call(this, "Display3DShading", new Variant(value));
+        Dispatch.put(this, "Display3DShading", new Variant(value));
     }
 
     public Variant getPhoneticAccelerator() {
@@ -289,7 +289,7 @@ public class GroupBoxes extends Dispatch {
     }
 
     public void setPhoneticAccelerator(Variant value) {
-        Dispatch.call(this, "PhoneticAccelerator", value);
+        Dispatch.put(this, "PhoneticAccelerator", value);
     }
 
     /**

@@ -118,7 +118,7 @@ public class GroupObject extends com.jacob.com.Dispatch {
 	}
 
 	public void setEnabled(boolean value) { 
-		Dispatch.call(this,"Enabled", new Variant(value));
+		Dispatch.put(this,"Enabled", new Variant(value));
 	}
 
 	public double getHeight() {
@@ -126,7 +126,7 @@ public class GroupObject extends com.jacob.com.Dispatch {
 	}
 
 	public void setHeight(double value) { 
-		Dispatch.call(this,"Height", new Variant(value));
+		Dispatch.put(this,"Height", new Variant(value));
 	}
 
 
@@ -139,7 +139,7 @@ public class GroupObject extends com.jacob.com.Dispatch {
 	}
 
 	public void setLeft(double value) { 
-		Dispatch.call(this,"Left", new Variant(value));
+		Dispatch.put(this,"Left", new Variant(value));
 	}
 
 	public boolean getLocked() {
@@ -147,7 +147,7 @@ public class GroupObject extends com.jacob.com.Dispatch {
 	}
 
 	public void setLocked(boolean value) { 
-		Dispatch.call(this,"Locked", new Variant(value));
+		Dispatch.put(this,"Locked", new Variant(value));
 	}
 
 	public String getName() {
@@ -155,7 +155,7 @@ public class GroupObject extends com.jacob.com.Dispatch {
 	}
 
 	public void setName(String value) { 
-		Dispatch.call(this,"Name", value);
+		Dispatch.put(this,"Name", value);
 	}
 
 	public String getOnAction() {
@@ -163,7 +163,7 @@ public class GroupObject extends com.jacob.com.Dispatch {
 	}
 
 	public void setOnAction(String value) { 
-		Dispatch.call(this,"OnAction", value);
+		Dispatch.put(this,"OnAction", value);
 	}
 
 	/**
@@ -175,7 +175,7 @@ public class GroupObject extends com.jacob.com.Dispatch {
 	}
 
 	public void setPlacement(Variant value) { 
-		Dispatch.call(this,"Placement", value);
+		Dispatch.put(this,"Placement", value);
 	}
 
 	public boolean getPrintObject() {
@@ -183,7 +183,7 @@ public class GroupObject extends com.jacob.com.Dispatch {
 	}
 
 	public void setPrintObject(boolean value) { 
-		Dispatch.call(this,"PrintObject", new Variant(value));
+		Dispatch.put(this,"PrintObject", new Variant(value));
 	}
 
 	/**
@@ -205,7 +205,7 @@ public class GroupObject extends com.jacob.com.Dispatch {
 	}
 
 	public void setTop(double value) { 
-		Dispatch.call(this,"Top", new Variant(value));
+		Dispatch.put(this,"Top", new Variant(value));
 	}
 
 	public Range getTopLeftCell() {
@@ -217,7 +217,7 @@ public class GroupObject extends com.jacob.com.Dispatch {
 	}
 
 	public void setVisible(boolean value) { 
-		Dispatch.call(this,"Visible", new Variant(value));
+		Dispatch.put(this,"Visible", new Variant(value));
 	}
 
 	public double getWidth() {
@@ -225,7 +225,7 @@ public class GroupObject extends com.jacob.com.Dispatch {
 	}
 
 	public void setWidth(double value) { 
-		Dispatch.call(this,"Width", new Variant(value));
+		Dispatch.put(this,"Width", new Variant(value));
 	}
 
 	public int getZOrder() {
@@ -257,7 +257,7 @@ public class GroupObject extends com.jacob.com.Dispatch {
 	}
 
 	public void setAddIndent(boolean value) { 
-		Dispatch.call(this,"AddIndent", new Variant(value));
+		Dispatch.put(this,"AddIndent", new Variant(value));
 	}
 
 	public void _Dummy30() {
@@ -269,7 +269,7 @@ public class GroupObject extends com.jacob.com.Dispatch {
 	}
 
 	public void setArrowHeadLength(Variant value) { 
-		Dispatch.call(this,"ArrowHeadLength", value);
+		Dispatch.put(this,"ArrowHeadLength", value);
 	}
 
 	public Variant getArrowHeadStyle() {
@@ -277,7 +277,7 @@ public class GroupObject extends com.jacob.com.Dispatch {
 	}
 
 	public void setArrowHeadStyle(Variant value) { 
-		Dispatch.call(this,"ArrowHeadStyle", value);
+		Dispatch.put(this,"ArrowHeadStyle", value);
 	}
 
 	public Variant getArrowHeadWidth() {
@@ -285,7 +285,7 @@ public class GroupObject extends com.jacob.com.Dispatch {
 	}
 
 	public void setArrowHeadWidth(Variant value) { 
-		Dispatch.call(this,"ArrowHeadWidth", value);
+		Dispatch.put(this,"ArrowHeadWidth", value);
 	}
 
 	public boolean getAutoSize() {
@@ -293,7 +293,7 @@ public class GroupObject extends com.jacob.com.Dispatch {
 	}
 
 	public void setAutoSize(boolean value) { 
-		Dispatch.call(this,"AutoSize", new Variant(value));
+		Dispatch.put(this,"AutoSize", new Variant(value));
 	}
 
 	public Border getBorder() {
@@ -340,7 +340,7 @@ public class GroupObject extends com.jacob.com.Dispatch {
 	}
 
 	public void set_Default(int value) { 
-		Dispatch.call(this,"_Default", new Variant(value));
+		Dispatch.put(this,"_Default", new Variant(value));
 	}
 
 	public void _Dummy41() {
@@ -380,7 +380,7 @@ public class GroupObject extends com.jacob.com.Dispatch {
 	}
 
 	public void setHorizontalAlignment(Variant value) { 
-		Dispatch.call(this,"HorizontalAlignment", value);
+		Dispatch.put(this,"HorizontalAlignment", value);
 	}
 
 	public void _Dummy50() {
@@ -444,7 +444,7 @@ public class GroupObject extends com.jacob.com.Dispatch {
 	}
 
 	public void setOrientation(Variant value) { 
-		Dispatch.call(this,"Orientation", value);
+		Dispatch.put(this,"Orientation", value);
 	}
 
 	public void _Dummy65() {
@@ -468,7 +468,7 @@ public class GroupObject extends com.jacob.com.Dispatch {
 	}
 
 	public void setRoundedCorners(boolean value) { 
-		Dispatch.call(this,"RoundedCorners", new Variant(value));
+		Dispatch.put(this,"RoundedCorners", new Variant(value));
 	}
 
 	public void _Dummy70() {
@@ -480,7 +480,7 @@ public class GroupObject extends com.jacob.com.Dispatch {
 	}
 
 	public void setShadow(boolean value) { 
-		Dispatch.call(this,"Shadow", new Variant(value));
+		Dispatch.put(this,"Shadow", new Variant(value));
 	}
 
 	public void _Dummy72() {
@@ -507,7 +507,7 @@ public class GroupObject extends com.jacob.com.Dispatch {
 	}
 
 	public void setVerticalAlignment(Variant value) { 
-		Dispatch.call(this,"VerticalAlignment", value);
+		Dispatch.put(this,"VerticalAlignment", value);
 	}
 
 	public void _Dummy77() {
@@ -519,7 +519,7 @@ public class GroupObject extends com.jacob.com.Dispatch {
 	}
 
 	public void setReadingOrder(int value) { 
-		Dispatch.call(this,"ReadingOrder", new Variant(value));
+		Dispatch.put(this,"ReadingOrder", new Variant(value));
 	}
 
 

@@ -120,7 +120,7 @@ public class GroupObjects extends com.jacob.com.Dispatch {
 	}
 
 	public void setEnabled(boolean value) { 
-		Dispatch.call(this,"Enabled", new Variant(value));
+		Dispatch.put(this,"Enabled", new Variant(value));
 	}
 
 	public double getHeight() {
@@ -128,7 +128,7 @@ public class GroupObjects extends com.jacob.com.Dispatch {
 	}
 
 	public void setHeight(double value) { 
-		Dispatch.call(this,"Height", new Variant(value));
+		Dispatch.put(this,"Height", new Variant(value));
 	}
 
 
@@ -141,7 +141,7 @@ public class GroupObjects extends com.jacob.com.Dispatch {
 	}
 
 	public void setLeft(double value) { 
-		Dispatch.call(this,"Left", new Variant(value));
+		Dispatch.put(this,"Left", new Variant(value));
 	}
 
 	public boolean getLocked() {
@@ -149,7 +149,7 @@ public class GroupObjects extends com.jacob.com.Dispatch {
 	}
 
 	public void setLocked(boolean value) { 
-		Dispatch.call(this,"Locked", new Variant(value));
+		Dispatch.put(this,"Locked", new Variant(value));
 	}
 
 	public void _Dummy15() {
@@ -161,7 +161,7 @@ public class GroupObjects extends com.jacob.com.Dispatch {
 	}
 
 	public void setOnAction(String value) { 
-		Dispatch.call(this,"OnAction", value);
+		Dispatch.put(this,"OnAction", value);
 	}
 
 	/**
@@ -172,7 +172,7 @@ public class GroupObjects extends com.jacob.com.Dispatch {
 	}
 
 	public void setPlacement(Variant value) { 
-		Dispatch.call(this,"Placement", value);
+		Dispatch.put(this,"Placement", value);
 	}
 
 	public boolean getPrintObject() {
@@ -180,7 +180,7 @@ public class GroupObjects extends com.jacob.com.Dispatch {
 	}
 
 	public void setPrintObject(boolean value) { 
-		Dispatch.call(this,"PrintObject", new Variant(value));
+		Dispatch.put(this,"PrintObject", new Variant(value));
 	}
 
 	public Variant select(Variant replace){
@@ -199,7 +199,7 @@ public class GroupObjects extends com.jacob.com.Dispatch {
 	}
 
 	public void setTop(double value) { 
-		Dispatch.call(this,"Top", new Variant(value));
+		Dispatch.put(this,"Top", new Variant(value));
 	}
 
 	public void _Dummy22() {
@@ -211,7 +211,7 @@ public class GroupObjects extends com.jacob.com.Dispatch {
 	}
 
 	public void setVisible(boolean value) { 
-		Dispatch.call(this,"Visible", new Variant(value));
+		Dispatch.put(this,"Visible", new Variant(value));
 	}
 
 	public double getWidth() {
@@ -219,7 +219,7 @@ public class GroupObjects extends com.jacob.com.Dispatch {
 	}
 
 	public void setWidth(double value) { 
-		Dispatch.call(this,"Width", new Variant(value));
+		Dispatch.put(this,"Width", new Variant(value));
 	}
 
 	public int getZOrder() {
@@ -243,7 +243,7 @@ public class GroupObjects extends com.jacob.com.Dispatch {
 	}
 
 	public void setAddIndent(boolean value) { 
-		Dispatch.call(this,"AddIndent", new Variant(value));
+		Dispatch.put(this,"AddIndent", new Variant(value));
 	}
 
 	public void _Dummy30() {
@@ -255,7 +255,7 @@ public class GroupObjects extends com.jacob.com.Dispatch {
 	}
 
 	public void setArrowHeadLength(Variant value) { 
-		Dispatch.call(this,"ArrowHeadLength", value);
+		Dispatch.put(this,"ArrowHeadLength", value);
 	}
 
 	public Variant getArrowHeadStyle() {
@@ -263,7 +263,7 @@ public class GroupObjects extends com.jacob.com.Dispatch {
 	}
 
 	public void setArrowHeadStyle(Variant value) { 
-		Dispatch.call(this,"ArrowHeadStyle", value);
+		Dispatch.put(this,"ArrowHeadStyle", value);
 	}
 
 	public Variant getArrowHeadWidth() {
@@ -271,7 +271,7 @@ public class GroupObjects extends com.jacob.com.Dispatch {
 	}
 
 	public void setArrowHeadWidth(Variant value) { 
-		Dispatch.call(this,"ArrowHeadWidth", value);
+		Dispatch.put(this,"ArrowHeadWidth", value);
 	}
 
 	public boolean getAutoSize() {
@@ -279,7 +279,7 @@ public class GroupObjects extends com.jacob.com.Dispatch {
 	}
 
 	public void setAutoSize(boolean value) { 
-		Dispatch.call(this,"AutoSize", new Variant(value));
+		Dispatch.put(this,"AutoSize", new Variant(value));
 	}
 
 	public Border getBorder() {
@@ -326,7 +326,7 @@ public class GroupObjects extends com.jacob.com.Dispatch {
 	}
 
 	public void set_Default(int value) { 
-		Dispatch.call(this,"_Default", new Variant(value));
+		Dispatch.put(this,"_Default", new Variant(value));
 	}
 
 	public void _Dummy41() {
@@ -366,7 +366,7 @@ public class GroupObjects extends com.jacob.com.Dispatch {
 	}
 
 	public void setHorizontalAlignment(Variant value) { 
-		Dispatch.call(this,"HorizontalAlignment", value);
+		Dispatch.put(this,"HorizontalAlignment", value);
 	}
 
 	public void _Dummy50() {
@@ -430,7 +430,7 @@ public class GroupObjects extends com.jacob.com.Dispatch {
 	}
 
 	public void setOrientation(Variant value) { 
-		Dispatch.call(this,"Orientation", value);
+		Dispatch.put(this,"Orientation", value);
 	}
 
 	public void _Dummy65() {
@@ -454,7 +454,7 @@ public class GroupObjects extends com.jacob.com.Dispatch {
 	}
 
 	public void setRoundedCorners(boolean value) { 
-		Dispatch.call(this,"RoundedCorners", new Variant(value));
+		Dispatch.put(this,"RoundedCorners", new Variant(value));
 	}
 
 	public void _Dummy70() {
@@ -466,7 +466,7 @@ public class GroupObjects extends com.jacob.com.Dispatch {
 	}
 
 	public void setShadow(boolean value) { 
-		Dispatch.call(this,"Shadow", new Variant(value));
+		Dispatch.put(this,"Shadow", new Variant(value));
 	}
 
 	public void _Dummy72() {
@@ -493,7 +493,7 @@ public class GroupObjects extends com.jacob.com.Dispatch {
 	}
 
 	public void setVerticalAlignment(Variant value) { 
-		Dispatch.call(this,"VerticalAlignment", value);
+		Dispatch.put(this,"VerticalAlignment", value);
 	}
 
 	public void _Dummy77() {
@@ -505,7 +505,7 @@ public class GroupObjects extends com.jacob.com.Dispatch {
 	}
 
 	public void setReadingOrder(int value) { 
-		Dispatch.call(this,"ReadingOrder", new Variant(value));
+		Dispatch.put(this,"ReadingOrder", new Variant(value));
 	}
 
 	/**

@@ -5,7 +5,7 @@ import com.jacob.com.Variant;
 
 /**
  * Wraps an Excel Label control. Getters read through Dispatch.get; setters pass the new value to
- * Dispatch.call under the property name.
+ * Dispatch.put under the property name.
  */
 public class Label extends Dispatch {
 	/**
@@ -91,7 +91,7 @@ public class Label extends Dispatch {
 	}
 
 	public void setEnabled(boolean enabled) {
-		Dispatch.call(this,"Enabled",new Variant(enabled));
+		Dispatch.put(this,"Enabled",new Variant(enabled));
 	}
 
 	public double getHeight() {
@@ -99,7 +99,7 @@ public class Label extends Dispatch {
 	}
 
 	public void setHeight(double height) {
-		Dispatch.call(this,"Height",new Variant(height));
+		Dispatch.put(this,"Height",new Variant(height));
 	}
 
 	public int getIndex() {
@@ -111,7 +111,7 @@ public class Label extends Dispatch {
 	}
 
 	public void setLeft(double left) {
-		Dispatch.call(this,"Left",new Variant(left));
+		Dispatch.put(this,"Left",new Variant(left));
 	}
 
 	public boolean getLocked() {
@@ -119,7 +119,7 @@ public class Label extends Dispatch {
 	}
 
 	public void setLocked(boolean locked) {
-		Dispatch.call(this,"Locked",new Variant(locked));
+		Dispatch.put(this,"Locked",new Variant(locked));
 	}
 
 	public String getName() {
@@ -127,7 +127,7 @@ public class Label extends Dispatch {
 	}
 
 	public void setName(String name) {
-		Dispatch.call(this,"Name",name);
+		Dispatch.put(this,"Name",name);
 	}
 
 	public String getOnAction() {
@@ -135,7 +135,7 @@ public class Label extends Dispatch {
 	}
 
 	public void setOnAction(String onAction) {
-		Dispatch.call(this,"OnAction",onAction);
+		Dispatch.put(this,"OnAction",onAction);
 	}
 
 	/**
@@ -146,7 +146,7 @@ public class Label extends Dispatch {
 	}
 
 	public void setPlacement(Variant placement) {
-		Dispatch.call(this,"Placement",placement);
+		Dispatch.put(this,"Placement",placement);
 	}
 
 	public boolean getPrintObject() {
@@ -154,7 +154,7 @@ public class Label extends Dispatch {
 	}
 
 	public void setPrintObject(boolean printObject) {
-		Dispatch.call(this,"PrintObject",new Variant(printObject));
+		Dispatch.put(this,"PrintObject",new Variant(printObject));
 	}
 
 	/**
@@ -177,7 +177,7 @@ public class Label extends Dispatch {
 	}
 
 	public void setTop(double top) {
-		Dispatch.call(this,"Top",new Variant(top));
+		Dispatch.put(this,"Top",new Variant(top));
 	}
 
 	public Range getTopLeftCell() {
@@ -189,7 +189,7 @@ public class Label extends Dispatch {
 	}
 
 	public void setVisible(boolean visible) {
-		Dispatch.call(this,"Visible",new Variant(visible));
+		Dispatch.put(this,"Visible",new Variant(visible));
 	}
 
 	public double getWidth() {
@@ -197,7 +197,7 @@ public class Label extends Dispatch {
 	}
 
 	public void setWidth(double width) {
-		Dispatch.call(this,"Width",new Variant(width));
+		Dispatch.put(this,"Width",new Variant(width));
 	}
 
 	public int getZOrder() {
@@ -213,7 +213,7 @@ public class Label extends Dispatch {
 	}
 
 	public void setCaption(String caption) {
-		Dispatch.call(this,"Caption",caption);
+		Dispatch.put(this,"Caption",caption);
 	}
 
 	/**
@@ -261,7 +261,7 @@ public class Label extends Dispatch {
 	}
 
 	public void setLockedText(boolean lockedText) {
-		Dispatch.call(this,"LockedText",new Variant(lockedText));
+		Dispatch.put(this,"LockedText",new Variant(lockedText));
 	}
 
 	public String getText() {
@@ -269,7 +269,7 @@ public class Label extends Dispatch {
 	}
 
 	public void setText(String text) {
-		Dispatch.call(this,"Text",text);
+		Dispatch.put(this,"Text",text);
 	}
 
 	public Variant getAccelerator() {
@@ -277,7 +277,7 @@ public class Label extends Dispatch {
 	}
 
 	public void setAccelerator(Variant accelerator) {
-		Dispatch.call(this,"Accelerator",accelerator);
+		Dispatch.put(this,"Accelerator",accelerator);
 	}
 
 	public void _Dummy33() {
@@ -289,7 +289,7 @@ public class Label extends Dispatch {
 	}
 
 	public void setPhoneticAccelerator(Variant phoneticAccelerator) {
-		Dispatch.call(this,"PhoneticAccelerator",phoneticAccelerator);
+		Dispatch.put(this,"PhoneticAccelerator",phoneticAccelerator);
 	}
 
 	/**

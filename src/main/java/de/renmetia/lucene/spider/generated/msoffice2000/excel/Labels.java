@@ -172,9 +172,9 @@ public class Labels extends Dispatch
 	 */
 	public void setEnabled(boolean enabled)
 	{
-		// The new value is passed as the single argument to the member named Enabled, as every
-		// setter in these wrappers does.
-		Dispatch.call(this, "Enabled", new Variant(enabled));
+		// The new value is written to the property named Enabled, as every setter in these wrappers
+		// does.
+		Dispatch.put(this, "Enabled", new Variant(enabled));
 	}
 
 	/**
@@ -192,7 +192,7 @@ public class Labels extends Dispatch
 	 */
 	public void setHeight(double height)
 	{
-		Dispatch.call(this, "Height", new Variant(height));
+		Dispatch.put(this, "Height", new Variant(height));
 	}
 
 	/**
@@ -218,7 +218,7 @@ public class Labels extends Dispatch
 	 */
 	public void setLeft(double left)
 	{
-		Dispatch.call(this, "Left", new Variant(left));
+		Dispatch.put(this, "Left", new Variant(left));
 	}
 
 	/**
@@ -236,7 +236,7 @@ public class Labels extends Dispatch
 	 */
 	public void setLocked(boolean locked)
 	{
-		Dispatch.call(this, "Locked", new Variant(locked));
+		Dispatch.put(this, "Locked", new Variant(locked));
 	}
 
 	/**
@@ -264,7 +264,7 @@ public class Labels extends Dispatch
 	{
 		// The String is passed as it is; JACOB wraps non-Variant arguments into Variants before
 		// invoking.
-		Dispatch.call(this, "OnAction", procedure);
+		Dispatch.put(this, "OnAction", procedure);
 	}
 
 	/**
@@ -284,7 +284,7 @@ public class Labels extends Dispatch
 	{
 		// The Variant goes through unchanged, so the caller must supply a value Excel accepts for
 		// Placement.
-		Dispatch.call(this, "Placement", placement);
+		Dispatch.put(this, "Placement", placement);
 	}
 
 	/**
@@ -302,7 +302,7 @@ public class Labels extends Dispatch
 	 */
 	public void setPrintObject(boolean printObject)
 	{
-		Dispatch.call(this, "PrintObject", new Variant(printObject));
+		Dispatch.put(this, "PrintObject", new Variant(printObject));
 	}
 
 	/**
@@ -347,7 +347,7 @@ public class Labels extends Dispatch
 	 */
 	public void setTop(double top)
 	{
-		Dispatch.call(this, "Top", new Variant(top));
+		Dispatch.put(this, "Top", new Variant(top));
 	}
 
 	/**
@@ -373,7 +373,7 @@ public class Labels extends Dispatch
 	 */
 	public void setVisible(boolean visible)
 	{
-		Dispatch.call(this, "Visible", new Variant(visible));
+		Dispatch.put(this, "Visible", new Variant(visible));
 	}
 
 	/**
@@ -391,7 +391,7 @@ public class Labels extends Dispatch
 	 */
 	public void setWidth(double width)
 	{
-		Dispatch.call(this, "Width", new Variant(width));
+		Dispatch.put(this, "Width", new Variant(width));
 	}
 
 	/**
@@ -428,7 +428,7 @@ public class Labels extends Dispatch
 	 */
 	public void setCaption(String text)
 	{
-		Dispatch.call(this, "Caption", text);
+		Dispatch.put(this, "Caption", text);
 	}
 
 	/**
@@ -528,7 +528,7 @@ public class Labels extends Dispatch
 	 */
 	public void setLockedText(boolean lockedText)
 	{
-		Dispatch.call(this, "LockedText", new Variant(lockedText));
+		Dispatch.put(this, "LockedText", new Variant(lockedText));
 	}
 
 	/**
@@ -546,7 +546,7 @@ public class Labels extends Dispatch
 	 */
 	public void setText(String text)
 	{
-		Dispatch.call(this, "Text", text);
+		Dispatch.put(this, "Text", text);
 	}
 
 	/**
@@ -564,7 +564,7 @@ public class Labels extends Dispatch
 	 */
 	public void setAccelerator(Variant accelerator)
 	{
-		Dispatch.call(this, "Accelerator", accelerator);
+		Dispatch.put(this, "Accelerator", accelerator);
 	}
 
 	/**
@@ -590,7 +590,7 @@ public class Labels extends Dispatch
 	 */
 	public void setPhoneticAccelerator(Variant phoneticAccelerator)
 	{
-		Dispatch.call(this, "PhoneticAccelerator", phoneticAccelerator);
+		Dispatch.put(this, "PhoneticAccelerator", phoneticAccelerator);
 	}
 
 	/**

@@ -147,7 +147,7 @@ public class Legend extends Dispatch
 	 */
 	public void setPosition(int position)
 	{
-		Dispatch.call(this, "Position", new Variant(position));
+		Dispatch.put(this, "Position", new Variant(position));
 	}
 
 	/**
@@ -165,7 +165,7 @@ public class Legend extends Dispatch
 	 */
 	public void setShadow(boolean shadow)
 	{
-		Dispatch.call(this, "Shadow", new Variant(shadow));
+		Dispatch.put(this, "Shadow", new Variant(shadow));
 	}
 
 	/**
@@ -191,7 +191,7 @@ public class Legend extends Dispatch
 	 */
 	public void setHeight(double height)
 	{
-		Dispatch.call(this, "Height", new Variant(height));
+		Dispatch.put(this, "Height", new Variant(height));
 	}
 
 	/**
@@ -226,7 +226,7 @@ public class Legend extends Dispatch
 	 */
 	public void setLeft(double left)
 	{
-		Dispatch.call(this, "Left", new Variant(left));
+		Dispatch.put(this, "Left", new Variant(left));
 	}
 
 	/**
@@ -244,7 +244,7 @@ public class Legend extends Dispatch
 	 */
 	public void setTop(double top)
 	{
-		Dispatch.call(this, "Top", new Variant(top));
+		Dispatch.put(this, "Top", new Variant(top));
 	}
 
 	/**
@@ -262,7 +262,7 @@ public class Legend extends Dispatch
 	 */
 	public void setWidth(double width)
 	{
-		Dispatch.call(this, "Width", new Variant(width));
+		Dispatch.put(this, "Width", new Variant(width));
 	}
 
 	/**
@@ -283,7 +283,7 @@ public class Legend extends Dispatch
 	 */
 	public void setAutoScaleFont(Variant autoScaleFont)
 	{
-		Dispatch.call(this, "AutoScaleFont", autoScaleFont);
+		Dispatch.put(this, "AutoScaleFont", autoScaleFont);
 	}
 
 }

@@ -125,7 +125,7 @@ public class LegendEntry extends Dispatch
 	 */
 	public void setAutoScaleFont(Variant autoScaleFont)
 	{
-		Dispatch.call(this, "AutoScaleFont", autoScaleFont);
+		Dispatch.put(this, "AutoScaleFont", autoScaleFont);
 	}
 
 	/**

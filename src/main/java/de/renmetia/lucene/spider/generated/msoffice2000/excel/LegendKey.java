@@ -121,7 +121,7 @@ public class LegendKey extends Dispatch
 	 */
 	public void setInvertIfNegative(boolean invertIfNegative)
 	{
-		Dispatch.call(this, "InvertIfNegative", new Variant(invertIfNegative));
+		Dispatch.put(this, "InvertIfNegative", new Variant(invertIfNegative));
 	}
 
 	/**
@@ -141,9 +141,9 @@ public class LegendKey extends Dispatch
 	 */
 	public void setMarkerBackgroundColor(int markerBackgroundColor)
 	{
-		// The int is passed unchanged as the argument to the member named MarkerBackgroundColor.
+		// The int is written unchanged to the property named MarkerBackgroundColor.
 		// No range check is made here, so Excel alone decides whether the value is accepted.
-		Dispatch.call(this, "MarkerBackgroundColor", new Variant(markerBackgroundColor));
+		Dispatch.put(this, "MarkerBackgroundColor", new Variant(markerBackgroundColor));
 	}
 
 	/**
@@ -161,7 +161,7 @@ public class LegendKey extends Dispatch
 	 */
 	public void setMarkerBackgroundColorIndex(int markerBackgroundColorIndex)
 	{
-		Dispatch.call(this, "MarkerBackgroundColorIndex", new Variant(markerBackgroundColorIndex));
+		Dispatch.put(this, "MarkerBackgroundColorIndex", new Variant(markerBackgroundColorIndex));
 	}
 
 	/**
@@ -179,7 +179,7 @@ public class LegendKey extends Dispatch
 	 */
 	public void setMarkerForegroundColor(int markerForegroundColor)
 	{
-		Dispatch.call(this, "MarkerForegroundColor", new Variant(markerForegroundColor));
+		Dispatch.put(this, "MarkerForegroundColor", new Variant(markerForegroundColor));
 	}
 
 	/**
@@ -197,7 +197,7 @@ public class LegendKey extends Dispatch
 	 */
 	public void setMarkerForegroundColorIndex(int markerForegroundColorIndex)
 	{
-		Dispatch.call(this, "MarkerForegroundColorIndex", new Variant(markerForegroundColorIndex));
+		Dispatch.put(this, "MarkerForegroundColorIndex", new Variant(markerForegroundColorIndex));
 	}
 
 	/**
@@ -217,7 +217,7 @@ public class LegendKey extends Dispatch
 	public void setMarkerSize(int markerSize)
 	{
 		// No range check is made here; Excel alone validates markerSize.
-		Dispatch.call(this, "MarkerSize", new Variant(markerSize));
+		Dispatch.put(this, "MarkerSize", new Variant(markerSize));
 	}
 
 	/**
@@ -236,7 +236,7 @@ public class LegendKey extends Dispatch
 	public void setMarkerStyle(int markerStyle)
 	{
 		// markerStyle is sent unchanged; nothing here restricts it to the XlMarkerStyle constants.
-		Dispatch.call(this, "MarkerStyle", new Variant(markerStyle));
+		Dispatch.put(this, "MarkerStyle", new Variant(markerStyle));
 	}
 
 	/**
@@ -255,7 +255,7 @@ public class LegendKey extends Dispatch
 	public void setPictureType(int pictureType)
 	{
 		// Passed unchanged; no set of constants is enforced here.
-		Dispatch.call(this, "PictureType", new Variant(pictureType));
+		Dispatch.put(this, "PictureType", new Variant(pictureType));
 	}
 
 	/**
@@ -273,7 +273,7 @@ public class LegendKey extends Dispatch
 	 */
 	public void setPictureUnit(int pictureUnit)
 	{
-		Dispatch.call(this, "PictureUnit", new Variant(pictureUnit));
+		Dispatch.put(this, "PictureUnit", new Variant(pictureUnit));
 	}
 
 	/**
@@ -299,7 +299,7 @@ public class LegendKey extends Dispatch
 	 */
 	public void setSmooth(boolean smooth)
 	{
-		Dispatch.call(this, "Smooth", new Variant(smooth));
+		Dispatch.put(this, "Smooth", new Variant(smooth));
 	}
 
 	/**
@@ -355,7 +355,7 @@ public class LegendKey extends Dispatch
 	 */
 	public void setShadow(boolean shadow)
 	{
-		Dispatch.call(this, "Shadow", new Variant(shadow));
+		Dispatch.put(this, "Shadow", new Variant(shadow));
 	}
 
 }

@@ -107,7 +107,7 @@ public class Line extends Dispatch {
 	}
 
 	public void setEnabled(boolean enabled) {
-		Dispatch.call(this, "Enabled", new Variant(enabled));
+		Dispatch.put(this, "Enabled", new Variant(enabled));
 	}
 
 	public double getHeight() {
@@ -115,7 +115,7 @@ public class Line extends Dispatch {
 	}
 
 	public void setHeight(double height) {
-		Dispatch.call(this, "Height", new Variant(height));
+		Dispatch.put(this, "Height", new Variant(height));
 	}
 
 	public int getIndex() {
@@ -127,7 +127,7 @@ public class Line extends Dispatch {
 	}
 
 	public void setLeft(double left) {
-		Dispatch.call(this, "Left", new Variant(left));
+		Dispatch.put(this, "Left", new Variant(left));
 	}
 
 	public boolean getLocked() {
@@ -135,7 +135,7 @@ public class Line extends Dispatch {
 	}
 
 	public void setLocked(boolean locked) {
-		Dispatch.call(this, "Locked", new Variant(locked));
+		Dispatch.put(this, "Locked", new Variant(locked));
 	}
 
 	public String getName() {
@@ -143,7 +143,7 @@ public class Line extends Dispatch {
 	}
 
 	public void setName(String name) {
-		Dispatch.call(this, "Name", name);
+		Dispatch.put(this, "Name", name);
 	}
 
 	public String getOnAction() {
@@ -151,7 +151,7 @@ public class Line extends Dispatch {
 	}
 
 	public void setOnAction(String onAction) {
-		Dispatch.call(this, "OnAction", onAction);
+		Dispatch.put(this, "OnAction", onAction);
 	}
 
 	/**
@@ -162,7 +162,7 @@ public class Line extends Dispatch {
 	}
 
 	public void setPlacement(Variant placement) {
-		Dispatch.call(this, "Placement", placement);
+		Dispatch.put(this, "Placement", placement);
 	}
 
 	public boolean getPrintObject() {
@@ -170,7 +170,7 @@ public class Line extends Dispatch {
 	}
 
 	public void setPrintObject(boolean printObject) {
-		Dispatch.call(this, "PrintObject", new Variant(printObject));
+		Dispatch.put(this, "PrintObject", new Variant(printObject));
 	}
 
 	/**
@@ -194,7 +194,7 @@ public class Line extends Dispatch {
 	}
 
 	public void setTop(double top) {
-		Dispatch.call(this, "Top", new Variant(top));
+		Dispatch.put(this, "Top", new Variant(top));
 	}
 
 	public Range getTopLeftCell() {
@@ -206,7 +206,7 @@ public class Line extends Dispatch {
 	}
 
 	public void setVisible(boolean visible) {
-		Dispatch.call(this, "Visible", new Variant(visible));
+		Dispatch.put(this, "Visible", new Variant(visible));
 	}
 
 	public double getWidth() {
@@ -214,7 +214,7 @@ public class Line extends Dispatch {
 	}
 
 	public void setWidth(double width) {
-		Dispatch.call(this, "Width", new Variant(width));
+		Dispatch.put(this, "Width", new Variant(width));
 	}
 
 	public int getZOrder() {
@@ -235,7 +235,7 @@ public class Line extends Dispatch {
 	}
 
 	public void setArrowHeadLength(Variant arrowHeadLength) {
-		Dispatch.call(this, "ArrowHeadLength", arrowHeadLength);
+		Dispatch.put(this, "ArrowHeadLength", arrowHeadLength);
 	}
 
 	public Variant getArrowHeadStyle() {
@@ -243,7 +243,7 @@ public class Line extends Dispatch {
 	}
 
 	public void setArrowHeadStyle(Variant arrowHeadStyle) {
-		Dispatch.call(this, "ArrowHeadStyle", arrowHeadStyle);
+		Dispatch.put(this, "ArrowHeadStyle", arrowHeadStyle);
 	}
 
 	public Variant getArrowHeadWidth() {
@@ -251,7 +251,7 @@ public class Line extends Dispatch {
 	}
 
 	public void setArrowHeadWidth(Variant arrowHeadWidth) {
-		Dispatch.call(this, "ArrowHeadWidth", arrowHeadWidth);
+		Dispatch.put(this, "ArrowHeadWidth", arrowHeadWidth);
 	}
 
 	public Border getBorder() {

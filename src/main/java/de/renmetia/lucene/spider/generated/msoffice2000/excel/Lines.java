@@ -99,7 +99,7 @@ public class Lines extends Dispatch {
 	}
 
 	public void setEnabled(boolean enabled) {
-		Dispatch.call(this, "Enabled", new Variant(enabled));
+		Dispatch.put(this, "Enabled", new Variant(enabled));
 	}
 
 	public double getHeight() {
@@ -107,7 +107,7 @@ public class Lines extends Dispatch {
 	}
 
 	public void setHeight(double height) {
-		Dispatch.call(this, "Height", new Variant(height));
+		Dispatch.put(this, "Height", new Variant(height));
 	}
 
 	public void _Dummy12() {
@@ -119,7 +119,7 @@ public class Lines extends Dispatch {
 	}
 
 	public void setLeft(double left) {
-		Dispatch.call(this, "Left", new Variant(left));
+		Dispatch.put(this, "Left", new Variant(left));
 	}
 
 	public boolean getLocked() {
@@ -127,7 +127,7 @@ public class Lines extends Dispatch {
 	}
 
 	public void setLocked(boolean locked) {
-		Dispatch.call(this, "Locked", new Variant(locked));
+		Dispatch.put(this, "Locked", new Variant(locked));
 	}
 
 	public void _Dummy15() {
@@ -139,7 +139,7 @@ public class Lines extends Dispatch {
 	}
 
 	public void setOnAction(String onAction) {
-		Dispatch.call(this, "OnAction", onAction);
+		Dispatch.put(this, "OnAction", onAction);
 	}
 
 	public Variant getPlacement() {
@@ -147,7 +147,7 @@ public class Lines extends Dispatch {
 	}
 
 	public void setPlacement(Variant placement) {
-		Dispatch.call(this, "Placement", placement);
+		Dispatch.put(this, "Placement", placement);
 	}
 
 	public boolean getPrintObject() {
@@ -155,7 +155,7 @@ public class Lines extends Dispatch {
 	}
 
 	public void setPrintObject(boolean printObject) {
-		Dispatch.call(this, "PrintObject", new Variant(printObject));
+		Dispatch.put(this, "PrintObject", new Variant(printObject));
 	}
 
 	public Variant select(Variant replace) {
@@ -175,7 +175,7 @@ public class Lines extends Dispatch {
 	}
 
 	public void setTop(double top) {
-		Dispatch.call(this, "Top", new Variant(top));
+		Dispatch.put(this, "Top", new Variant(top));
 	}
 
 	public void _Dummy22() {
@@ -187,7 +187,7 @@ public class Lines extends Dispatch {
 	}
 
 	public void setVisible(boolean visible) {
-		Dispatch.call(this, "Visible", new Variant(visible));
+		Dispatch.put(this, "Visible", new Variant(visible));
 	}
 
 	public double getWidth() {
@@ -195,7 +195,7 @@ public class Lines extends Dispatch {
 	}
 
 	public void setWidth(double width) {
-		Dispatch.call(this, "Width", new Variant(width));
+		Dispatch.put(this, "Width", new Variant(width));
 	}
 
 	public int getZOrder() {
@@ -215,7 +215,7 @@ public class Lines extends Dispatch {
 	}
 
 	public void setArrowHeadLength(Variant arrowHeadLength) {
-		Dispatch.call(this, "ArrowHeadLength", arrowHeadLength);
+		Dispatch.put(this, "ArrowHeadLength", arrowHeadLength);
 	}
 
 	public Variant getArrowHeadStyle() {
@@ -223,7 +223,7 @@ public class Lines extends Dispatch {
 	}
 
 	public void setArrowHeadStyle(Variant arrowHeadStyle) {
-		Dispatch.call(this, "ArrowHeadStyle", arrowHeadStyle);
+		Dispatch.put(this, "ArrowHeadStyle", arrowHeadStyle);
 	}
 
 	public Variant getArrowHeadWidth() {
@@ -231,7 +231,7 @@ public class Lines extends Dispatch {
 	}
 
 	public void setArrowHeadWidth(Variant arrowHeadWidth) {
-		Dispatch.call(this, "ArrowHeadWidth", arrowHeadWidth);
+		Dispatch.put(this, "ArrowHeadWidth", arrowHeadWidth);
 	}
 
 	public Border getBorder() {

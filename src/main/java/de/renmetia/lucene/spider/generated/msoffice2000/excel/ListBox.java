@@ -163,9 +163,8 @@ public class ListBox
      */
     public void setEnabled( boolean enabled )
     {
-        // The new value travels as the single argument of a call by name. The Variant that comes
-        // back is discarded.
-        Dispatch.call( (Dispatch) this, "Enabled", new Variant( enabled ) );
+        // The new value is written to the property by name.
+        Dispatch.put( (Dispatch) this, "Enabled", new Variant( enabled ) );
     }
 
     /**
@@ -180,7 +179,7 @@ public class ListBox
      */
     public void setHeight( double height )
     {
-        Dispatch.call( (Dispatch) this, "Height", new Variant( height ) );
+        Dispatch.put( (Dispatch) this, "Height", new Variant( height ) );
     }
 
     /**
@@ -203,7 +202,7 @@ public class ListBox
      */
     public void setLeft( double left )
     {
-        Dispatch.call( (Dispatch) this, "Left", new Variant( left ) );
+        Dispatch.put( (Dispatch) this, "Left", new Variant( left ) );
     }
 
     /**
@@ -218,7 +217,7 @@ public class ListBox
      */
     public void setLocked( boolean locked )
     {
-        Dispatch.call( (Dispatch) this, "Locked", new Variant( locked ) );
+        Dispatch.put( (Dispatch) this, "Locked", new Variant( locked ) );
     }
 
     /**
@@ -234,7 +233,7 @@ public class ListBox
     public void setName( String name )
     {
         // The string is passed unwrapped, and the library turns it into a Variant before the call.
-        Dispatch.call( (Dispatch) this, "Name", name );
+        Dispatch.put( (Dispatch) this, "Name", name );
     }
 
     /**
@@ -249,7 +248,7 @@ public class ListBox
      */
     public void setOnAction( String onAction )
     {
-        Dispatch.call( (Dispatch) this, "OnAction", onAction );
+        Dispatch.put( (Dispatch) this, "OnAction", onAction );
     }
 
     /**
@@ -268,7 +267,7 @@ public class ListBox
     {
         // The caller's Variant is sent unchanged. Any value the component accepts for Placement
         // can be passed, with no check here.
-        Dispatch.call( (Dispatch) this, "Placement", placement );
+        Dispatch.put( (Dispatch) this, "Placement", placement );
     }
 
     /**
@@ -285,7 +284,7 @@ public class ListBox
      */
     public void setPrintObject( boolean printObject )
     {
-        Dispatch.call( (Dispatch) this, "PrintObject", new Variant( printObject ) );
+        Dispatch.put( (Dispatch) this, "PrintObject", new Variant( printObject ) );
     }
 
     /**
@@ -321,7 +320,7 @@ public class ListBox
      */
     public void setTop( double top )
     {
-        Dispatch.call( (Dispatch) this, "Top", new Variant( top ) );
+        Dispatch.put( (Dispatch) this, "Top", new Variant( top ) );
     }
 
     /**
@@ -345,7 +344,7 @@ public class ListBox
      */
     public void setVisible( boolean visible )
     {
-        Dispatch.call( (Dispatch) this, "Visible", new Variant( visible ) );
+        Dispatch.put( (Dispatch) this, "Visible", new Variant( visible ) );
     }
 
     /**
@@ -360,7 +359,7 @@ public class ListBox
      */
     public void setWidth( double width )
     {
-        Dispatch.call( (Dispatch) this, "Width", new Variant( width ) );
+        Dispatch.put( (Dispatch) this, "Width", new Variant( width ) );
     }
 
     /**
@@ -410,7 +409,7 @@ public class ListBox
      */
     public void setDisplay3DShading( boolean display3DShading )
     {
-        Dispatch.call( (Dispatch) this, "Display3DShading", new Variant( display3DShading ) );
+        Dispatch.put( (Dispatch) this, "Display3DShading", new Variant( display3DShading ) );
     }
 
     /**
@@ -427,7 +426,7 @@ public class ListBox
     public void set_Default( int value )
     {
         // The int is boxed as a Variant and sent to _Default by name.
-        Dispatch.call( (Dispatch) this, "_Default", new Variant( value ) );
+        Dispatch.put( (Dispatch) this, "_Default", new Variant( value ) );
     } 
 
     /**
@@ -442,7 +441,7 @@ public class ListBox
      */
     public void setLinkedCell( String linkedCell )
     {
-        Dispatch.call( (Dispatch) this, "LinkedCell", linkedCell );
+        Dispatch.put( (Dispatch) this, "LinkedCell", linkedCell );
     }
 
     /**
@@ -473,7 +472,7 @@ public class ListBox
      */
     public void setList( Variant index, Variant list )
     {
-        Dispatch.call( (Dispatch) this, "List", index, list );
+        Dispatch.invoke( (Dispatch) this, "List", Dispatch.Put, new Object[] { index, list }, new int[2] );
     }
     /**
      * Returns or sets the values in the list.
@@ -503,7 +502,7 @@ public class ListBox
      */
     public void setListFillRange( String listFillRange )
     {
-        Dispatch.call( (Dispatch) this, "ListFillRange", listFillRange );
+        Dispatch.put( (Dispatch) this, "ListFillRange", listFillRange );
     }
 
     /**
@@ -520,7 +519,7 @@ public class ListBox
      */
     public void setListIndex( int listIndex )
     {
-        Dispatch.call( (Dispatch) this, "ListIndex", new Variant( listIndex ) );
+        Dispatch.put( (Dispatch) this, "ListIndex", new Variant( listIndex ) );
     }
 
     /**
@@ -535,7 +534,7 @@ public class ListBox
      */
     public void setMultiSelect( int multiSelect )
     {
-        Dispatch.call( (Dispatch) this, "MultiSelect", new Variant( multiSelect ) );
+        Dispatch.put( (Dispatch) this, "MultiSelect", new Variant( multiSelect ) );
     }
 
     /**
@@ -583,7 +582,7 @@ public class ListBox
      */
     public void setSelected( Variant index, Variant selected )
     {
-        Dispatch.call( (Dispatch) this, "Selected", index, selected );
+        Dispatch.invoke( (Dispatch) this, "Selected", Dispatch.Put, new Object[] { index, selected }, new int[2] );
     }
     /**
      * Returns or sets a value that indicates whether an item in the list has been selected.
@@ -606,7 +605,7 @@ public class ListBox
      */
     public void setValue( int value )
     {
-        Dispatch.call( (Dispatch) this, "Value", new Variant( value ) );
+        Dispatch.put( (Dispatch) this, "Value", new Variant( value ) );
     }
 
 }

@@ -156,7 +156,7 @@ public class ListBoxes
      */
     public void setEnabled( boolean enabled )
     {
-        Dispatch.call( (Dispatch) this, "Enabled", new Variant( enabled ) );
+        Dispatch.put( (Dispatch) this, "Enabled", new Variant( enabled ) );
     }
 
     /**
@@ -171,7 +171,7 @@ public class ListBoxes
      */
     public void setHeight( double height )
     {
-        Dispatch.call( (Dispatch) this, "Height", new Variant( height ) );
+        Dispatch.put( (Dispatch) this, "Height", new Variant( height ) );
     }
 
     /**
@@ -194,7 +194,7 @@ public class ListBoxes
      */
     public void setLeft( double left )
     {
-        Dispatch.call( (Dispatch) this, "Left", new Variant( left ) );
+        Dispatch.put( (Dispatch) this, "Left", new Variant( left ) );
     }
 
     /**
@@ -209,7 +209,7 @@ public class ListBoxes
      */
     public void setLocked( boolean locked )
     {
-        Dispatch.call( (Dispatch) this, "Locked", new Variant( locked ) );
+        Dispatch.put( (Dispatch) this, "Locked", new Variant( locked ) );
     }
 
     /**
@@ -232,7 +232,7 @@ public class ListBoxes
      */
     public void setOnAction( String onAction )
     {
-        Dispatch.call( (Dispatch) this, "OnAction", onAction );
+        Dispatch.put( (Dispatch) this, "OnAction", onAction );
     }
 
     /**
@@ -247,7 +247,7 @@ public class ListBoxes
      */
     public void setPlacement( Variant placement )
     {
-        Dispatch.call( (Dispatch) this, "Placement", placement );
+        Dispatch.put( (Dispatch) this, "Placement", placement );
     }
 
     /**
@@ -264,7 +264,7 @@ public class ListBoxes
      */
     public void setPrintObject( boolean printObject )
     {
-        Dispatch.call( (Dispatch) this, "PrintObject", new Variant( printObject ) );
+        Dispatch.put( (Dispatch) this, "PrintObject", new Variant( printObject ) );
     }
 
     /**
@@ -300,7 +300,7 @@ public class ListBoxes
      */
     public void setTop( double top )
     {
-        Dispatch.call( (Dispatch) this, "Top", new Variant( top ) );
+        Dispatch.put( (Dispatch) this, "Top", new Variant( top ) );
     }
 
     /**
@@ -323,7 +323,7 @@ public class ListBoxes
      */
     public void setVisible( boolean visible )
     {
-        Dispatch.call( (Dispatch) this, "Visible", new Variant( visible ) );
+        Dispatch.put( (Dispatch) this, "Visible", new Variant( visible ) );
     }
 
     /**
@@ -338,7 +338,7 @@ public class ListBoxes
      */
     public void setWidth( double width )
     {
-        Dispatch.call( (Dispatch) this, "Width", new Variant( width ) );
+        Dispatch.put( (Dispatch) this, "Width", new Variant( width ) );
     }
 
     /**
@@ -386,7 +386,7 @@ public class ListBoxes
      */
     public void setDisplay3DShading( boolean display3DShading )
     {
-        Dispatch.call( (Dispatch) this, "Display3DShading", new Variant( display3DShading ) );
+        Dispatch.put( (Dispatch) this, "Display3DShading", new Variant( display3DShading ) );
     }
 
     /**
@@ -401,7 +401,7 @@ public class ListBoxes
      */
     public void set_Default( int value )
     {
-        Dispatch.call( (Dispatch) this, "_Default", new Variant( value ) );
+        Dispatch.put( (Dispatch) this, "_Default", new Variant( value ) );
     } 
 
     /**
@@ -416,7 +416,7 @@ public class ListBoxes
      */
     public void setLinkedCell( String linkedCell )
     {
-        Dispatch.call( (Dispatch) this, "LinkedCell", linkedCell );
+        Dispatch.put( (Dispatch) this, "LinkedCell", linkedCell );
     }
 
     /**
@@ -448,7 +448,7 @@ public class ListBoxes
      */
     public void setList( Variant index, Variant list )
     {
-        Dispatch.call( (Dispatch) this, "List", index, list );
+        Dispatch.invoke( (Dispatch) this, "List", Dispatch.Put, new Object[] { index, list }, new int[2] );
     }
     /**
      * Returns or sets the values in the lists.
@@ -478,7 +478,7 @@ public class ListBoxes
      */
     public void setListFillRange( String listFillRange )
     {
-        Dispatch.call( (Dispatch) this, "ListFillRange", listFillRange );
+        Dispatch.put( (Dispatch) this, "ListFillRange", listFillRange );
     }
 
     /**
@@ -493,7 +493,7 @@ public class ListBoxes
      */
     public void setListIndex( int listIndex )
     {
-        Dispatch.call( (Dispatch) this, "ListIndex", new Variant( listIndex ) );
+        Dispatch.put( (Dispatch) this, "ListIndex", new Variant( listIndex ) );
     }
 
     /**
@@ -508,7 +508,7 @@ public class ListBoxes
      */
     public void setMultiSelect( int multiSelect )
     {
-        Dispatch.call( (Dispatch) this, "MultiSelect", new Variant( multiSelect ) );
+        Dispatch.put( (Dispatch) this, "MultiSelect", new Variant( multiSelect ) );
     }
 
     /**
@@ -553,7 +553,7 @@ public class ListBoxes
      */
     public void setSelected( Variant index, Variant selected )
     {
-        Dispatch.call( (Dispatch) this, "Selected", index, selected );
+        Dispatch.invoke( (Dispatch) this, "Selected", Dispatch.Put, new Object[] { index, selected }, new int[2] );
     }
     /**
      * Returns or sets a value that indicates whether an item in a list has been selected.
@@ -576,7 +576,7 @@ public class ListBoxes
      */
     public void setValue( int value )
     {
-        Dispatch.call( (Dispatch) this, "Value", new Variant( value ) );
+        Dispatch.put( (Dispatch) this, "Value", new Variant( value ) );
     }
 
     /**

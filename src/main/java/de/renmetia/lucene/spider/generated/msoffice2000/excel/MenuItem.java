@@ -55,7 +55,7 @@ public class MenuItem
   
   public void setCaption(String value)
   {
-    Dispatch.call(this, "Caption", value);
+    Dispatch.put(this, "Caption", value);
   }
   
   public boolean getChecked()
@@ -65,7 +65,7 @@ public class MenuItem
   
   public void setChecked(boolean value)
   {
-    Dispatch.call(this, "Checked", new Variant(value));
+    Dispatch.put(this, "Checked", new Variant(value));
   }
   
   public void delete()
@@ -80,7 +80,7 @@ public class MenuItem
   
   public void setEnabled(boolean value)
   {
-    Dispatch.call(this, "Enabled", new Variant(value));
+    Dispatch.put(this, "Enabled", new Variant(value));
   }
   
   public int getHelpContextID()
@@ -90,7 +90,7 @@ public class MenuItem
   
   public void setHelpContextID(int value)
   {
-    Dispatch.call(this, "HelpContextID", new Variant(value));
+    Dispatch.put(this, "HelpContextID", new Variant(value));
   }
   
   public String getHelpFile()
@@ -100,7 +100,7 @@ public class MenuItem
   
   public void setHelpFile(String value)
   {
-    Dispatch.call(this, "HelpFile", value);
+    Dispatch.put(this, "HelpFile", value);
   }
   
   public int getIndex()
@@ -115,7 +115,7 @@ public class MenuItem
   
   public void setOnAction(String value)
   {
-    Dispatch.call(this, "OnAction", value);
+    Dispatch.put(this, "OnAction", value);
   }
   
   public String getStatusBar()
@@ -125,6 +125,6 @@ public class MenuItem
   
   public void setStatusBar(String value)
   {
-    Dispatch.call(this, "StatusBar", value);
+    Dispatch.put(this, "StatusBar", value);
   }
 }

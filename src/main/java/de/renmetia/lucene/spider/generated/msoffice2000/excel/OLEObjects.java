@@ -83,13 +83,13 @@ public class OLEObjects extends Dispatch {
   }
   public void setEnabled(boolean oleobjects) {
     // A Java boolean is boxed into a Variant before it crosses the COM boundary.
-    Dispatch.call(this, "Enabled", new Variant(oleobjects));
+    Dispatch.put(this, "Enabled", new Variant(oleobjects));
   }
   public double getHeight() {
     return Dispatch.get(this, "Height").toDouble();
   }
   public void setHeight(double oleobjects) {
-    Dispatch.call(this, "Height", new Variant(oleobjects));
+    Dispatch.put(this, "Height", new Variant(oleobjects));
   }
   public void _Dummy12(  ) {
     Dispatch.call(this, "_Dummy12");
@@ -98,13 +98,13 @@ public class OLEObjects extends Dispatch {
     return Dispatch.get(this, "Left").toDouble();
   }
   public void setLeft(double oleobjects) {
-    Dispatch.call(this, "Left", new Variant(oleobjects));
+    Dispatch.put(this, "Left", new Variant(oleobjects));
   }
   public boolean getLocked() {
     return Dispatch.get(this, "Locked").toBoolean();
   }
   public void setLocked(boolean oleobjects) {
-    Dispatch.call(this, "Locked", new Variant(oleobjects));
+    Dispatch.put(this, "Locked", new Variant(oleobjects));
   }
   public void _Dummy15(  ) {
     Dispatch.call(this, "_Dummy15");
@@ -114,20 +114,20 @@ public class OLEObjects extends Dispatch {
   }
   public void setOnAction(String oleobjects) {
     // The String goes in as a plain Object, and JACOB converts it to a Variant.
-    Dispatch.call(this, "OnAction", oleobjects);
+    Dispatch.put(this, "OnAction", oleobjects);
   }
   public Variant getPlacement() {
     return Dispatch.get(this, "Placement");
   }
   public void setPlacement(Variant oleobjects) {
     // Placement is passed through as a Variant, so no conversion happens in Java.
-    Dispatch.call(this, "Placement", oleobjects);
+    Dispatch.put(this, "Placement", oleobjects);
   }
   public boolean getPrintObject() {
     return Dispatch.get(this, "PrintObject").toBoolean();
   }
   public void setPrintObject(boolean oleobjects) {
-    Dispatch.call(this, "PrintObject", new Variant(oleobjects));
+    Dispatch.put(this, "PrintObject", new Variant(oleobjects));
   }
   public Variant select(Variant replace) {
     return Dispatch.call(this, "Select", replace);
@@ -142,7 +142,7 @@ public class OLEObjects extends Dispatch {
     return Dispatch.get(this, "Top").toDouble();
   }
   public void setTop(double oleobjects) {
-    Dispatch.call(this, "Top", new Variant(oleobjects));
+    Dispatch.put(this, "Top", new Variant(oleobjects));
   }
   public void _Dummy22(  ) {
     Dispatch.call(this, "_Dummy22");
@@ -151,13 +151,13 @@ public class OLEObjects extends Dispatch {
     return Dispatch.get(this, "Visible").toBoolean();
   }
   public void setVisible(boolean oleobjects) {
-    Dispatch.call(this, "Visible", new Variant(oleobjects));
+    Dispatch.put(this, "Visible", new Variant(oleobjects));
   }
   public double getWidth() {
     return Dispatch.get(this, "Width").toDouble();
   }
   public void setWidth(double oleobjects) {
-    Dispatch.call(this, "Width", new Variant(oleobjects));
+    Dispatch.put(this, "Width", new Variant(oleobjects));
   }
   public int getZOrder() {
     return Dispatch.get(this, "ZOrder").toInt();
@@ -175,7 +175,7 @@ public class OLEObjects extends Dispatch {
     return Dispatch.get(this, "Shadow").toBoolean();
   }
   public void setShadow(boolean oleobjects) {
-    Dispatch.call(this, "Shadow", new Variant(oleobjects));
+    Dispatch.put(this, "Shadow", new Variant(oleobjects));
   }
   public void _Dummy30(  ) {
     Dispatch.call(this, "_Dummy30");
@@ -184,7 +184,7 @@ public class OLEObjects extends Dispatch {
     return Dispatch.get(this, "AutoLoad").toBoolean();
   }
   public void setAutoLoad(boolean oleobjects) {
-    Dispatch.call(this, "AutoLoad", new Variant(oleobjects));
+    Dispatch.put(this, "AutoLoad", new Variant(oleobjects));
   }
   public void _Dummy32(  ) {
     Dispatch.call(this, "_Dummy32");
@@ -199,7 +199,7 @@ public class OLEObjects extends Dispatch {
     return Dispatch.get(this, "SourceName").toString();
   }
   public void setSourceName(String oleobjects) {
-    Dispatch.call(this, "SourceName", oleobjects);
+    Dispatch.put(this, "SourceName", oleobjects);
   }
   public void _Dummy36(  ) {
     Dispatch.call(this, "_Dummy36");

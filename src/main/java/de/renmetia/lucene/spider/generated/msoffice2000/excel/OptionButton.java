@@ -78,13 +78,13 @@ public class OptionButton extends Dispatch {
     return Dispatch.get(this, "Enabled").toBoolean();
   }
   public void setEnabled(boolean optionbutton) {
-    Dispatch.call(this, "Enabled", new Variant(optionbutton));
+    Dispatch.put(this, "Enabled", new Variant(optionbutton));
   }
   public double getHeight() {
     return Dispatch.get(this, "Height").toDouble();
   }
   public void setHeight(double optionbutton) {
-    Dispatch.call(this, "Height", new Variant(optionbutton));
+    Dispatch.put(this, "Height", new Variant(optionbutton));
   }
   public int getIndex() {
     return Dispatch.get(this, "Index").toInt();
@@ -93,38 +93,38 @@ public class OptionButton extends Dispatch {
     return Dispatch.get(this, "Left").toDouble();
   }
   public void setLeft(double optionbutton) {
-    Dispatch.call(this, "Left", new Variant(optionbutton));
+    Dispatch.put(this, "Left", new Variant(optionbutton));
   }
   public boolean getLocked() {
     return Dispatch.get(this, "Locked").toBoolean();
   }
   public void setLocked(boolean optionbutton) {
-    Dispatch.call(this, "Locked", new Variant(optionbutton));
+    Dispatch.put(this, "Locked", new Variant(optionbutton));
   }
   public String getName() {
     return Dispatch.get(this, "Name").toString();
   }
   public void setName(String optionbutton) {
     // The String goes in as a plain Object, and JACOB converts it to a Variant.
-    Dispatch.call(this, "Name", optionbutton);
+    Dispatch.put(this, "Name", optionbutton);
   }
   public String getOnAction() {
     return Dispatch.get(this, "OnAction").toString();
   }
   public void setOnAction(String optionbutton) {
-    Dispatch.call(this, "OnAction", optionbutton);
+    Dispatch.put(this, "OnAction", optionbutton);
   }
   public Variant getPlacement() {
     return Dispatch.get(this, "Placement");
   }
   public void setPlacement(Variant optionbutton) {
-    Dispatch.call(this, "Placement", optionbutton);
+    Dispatch.put(this, "Placement", optionbutton);
   }
   public boolean getPrintObject() {
     return Dispatch.get(this, "PrintObject").toBoolean();
   }
   public void setPrintObject(boolean optionbutton) {
-    Dispatch.call(this, "PrintObject", new Variant(optionbutton));
+    Dispatch.put(this, "PrintObject", new Variant(optionbutton));
   }
   public Variant select(Variant replace) {
     return Dispatch.call(this, "Select", replace);
@@ -139,7 +139,7 @@ public class OptionButton extends Dispatch {
     return Dispatch.get(this, "Top").toDouble();
   }
   public void setTop(double optionbutton) {
-    Dispatch.call(this, "Top", new Variant(optionbutton));
+    Dispatch.put(this, "Top", new Variant(optionbutton));
   }
   public Range getTopLeftCell() {
     return new Range(Dispatch.get(this, "TopLeftCell").toDispatch());
@@ -148,13 +148,13 @@ public class OptionButton extends Dispatch {
     return Dispatch.get(this, "Visible").toBoolean();
   }
   public void setVisible(boolean optionbutton) {
-    Dispatch.call(this, "Visible", new Variant(optionbutton));
+    Dispatch.put(this, "Visible", new Variant(optionbutton));
   }
   public double getWidth() {
     return Dispatch.get(this, "Width").toDouble();
   }
   public void setWidth(double optionbutton) {
-    Dispatch.call(this, "Width", new Variant(optionbutton));
+    Dispatch.put(this, "Width", new Variant(optionbutton));
   }
   public int getZOrder() {
     return Dispatch.get(this, "ZOrder").toInt();
@@ -166,7 +166,7 @@ public class OptionButton extends Dispatch {
     return Dispatch.get(this, "Caption").toString();
   }
   public void setCaption(String optionbutton) {
-    Dispatch.call(this, "Caption", optionbutton);
+    Dispatch.put(this, "Caption", optionbutton);
   }
   public Characters getCharacters(Variant start,Variant length) {
     // With arguments, Characters is invoked as a call. Start has to be given whenever length is.
@@ -200,19 +200,19 @@ public class OptionButton extends Dispatch {
     return Dispatch.get(this, "LockedText").toBoolean();
   }
   public void setLockedText(boolean optionbutton) {
-    Dispatch.call(this, "LockedText", new Variant(optionbutton));
+    Dispatch.put(this, "LockedText", new Variant(optionbutton));
   }
   public String getText() {
     return Dispatch.get(this, "Text").toString();
   }
   public void setText(String optionbutton) {
-    Dispatch.call(this, "Text", optionbutton);
+    Dispatch.put(this, "Text", optionbutton);
   }
   public Variant getAccelerator() {
     return Dispatch.get(this, "Accelerator");
   }
   public void setAccelerator(Variant optionbutton) {
-    Dispatch.call(this, "Accelerator", optionbutton);
+    Dispatch.put(this, "Accelerator", optionbutton);
   }
   public Border getBorder() {
     return new Border(Dispatch.get(this, "Border").toDispatch());
@@ -223,13 +223,13 @@ public class OptionButton extends Dispatch {
   }
   public void set_Default(int optionbutton) {
     // The int is wrapped in a Variant before the call.
-    Dispatch.call(this, "_Default", new Variant(optionbutton));
+    Dispatch.put(this, "_Default", new Variant(optionbutton));
   }
   public boolean getDisplay3DShading() {
     return Dispatch.get(this, "Display3DShading").toBoolean();
   }
   public void setDisplay3DShading(boolean optionbutton) {
-    Dispatch.call(this, "Display3DShading", new Variant(optionbutton));
+    Dispatch.put(this, "Display3DShading", new Variant(optionbutton));
   }
   public Interior getInterior() {
     return new Interior(Dispatch.get(this, "Interior").toDispatch());
@@ -239,20 +239,20 @@ public class OptionButton extends Dispatch {
     return Dispatch.get(this, "LinkedCell").toString();
   }
   public void setLinkedCell(String optionbutton) {
-    Dispatch.call(this, "LinkedCell", optionbutton);
+    Dispatch.put(this, "LinkedCell", optionbutton);
   }
   public Variant getPhoneticAccelerator() {
     return Dispatch.get(this, "PhoneticAccelerator");
   }
   public void setPhoneticAccelerator(Variant optionbutton) {
-    Dispatch.call(this, "PhoneticAccelerator", optionbutton);
+    Dispatch.put(this, "PhoneticAccelerator", optionbutton);
   }
   public Variant getValue() {
     // Value is kept as a raw Variant, so callers have to convert it themselves.
     return Dispatch.get(this, "Value");
   }
   public void setValue(Variant optionbutton) {
-    Dispatch.call(this, "Value", optionbutton);
+    Dispatch.put(this, "Value", optionbutton);
   }
   public GroupBox getGroupBox() {
     // Wraps whatever dispatch GroupBox returns, without checking for an empty result.

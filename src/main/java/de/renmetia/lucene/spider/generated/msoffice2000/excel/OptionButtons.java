@@ -124,7 +124,7 @@ public class OptionButtons extends Dispatch {
   public void setEnabled(boolean Enabled) {
     // Primitives are wrapped in a Variant before the call. String values, as in setOnAction, are
     // passed as they are.
-    Dispatch.call(this, "Enabled", new Variant(Enabled));
+    Dispatch.put(this, "Enabled", new Variant(Enabled));
   }
 
   public double getHeight() {
@@ -132,7 +132,7 @@ public class OptionButtons extends Dispatch {
   }
 
   public void setHeight(double Height) {
-    Dispatch.call(this, "Height", new Variant(Height));
+    Dispatch.put(this, "Height", new Variant(Height));
   }
 
   public void _Dummy12() {
@@ -144,7 +144,7 @@ public class OptionButtons extends Dispatch {
   }
 
   public void setLeft(double Left) {
-    Dispatch.call(this, "Left", new Variant(Left));
+    Dispatch.put(this, "Left", new Variant(Left));
   }
 
   public boolean getLocked() {
@@ -152,7 +152,7 @@ public class OptionButtons extends Dispatch {
   }
 
   public void setLocked(boolean Locked) {
-    Dispatch.call(this, "Locked", new Variant(Locked));
+    Dispatch.put(this, "Locked", new Variant(Locked));
   }
 
   public void _Dummy15() {
@@ -164,7 +164,7 @@ public class OptionButtons extends Dispatch {
   }
 
   public void setOnAction(String OnAction) {
-    Dispatch.call(this, "OnAction", OnAction);
+    Dispatch.put(this, "OnAction", OnAction);
   }
 
   public Variant getPlacement() {
@@ -174,7 +174,7 @@ public class OptionButtons extends Dispatch {
   }
 
   public void setPlacement(Variant Placement) {
-    Dispatch.call(this, "Placement", Placement);
+    Dispatch.put(this, "Placement", Placement);
   }
 
   public boolean getPrintObject() {
@@ -182,7 +182,7 @@ public class OptionButtons extends Dispatch {
   }
 
   public void setPrintObject(boolean PrintObject) {
-    Dispatch.call(this, "PrintObject", new Variant(PrintObject));
+    Dispatch.put(this, "PrintObject", new Variant(PrintObject));
   }
 
   /**
@@ -211,7 +211,7 @@ public class OptionButtons extends Dispatch {
   }
 
   public void setTop(double Top) {
-    Dispatch.call(this, "Top", new Variant(Top));
+    Dispatch.put(this, "Top", new Variant(Top));
   }
 
   public void _Dummy22() {
@@ -223,7 +223,7 @@ public class OptionButtons extends Dispatch {
   }
 
   public void setVisible(boolean Visible) {
-    Dispatch.call(this, "Visible", new Variant(Visible));
+    Dispatch.put(this, "Visible", new Variant(Visible));
   }
 
   public double getWidth() {
@@ -231,7 +231,7 @@ public class OptionButtons extends Dispatch {
   }
 
   public void setWidth(double Width) {
-    Dispatch.call(this, "Width", new Variant(Width));
+    Dispatch.put(this, "Width", new Variant(Width));
   }
 
   public int getZOrder() {
@@ -248,7 +248,7 @@ public class OptionButtons extends Dispatch {
   }
 
   public void setCaption(String Caption) {
-    Dispatch.call(this, "Caption", Caption);
+    Dispatch.put(this, "Caption", Caption);
   }
 
   /**
@@ -316,7 +316,7 @@ public class OptionButtons extends Dispatch {
   }
 
   public void setLockedText(boolean LockedText) {
-    Dispatch.call(this, "LockedText", new Variant(LockedText));
+    Dispatch.put(this, "LockedText", new Variant(LockedText));
   }
 
   public String getText() {
@@ -324,7 +324,7 @@ public class OptionButtons extends Dispatch {
   }
 
   public void setText(String Text) {
-    Dispatch.call(this, "Text", Text);
+    Dispatch.put(this, "Text", Text);
   }
 
   public Variant getAccelerator() {
@@ -332,7 +332,7 @@ public class OptionButtons extends Dispatch {
   }
 
   public void setAccelerator(Variant Accelerator) {
-    Dispatch.call(this, "Accelerator", Accelerator);
+    Dispatch.put(this, "Accelerator", Accelerator);
   }
 
   public Border getBorder() {
@@ -344,7 +344,7 @@ public class OptionButtons extends Dispatch {
   }
 
   public void set_Default(int _Default) {
-    Dispatch.call(this, "_Default", new Variant(_Default));
+    Dispatch.put(this, "_Default", new Variant(_Default));
   }
 
   public boolean getDisplay3DShading() {
@@ -352,7 +352,7 @@ public class OptionButtons extends Dispatch {
   }
 
   public void setDisplay3DShading(boolean Display3DShading) {
-    Dispatch.call(this, "Display3DShading", new Variant(Display3DShading));
+    Dispatch.put(this, "Display3DShading", new Variant(Display3DShading));
   }
 
   public Interior getInterior() {
@@ -364,7 +364,7 @@ public class OptionButtons extends Dispatch {
   }
 
   public void setLinkedCell(String LinkedCell) {
-    Dispatch.call(this, "LinkedCell", LinkedCell);
+    Dispatch.put(this, "LinkedCell", LinkedCell);
   }
 
   public Variant getPhoneticAccelerator() {
@@ -372,7 +372,7 @@ public class OptionButtons extends Dispatch {
   }
 
   public void setPhoneticAccelerator(Variant PhoneticAccelerator) {
-    Dispatch.call(this, "PhoneticAccelerator", PhoneticAccelerator);
+    Dispatch.put(this, "PhoneticAccelerator", PhoneticAccelerator);
   }
 
   public Variant getValue() {
@@ -380,7 +380,7 @@ public class OptionButtons extends Dispatch {
   }
 
   public void setValue(Variant Value) {
-    Dispatch.call(this, "Value", Value);
+    Dispatch.put(this, "Value", Value);
   }
 
   public GroupBox getGroupBox() {

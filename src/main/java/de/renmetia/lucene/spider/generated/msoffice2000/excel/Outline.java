@@ -50,7 +50,7 @@ public class Outline extends Dispatch {
   }
 
   public void setAutomaticStyles(boolean AutomaticStyles) {
-    Dispatch.call(this, "AutomaticStyles", new Variant(AutomaticStyles));
+    Dispatch.put(this, "AutomaticStyles", new Variant(AutomaticStyles));
   }
 
   /**
@@ -81,7 +81,7 @@ public class Outline extends Dispatch {
   }
 
   public void setSummaryColumn(int SummaryColumn) {
-    Dispatch.call(this, "SummaryColumn", new Variant(SummaryColumn));
+    Dispatch.put(this, "SummaryColumn", new Variant(SummaryColumn));
   }
 
   public int getSummaryRow() {
@@ -89,7 +89,7 @@ public class Outline extends Dispatch {
   }
 
   public void setSummaryRow(int SummaryRow) {
-    Dispatch.call(this, "SummaryRow", new Variant(SummaryRow));
+    Dispatch.put(this, "SummaryRow", new Variant(SummaryRow));
   }
 
 }

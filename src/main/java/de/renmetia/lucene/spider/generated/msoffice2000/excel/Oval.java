@@ -122,7 +122,7 @@ public class Oval extends Dispatch {
   public void setEnabled(boolean Enabled) {
     // The boolean is boxed into a Variant before the call. Strings, as in setName, are passed
     // directly.
-    Dispatch.call(this, "Enabled", new Variant(Enabled));
+    Dispatch.put(this, "Enabled", new Variant(Enabled));
   }
 
   public double getHeight() {
@@ -130,7 +130,7 @@ public class Oval extends Dispatch {
   }
 
   public void setHeight(double Height) {
-    Dispatch.call(this, "Height", new Variant(Height));
+    Dispatch.put(this, "Height", new Variant(Height));
   }
 
   public int getIndex() {
@@ -142,7 +142,7 @@ public class Oval extends Dispatch {
   }
 
   public void setLeft(double Left) {
-    Dispatch.call(this, "Left", new Variant(Left));
+    Dispatch.put(this, "Left", new Variant(Left));
   }
 
   public boolean getLocked() {
@@ -150,7 +150,7 @@ public class Oval extends Dispatch {
   }
 
   public void setLocked(boolean Locked) {
-    Dispatch.call(this, "Locked", new Variant(Locked));
+    Dispatch.put(this, "Locked", new Variant(Locked));
   }
 
   public String getName() {
@@ -158,7 +158,7 @@ public class Oval extends Dispatch {
   }
 
   public void setName(String Name) {
-    Dispatch.call(this, "Name", Name);
+    Dispatch.put(this, "Name", Name);
   }
 
   public String getOnAction() {
@@ -166,7 +166,7 @@ public class Oval extends Dispatch {
   }
 
   public void setOnAction(String OnAction) {
-    Dispatch.call(this, "OnAction", OnAction);
+    Dispatch.put(this, "OnAction", OnAction);
   }
 
   public Variant getPlacement() {
@@ -174,7 +174,7 @@ public class Oval extends Dispatch {
   }
 
   public void setPlacement(Variant Placement) {
-    Dispatch.call(this, "Placement", Placement);
+    Dispatch.put(this, "Placement", Placement);
   }
 
   public boolean getPrintObject() {
@@ -182,7 +182,7 @@ public class Oval extends Dispatch {
   }
 
   public void setPrintObject(boolean PrintObject) {
-    Dispatch.call(this, "PrintObject", new Variant(PrintObject));
+    Dispatch.put(this, "PrintObject", new Variant(PrintObject));
   }
 
   /**
@@ -211,7 +211,7 @@ public class Oval extends Dispatch {
   }
 
   public void setTop(double Top) {
-    Dispatch.call(this, "Top", new Variant(Top));
+    Dispatch.put(this, "Top", new Variant(Top));
   }
 
   public Range getTopLeftCell() {
@@ -223,7 +223,7 @@ public class Oval extends Dispatch {
   }
 
   public void setVisible(boolean Visible) {
-    Dispatch.call(this, "Visible", new Variant(Visible));
+    Dispatch.put(this, "Visible", new Variant(Visible));
   }
 
   public double getWidth() {
@@ -231,7 +231,7 @@ public class Oval extends Dispatch {
   }
 
   public void setWidth(double Width) {
-    Dispatch.call(this, "Width", new Variant(Width));
+    Dispatch.put(this, "Width", new Variant(Width));
   }
 
   public int getZOrder() {
@@ -247,7 +247,7 @@ public class Oval extends Dispatch {
   }
 
   public void setAddIndent(boolean AddIndent) {
-    Dispatch.call(this, "AddIndent", new Variant(AddIndent));
+    Dispatch.put(this, "AddIndent", new Variant(AddIndent));
   }
 
   /**
@@ -258,7 +258,7 @@ public class Oval extends Dispatch {
   }
 
   public void setAutoScaleFont(Variant AutoScaleFont) {
-    Dispatch.call(this, "AutoScaleFont", AutoScaleFont);
+    Dispatch.put(this, "AutoScaleFont", AutoScaleFont);
   }
 
   public boolean getAutoSize() {
@@ -266,7 +266,7 @@ public class Oval extends Dispatch {
   }
 
   public void setAutoSize(boolean AutoSize) {
-    Dispatch.call(this, "AutoSize", new Variant(AutoSize));
+    Dispatch.put(this, "AutoSize", new Variant(AutoSize));
   }
 
   public String getCaption() {
@@ -274,7 +274,7 @@ public class Oval extends Dispatch {
   }
 
   public void setCaption(String Caption) {
-    Dispatch.call(this, "Caption", Caption);
+    Dispatch.put(this, "Caption", Caption);
   }
 
   /**
@@ -346,7 +346,7 @@ public class Oval extends Dispatch {
   }
 
   public void setFormula(String Formula) {
-    Dispatch.call(this, "Formula", Formula);
+    Dispatch.put(this, "Formula", Formula);
   }
 
   public Variant getHorizontalAlignment() {
@@ -356,7 +356,7 @@ public class Oval extends Dispatch {
   }
 
   public void setHorizontalAlignment(Variant HorizontalAlignment) {
-    Dispatch.call(this, "HorizontalAlignment", HorizontalAlignment);
+    Dispatch.put(this, "HorizontalAlignment", HorizontalAlignment);
   }
 
   public boolean getLockedText() {
@@ -364,7 +364,7 @@ public class Oval extends Dispatch {
   }
 
   public void setLockedText(boolean LockedText) {
-    Dispatch.call(this, "LockedText", new Variant(LockedText));
+    Dispatch.put(this, "LockedText", new Variant(LockedText));
   }
 
   public Variant getOrientation() {
@@ -372,7 +372,7 @@ public class Oval extends Dispatch {
   }
 
   public void setOrientation(Variant Orientation) {
-    Dispatch.call(this, "Orientation", Orientation);
+    Dispatch.put(this, "Orientation", Orientation);
   }
 
   public String getText() {
@@ -380,7 +380,7 @@ public class Oval extends Dispatch {
   }
 
   public void setText(String Text) {
-    Dispatch.call(this, "Text", Text);
+    Dispatch.put(this, "Text", Text);
   }
 
   public Variant getVerticalAlignment() {
@@ -388,7 +388,7 @@ public class Oval extends Dispatch {
   }
 
   public void setVerticalAlignment(Variant VerticalAlignment) {
-    Dispatch.call(this, "VerticalAlignment", VerticalAlignment);
+    Dispatch.put(this, "VerticalAlignment", VerticalAlignment);
   }
 
   public int getReadingOrder() {
@@ -397,7 +397,7 @@ public class Oval extends Dispatch {
 
   public void setReadingOrder(int ReadingOrder) {
     // The int is forwarded unchecked; an out-of-range value fails only in the server call.
-    Dispatch.call(this, "ReadingOrder", new Variant(ReadingOrder));
+    Dispatch.put(this, "ReadingOrder", new Variant(ReadingOrder));
   }
 
   public Border getBorder() {
@@ -413,7 +413,7 @@ public class Oval extends Dispatch {
   }
 
   public void setShadow(boolean Shadow) {
-    Dispatch.call(this, "Shadow", new Variant(Shadow));
+    Dispatch.put(this, "Shadow", new Variant(Shadow));
   }
 
 }

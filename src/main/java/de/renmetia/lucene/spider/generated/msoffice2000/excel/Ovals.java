@@ -125,7 +125,7 @@ public class Ovals extends Dispatch
 
 	public void setEnabled(boolean oEnabled)
 	{
-		Dispatch.call(this, "Enabled", new Variant(oEnabled));
+		Dispatch.put(this, "Enabled", new Variant(oEnabled));
 	}
 
 	public double getHeight()
@@ -135,7 +135,7 @@ public class Ovals extends Dispatch
 
 	public void setHeight(double oHeight)
 	{
-		Dispatch.call(this, "Height", new Variant(oHeight));
+		Dispatch.put(this, "Height", new Variant(oHeight));
 	}
 
 	public void _Dummy12()
@@ -150,7 +150,7 @@ public class Ovals extends Dispatch
 
 	public void setLeft(double oLeft)
 	{
-		Dispatch.call(this, "Left", new Variant(oLeft));
+		Dispatch.put(this, "Left", new Variant(oLeft));
 	}
 
 	public boolean getLocked()
@@ -160,7 +160,7 @@ public class Ovals extends Dispatch
 
 	public void setLocked(boolean oLocked)
 	{
-		Dispatch.call(this, "Locked", new Variant(oLocked));
+		Dispatch.put(this, "Locked", new Variant(oLocked));
 	}
 
 	public void _Dummy15()
@@ -175,7 +175,7 @@ public class Ovals extends Dispatch
 
 	public void setOnAction(String oOnAction)
 	{
-		Dispatch.call(this, "OnAction", oOnAction);
+		Dispatch.put(this, "OnAction", oOnAction);
 	}
 
 	public Variant getPlacement()
@@ -185,7 +185,7 @@ public class Ovals extends Dispatch
 
 	public void setPlacement(Variant oPlacement)
 	{
-		Dispatch.call(this, "Placement", oPlacement);
+		Dispatch.put(this, "Placement", oPlacement);
 	}
 
 	public boolean getPrintObject()
@@ -195,7 +195,7 @@ public class Ovals extends Dispatch
 
 	public void setPrintObject(boolean oPrintObject)
 	{
-		Dispatch.call(this, "PrintObject", new Variant(oPrintObject));
+		Dispatch.put(this, "PrintObject", new Variant(oPrintObject));
 	}
 
 	/**
@@ -222,7 +222,7 @@ public class Ovals extends Dispatch
 
 	public void setTop(double oTop)
 	{
-		Dispatch.call(this, "Top", new Variant(oTop));
+		Dispatch.put(this, "Top", new Variant(oTop));
 	}
 
 	public void _Dummy22()
@@ -237,7 +237,7 @@ public class Ovals extends Dispatch
 
 	public void setVisible(boolean oVisible)
 	{
-		Dispatch.call(this, "Visible", new Variant(oVisible));
+		Dispatch.put(this, "Visible", new Variant(oVisible));
 	}
 
 	public double getWidth()
@@ -247,7 +247,7 @@ public class Ovals extends Dispatch
 
 	public void setWidth(double oWidth)
 	{
-		Dispatch.call(this, "Width", new Variant(oWidth));
+		Dispatch.put(this, "Width", new Variant(oWidth));
 	}
 
 	public int getZOrder()
@@ -267,7 +267,7 @@ public class Ovals extends Dispatch
 
 	public void setAddIndent(boolean oAddIndent)
 	{
-		Dispatch.call(this, "AddIndent", new Variant(oAddIndent));
+		Dispatch.put(this, "AddIndent", new Variant(oAddIndent));
 	}
 
 	public Variant getAutoScaleFont()
@@ -277,7 +277,7 @@ public class Ovals extends Dispatch
 
 	public void setAutoScaleFont(Variant oAutoScaleFont)
 	{
-		Dispatch.call(this, "AutoScaleFont", oAutoScaleFont);
+		Dispatch.put(this, "AutoScaleFont", oAutoScaleFont);
 	}
 
 	public boolean getAutoSize()
@@ -287,7 +287,7 @@ public class Ovals extends Dispatch
 
 	public void setAutoSize(boolean oAutoSize)
 	{
-		Dispatch.call(this, "AutoSize", new Variant(oAutoSize));
+		Dispatch.put(this, "AutoSize", new Variant(oAutoSize));
 	}
 
 	public String getCaption()
@@ -297,7 +297,7 @@ public class Ovals extends Dispatch
 
 	public void setCaption(String oCaption)
 	{
-		Dispatch.call(this, "Caption", oCaption);
+		Dispatch.put(this, "Caption", oCaption);
 	}
 
 	/**
@@ -356,7 +356,7 @@ public class Ovals extends Dispatch
 
 	public void setFormula(String oFormula)
 	{
-		Dispatch.call(this, "Formula", oFormula);
+		Dispatch.put(this, "Formula", oFormula);
 	}
 
 	public Variant getHorizontalAlignment()
@@ -366,7 +366,7 @@ public class Ovals extends Dispatch
 
 	public void setHorizontalAlignment(Variant oHorizontalAlignment)
 	{
-		Dispatch.call(this, "HorizontalAlignment", oHorizontalAlignment);
+		Dispatch.put(this, "HorizontalAlignment", oHorizontalAlignment);
 	}
 
 	public boolean getLockedText()
@@ -376,7 +376,7 @@ public class Ovals extends Dispatch
 
 	public void setLockedText(boolean oLockedText)
 	{
-		Dispatch.call(this, "LockedText", new Variant(oLockedText));
+		Dispatch.put(this, "LockedText", new Variant(oLockedText));
 	}
 
 	public Variant getOrientation()
@@ -386,7 +386,7 @@ public class Ovals extends Dispatch
 
 	public void setOrientation(Variant oOrientation)
 	{
-		Dispatch.call(this, "Orientation", oOrientation);
+		Dispatch.put(this, "Orientation", oOrientation);
 	}
 
 	public String getText()
@@ -396,7 +396,7 @@ public class Ovals extends Dispatch
 
 	public void setText(String oText)
 	{
-		Dispatch.call(this, "Text", oText);
+		Dispatch.put(this, "Text", oText);
 	}
 
 	public Variant getVerticalAlignment()
@@ -406,7 +406,7 @@ public class Ovals extends Dispatch
 
 	public void setVerticalAlignment(Variant oVerticalAlignment)
 	{
-		Dispatch.call(this, "VerticalAlignment", oVerticalAlignment);
+		Dispatch.put(this, "VerticalAlignment", oVerticalAlignment);
 	}
 
 	public int getReadingOrder()
@@ -416,7 +416,7 @@ public class Ovals extends Dispatch
 
 	public void setReadingOrder(int oReadingOrder)
 	{
-		Dispatch.call(this, "ReadingOrder", new Variant(oReadingOrder));
+		Dispatch.put(this, "ReadingOrder", new Variant(oReadingOrder));
 	}
 
 	public Border getBorder()
@@ -436,7 +436,7 @@ public class Ovals extends Dispatch
 
 	public void setShadow(boolean oShadow)
 	{
-		Dispatch.call(this, "Shadow", new Variant(oShadow));
+		Dispatch.put(this, "Shadow", new Variant(oShadow));
 	}
 
 	/**

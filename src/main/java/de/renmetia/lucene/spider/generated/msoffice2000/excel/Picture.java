@@ -138,7 +138,7 @@ public  class Picture extends Dispatch {
 	* setter for Enabled
 	*/
 	public void setEnabled(boolean enabled) {
-		Dispatch.call(this, "Enabled", new Variant(enabled));
+		Dispatch.put(this, "Enabled", new Variant(enabled));
 	}
 
 
@@ -154,7 +154,7 @@ public  class Picture extends Dispatch {
 	* setter for Height
 	*/
 	public void setHeight(double height) {
-		Dispatch.call(this, "Height", new Variant(height));
+		Dispatch.put(this, "Height", new Variant(height));
 	}
 
 
@@ -178,7 +178,7 @@ public  class Picture extends Dispatch {
 	* setter for Left
 	*/
 	public void setLeft(double left) {
-		Dispatch.call(this, "Left", new Variant(left));
+		Dispatch.put(this, "Left", new Variant(left));
 	}
 
 
@@ -194,7 +194,7 @@ public  class Picture extends Dispatch {
 	* setter for Locked
 	*/
 	public void setLocked(boolean locked) {
-		Dispatch.call(this, "Locked", new Variant(locked));
+		Dispatch.put(this, "Locked", new Variant(locked));
 	}
 
 
@@ -211,7 +211,7 @@ public  class Picture extends Dispatch {
 	*/
 	public void setName(String name) {
 		// The String is passed to the call as it is, and null is not checked.
-		Dispatch.call(this, "Name", name);
+		Dispatch.put(this, "Name", name);
 	}
 
 
@@ -227,7 +227,7 @@ public  class Picture extends Dispatch {
 	* setter for OnAction
 	*/
 	public void setOnAction(String onAction) {
-		Dispatch.call(this, "OnAction", onAction);
+		Dispatch.put(this, "OnAction", onAction);
 	}
 
 
@@ -244,7 +244,7 @@ public  class Picture extends Dispatch {
 	*/
 	public void setPlacement(Variant placement) {
 		// placement is passed through untouched as a Variant, so the caller sets its type.
-		Dispatch.call(this, "Placement", placement);
+		Dispatch.put(this, "Placement", placement);
 	}
 
 
@@ -260,7 +260,7 @@ public  class Picture extends Dispatch {
 	* setter for PrintObject
 	*/
 	public void setPrintObject(boolean printObject) {
-		Dispatch.call(this, "PrintObject", new Variant(printObject));
+		Dispatch.put(this, "PrintObject", new Variant(printObject));
 	}
 
 
@@ -294,7 +294,7 @@ public  class Picture extends Dispatch {
 	* setter for Top
 	*/
 	public void setTop(double top) {
-		Dispatch.call(this, "Top", new Variant(top));
+		Dispatch.put(this, "Top", new Variant(top));
 	}
 
 
@@ -318,7 +318,7 @@ public  class Picture extends Dispatch {
 	* setter for Visible
 	*/
 	public void setVisible(boolean visible) {
-		Dispatch.call(this, "Visible", new Variant(visible));
+		Dispatch.put(this, "Visible", new Variant(visible));
 	}
 
 
@@ -334,7 +334,7 @@ public  class Picture extends Dispatch {
 	* setter for Width
 	*/
 	public void setWidth(double width) {
-		Dispatch.call(this, "Width", new Variant(width));
+		Dispatch.put(this, "Width", new Variant(width));
 	}
 
 
@@ -382,7 +382,7 @@ public  class Picture extends Dispatch {
 	* setter for Shadow
 	*/
 	public void setShadow(boolean shadow) {
-		Dispatch.call(this, "Shadow", new Variant(shadow));
+		Dispatch.put(this, "Shadow", new Variant(shadow));
 	}
 
 
@@ -398,7 +398,7 @@ public  class Picture extends Dispatch {
 	* setter for Formula
 	*/
 	public void setFormula(String formula) {
-		Dispatch.call(this, "Formula", formula);
+		Dispatch.put(this, "Formula", formula);
 	}
 
 

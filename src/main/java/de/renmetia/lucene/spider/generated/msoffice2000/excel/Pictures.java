@@ -127,7 +127,7 @@ public  class Pictures extends Dispatch {
 	* setter for Enabled
 	*/
 	public void setEnabled(boolean enabled) {
-		Dispatch.call(this, "Enabled", new Variant(enabled));
+		Dispatch.put(this, "Enabled", new Variant(enabled));
 	}
 
 
@@ -143,7 +143,7 @@ public  class Pictures extends Dispatch {
 	* setter for Height
 	*/
 	public void setHeight(double height) {
-		Dispatch.call(this, "Height", new Variant(height));
+		Dispatch.put(this, "Height", new Variant(height));
 	}
 
 
@@ -164,7 +164,7 @@ public  class Pictures extends Dispatch {
 	* setter for Left
 	*/
 	public void setLeft(double left) {
-		Dispatch.call(this, "Left", new Variant(left));
+		Dispatch.put(this, "Left", new Variant(left));
 	}
 
 
@@ -180,7 +180,7 @@ public  class Pictures extends Dispatch {
 	* setter for Locked
 	*/
 	public void setLocked(boolean locked) {
-		Dispatch.call(this, "Locked", new Variant(locked));
+		Dispatch.put(this, "Locked", new Variant(locked));
 	}
 
 
@@ -201,7 +201,7 @@ public  class Pictures extends Dispatch {
 	* setter for OnAction
 	*/
 	public void setOnAction(String onAction) {
-		Dispatch.call(this, "OnAction", onAction);
+		Dispatch.put(this, "OnAction", onAction);
 	}
 
 
@@ -217,7 +217,7 @@ public  class Pictures extends Dispatch {
 	* setter for Placement
 	*/
 	public void setPlacement(Variant placement) {
-		Dispatch.call(this, "Placement", placement);
+		Dispatch.put(this, "Placement", placement);
 	}
 
 
@@ -233,7 +233,7 @@ public  class Pictures extends Dispatch {
 	* setter for PrintObject
 	*/
 	public void setPrintObject(boolean printObject) {
-		Dispatch.call(this, "PrintObject", new Variant(printObject));
+		Dispatch.put(this, "PrintObject", new Variant(printObject));
 	}
 
 
@@ -264,7 +264,7 @@ public  class Pictures extends Dispatch {
 	* setter for Top
 	*/
 	public void setTop(double top) {
-		Dispatch.call(this, "Top", new Variant(top));
+		Dispatch.put(this, "Top", new Variant(top));
 	}
 
 
@@ -285,7 +285,7 @@ public  class Pictures extends Dispatch {
 	* setter for Visible
 	*/
 	public void setVisible(boolean visible) {
-		Dispatch.call(this, "Visible", new Variant(visible));
+		Dispatch.put(this, "Visible", new Variant(visible));
 	}
 
 
@@ -301,7 +301,7 @@ public  class Pictures extends Dispatch {
 	* setter for Width
 	*/
 	public void setWidth(double width) {
-		Dispatch.call(this, "Width", new Variant(width));
+		Dispatch.put(this, "Width", new Variant(width));
 	}
 
 
@@ -349,7 +349,7 @@ public  class Pictures extends Dispatch {
 	* setter for Shadow
 	*/
 	public void setShadow(boolean shadow) {
-		Dispatch.call(this, "Shadow", new Variant(shadow));
+		Dispatch.put(this, "Shadow", new Variant(shadow));
 	}
 
 
@@ -365,7 +365,7 @@ public  class Pictures extends Dispatch {
 	* setter for Formula
 	*/
 	public void setFormula(String formula) {
-		Dispatch.call(this, "Formula", formula);
+		Dispatch.put(this, "Formula", formula);
 	}
 
 

@@ -122,7 +122,7 @@ public class Point extends Dispatch
 	/** method setExplosion */
 	public void setExplosion(int value)
 	{
-		Dispatch.call(this, "Explosion", new Variant(value));
+		Dispatch.put(this, "Explosion", new Variant(value));
 	}
 
 	/** method getHasDataLabel */
@@ -134,7 +134,7 @@ public class Point extends Dispatch
 	/** method setHasDataLabel */
 	public void setHasDataLabel(boolean value)
 	{
-		Dispatch.call(this, "HasDataLabel", new Variant(value));
+		Dispatch.put(this, "HasDataLabel", new Variant(value));
 	}
 
 	/** method getInterior */
@@ -152,7 +152,7 @@ public class Point extends Dispatch
 	/** method setInvertIfNegative */
 	public void setInvertIfNegative(boolean value)
 	{
-		Dispatch.call(this, "InvertIfNegative", new Variant(value));
+		Dispatch.put(this, "InvertIfNegative", new Variant(value));
 	}
 
 	/** method getMarkerBackgroundColor */
@@ -166,7 +166,7 @@ public class Point extends Dispatch
 	/** method setMarkerBackgroundColor */
 	public void setMarkerBackgroundColor(int value)
 	{
-		Dispatch.call(this, "MarkerBackgroundColor", new Variant(value));
+		Dispatch.put(this, "MarkerBackgroundColor", new Variant(value));
 	}
 
 	/** method getMarkerBackgroundColorIndex */
@@ -178,7 +178,7 @@ public class Point extends Dispatch
 	/** method setMarkerBackgroundColorIndex */
 	public void setMarkerBackgroundColorIndex(int value)
 	{
-		Dispatch.call(this, "MarkerBackgroundColorIndex", new Variant(value));
+		Dispatch.put(this, "MarkerBackgroundColorIndex", new Variant(value));
 	}
 
 	/** method getMarkerForegroundColor */
@@ -190,7 +190,7 @@ public class Point extends Dispatch
 	/** method setMarkerForegroundColor */
 	public void setMarkerForegroundColor(int value)
 	{
-		Dispatch.call(this, "MarkerForegroundColor", new Variant(value));
+		Dispatch.put(this, "MarkerForegroundColor", new Variant(value));
 	}
 
 	/** method getMarkerForegroundColorIndex */
@@ -202,7 +202,7 @@ public class Point extends Dispatch
 	/** method setMarkerForegroundColorIndex */
 	public void setMarkerForegroundColorIndex(int value)
 	{
-		Dispatch.call(this, "MarkerForegroundColorIndex", new Variant(value));
+		Dispatch.put(this, "MarkerForegroundColorIndex", new Variant(value));
 	}
 
 	/** method getMarkerSize */
@@ -214,7 +214,7 @@ public class Point extends Dispatch
 	/** method setMarkerSize */
 	public void setMarkerSize(int value)
 	{
-		Dispatch.call(this, "MarkerSize", new Variant(value));
+		Dispatch.put(this, "MarkerSize", new Variant(value));
 	}
 
 	/** method getMarkerStyle */
@@ -227,7 +227,7 @@ public class Point extends Dispatch
 	/** method setMarkerStyle */
 	public void setMarkerStyle(int value)
 	{
-		Dispatch.call(this, "MarkerStyle", new Variant(value));
+		Dispatch.put(this, "MarkerStyle", new Variant(value));
 	}
 
 	/** method paste */
@@ -246,7 +246,7 @@ public class Point extends Dispatch
 	/** method setPictureType */
 	public void setPictureType(int value)
 	{
-		Dispatch.call(this, "PictureType", new Variant(value));
+		Dispatch.put(this, "PictureType", new Variant(value));
 	}
 
 	/** method getPictureUnit */
@@ -258,7 +258,7 @@ public class Point extends Dispatch
 	/** method setPictureUnit */
 	public void setPictureUnit(int value)
 	{
-		Dispatch.call(this, "PictureUnit", new Variant(value));
+		Dispatch.put(this, "PictureUnit", new Variant(value));
 	}
 
 	/** method select */
@@ -276,7 +276,7 @@ public class Point extends Dispatch
 	/** method setApplyPictToSides */
 	public void setApplyPictToSides(boolean value)
 	{
-		Dispatch.call(this, "ApplyPictToSides", new Variant(value));
+		Dispatch.put(this, "ApplyPictToSides", new Variant(value));
 	}
 
 	/** method getApplyPictToFront */
@@ -288,7 +288,7 @@ public class Point extends Dispatch
 	/** method setApplyPictToFront */
 	public void setApplyPictToFront(boolean value)
 	{
-		Dispatch.call(this, "ApplyPictToFront", new Variant(value));
+		Dispatch.put(this, "ApplyPictToFront", new Variant(value));
 	}
 
 	/** method getApplyPictToEnd */
@@ -300,7 +300,7 @@ public class Point extends Dispatch
 	/** method setApplyPictToEnd */
 	public void setApplyPictToEnd(boolean value)
 	{
-		Dispatch.call(this, "ApplyPictToEnd", new Variant(value));
+		Dispatch.put(this, "ApplyPictToEnd", new Variant(value));
 	}
 
 	/** method getShadow */
@@ -312,7 +312,7 @@ public class Point extends Dispatch
 	/** method setShadow */
 	public void setShadow(boolean value)
 	{
-		Dispatch.call(this, "Shadow", new Variant(value));
+		Dispatch.put(this, "Shadow", new Variant(value));
 	}
 
 	/** method getSecondaryPlot */
@@ -324,7 +324,7 @@ public class Point extends Dispatch
 	/** method setSecondaryPlot */
 	public void setSecondaryPlot(boolean value)
 	{
-		Dispatch.call(this, "SecondaryPlot", new Variant(value));
+		Dispatch.put(this, "SecondaryPlot", new Variant(value));
 	}
 
 	/** method getFill */

@@ -60,7 +60,7 @@ public class RecentFiles extends Dispatch
 	public void setMaximum(int value)
 	{
 		// The int is forwarded without a bounds check.
-		Dispatch.call(this, "Maximum", new Variant(value));
+		Dispatch.put(this, "Maximum", new Variant(value));
 	}
 
 	/** method getCount */

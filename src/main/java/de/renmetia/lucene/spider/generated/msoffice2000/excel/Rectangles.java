@@ -93,7 +93,7 @@ public class Rectangles extends Dispatch {
     }
 
     public void setEnabled(boolean param) {
-        Dispatch.call(this, "Enabled", new Variant(param));
+        Dispatch.put(this, "Enabled", new Variant(param));
     }
 
     public double getHeight() {
@@ -101,7 +101,7 @@ public class Rectangles extends Dispatch {
     }
 
     public void setHeight(double param) {
-        Dispatch.call(this, "Height", new Variant(param));
+        Dispatch.put(this, "Height", new Variant(param));
     }
 
     public void _Dummy12() {
@@ -113,7 +113,7 @@ public class Rectangles extends Dispatch {
     }
 
     public void setLeft(double param) {
-        Dispatch.call(this, "Left", new Variant(param));
+        Dispatch.put(this, "Left", new Variant(param));
     }
 
     public boolean getLocked() {
@@ -121,7 +121,7 @@ public class Rectangles extends Dispatch {
     }
 
     public void setLocked(boolean param) {
-        Dispatch.call(this, "Locked", new Variant(param));
+        Dispatch.put(this, "Locked", new Variant(param));
     }
 
     public void _Dummy15() {
@@ -133,7 +133,7 @@ public class Rectangles extends Dispatch {
     }
 
     public void setOnAction(String param) {
-        Dispatch.call(this, "OnAction", param);
+        Dispatch.put(this, "OnAction", param);
     }
 
     public Variant getPlacement() {
@@ -141,7 +141,7 @@ public class Rectangles extends Dispatch {
     }
 
     public void setPlacement(Variant param) {
-        Dispatch.call(this, "Placement", param);
+        Dispatch.put(this, "Placement", param);
     }
 
     public boolean getPrintObject() {
@@ -149,7 +149,7 @@ public class Rectangles extends Dispatch {
     }
 
     public void setPrintObject(boolean param) {
-        Dispatch.call(this, "PrintObject", new Variant(param));
+        Dispatch.put(this, "PrintObject", new Variant(param));
     }
 
     public Variant select(Variant replace) {
@@ -169,7 +169,7 @@ public class Rectangles extends Dispatch {
     }
 
     public void setTop(double param) {
-        Dispatch.call(this, "Top", new Variant(param));
+        Dispatch.put(this, "Top", new Variant(param));
     }
 
     public void _Dummy22() {
@@ -181,7 +181,7 @@ public class Rectangles extends Dispatch {
     }
 
     public void setVisible(boolean param) {
-        Dispatch.call(this, "Visible", new Variant(param));
+        Dispatch.put(this, "Visible", new Variant(param));
     }
 
     public double getWidth() {
@@ -189,7 +189,7 @@ public class Rectangles extends Dispatch {
     }
 
     public void setWidth(double param) {
-        Dispatch.call(this, "Width", new Variant(param));
+        Dispatch.put(this, "Width", new Variant(param));
     }
 
     public int getZOrder() {
@@ -205,7 +205,7 @@ public class Rectangles extends Dispatch {
     }
 
     public void setAddIndent(boolean param) {
-        Dispatch.call(this, "AddIndent", new Variant(param));
+        Dispatch.put(this, "AddIndent", new Variant(param));
     }
 
     public Variant getAutoScaleFont() {
@@ -213,7 +213,7 @@ public class Rectangles extends Dispatch {
     }
 
     public void setAutoScaleFont(Variant param) {
-        Dispatch.call(this, "AutoScaleFont", param);
+        Dispatch.put(this, "AutoScaleFont", param);
     }
 
     public boolean getAutoSize() {
@@ -221,7 +221,7 @@ public class Rectangles extends Dispatch {
     }
 
     public void setAutoSize(boolean param) {
-        Dispatch.call(this, "AutoSize", new Variant(param));
+        Dispatch.put(this, "AutoSize", new Variant(param));
     }
 
     public String getCaption() {
@@ -229,7 +229,7 @@ public class Rectangles extends Dispatch {
     }
 
     public void setCaption(String param) {
-        Dispatch.call(this, "Caption", param);
+        Dispatch.put(this, "Caption", param);
     }
 
     /**
@@ -285,7 +285,7 @@ public class Rectangles extends Dispatch {
     }
 
     public void setFormula(String param) {
-        Dispatch.call(this, "Formula", param);
+        Dispatch.put(this, "Formula", param);
     }
 
     public Variant getHorizontalAlignment() {
@@ -293,7 +293,7 @@ public class Rectangles extends Dispatch {
     }
 
     public void setHorizontalAlignment(Variant param) {
-        Dispatch.call(this, "HorizontalAlignment", param);
+        Dispatch.put(this, "HorizontalAlignment", param);
     }
 
     public boolean getLockedText() {
@@ -301,7 +301,7 @@ public class Rectangles extends Dispatch {
     }
 
     public void setLockedText(boolean param) {
-        Dispatch.call(this, "LockedText", new Variant(param));
+        Dispatch.put(this, "LockedText", new Variant(param));
     }
 
     public Variant getOrientation() {
@@ -309,7 +309,7 @@ public class Rectangles extends Dispatch {
     }
 
     public void setOrientation(Variant param) {
-        Dispatch.call(this, "Orientation", param);
+        Dispatch.put(this, "Orientation", param);
     }
 
     public String getText() {
@@ -317,7 +317,7 @@ public class Rectangles extends Dispatch {
     }
 
     public void setText(String param) {
-        Dispatch.call(this, "Text", param);
+        Dispatch.put(this, "Text", param);
     }
 
     public Variant getVerticalAlignment() {
@@ -325,7 +325,7 @@ public class Rectangles extends Dispatch {
     }
 
     public void setVerticalAlignment(Variant param) {
-        Dispatch.call(this, "VerticalAlignment", param);
+        Dispatch.put(this, "VerticalAlignment", param);
     }
 
     public int getReadingOrder() {
@@ -333,7 +333,7 @@ public class Rectangles extends Dispatch {
     }
 
     public void setReadingOrder(int param) {
-        Dispatch.call(this, "ReadingOrder", new Variant(param));
+        Dispatch.put(this, "ReadingOrder", new Variant(param));
     }
 
     public Border getBorder() {
@@ -349,7 +349,7 @@ public class Rectangles extends Dispatch {
     }
 
     public void setShadow(boolean param) {
-        Dispatch.call(this, "Shadow", new Variant(param));
+        Dispatch.put(this, "Shadow", new Variant(param));
     }
 
     public boolean getRoundedCorners() {
@@ -357,7 +357,7 @@ public class Rectangles extends Dispatch {
     }
 
     public void setRoundedCorners(boolean param) {
-        Dispatch.call(this, "RoundedCorners", new Variant(param));
+        Dispatch.put(this, "RoundedCorners", new Variant(param));
     }
 
     /**

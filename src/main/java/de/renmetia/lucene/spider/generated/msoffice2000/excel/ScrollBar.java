@@ -120,12 +120,12 @@ public class ScrollBar extends Dispatch {
 	}
 
 	/**
-	 * Setters send the property name and one argument through Dispatch.call, the same path the
-	 * action methods use.
+	 * Setters write the property by name through Dispatch.put; the action methods use
+	 * Dispatch.call.
 	 */
 	public void setEnabled(boolean enabled)
 	{
-		Dispatch.call(this,"Enabled", new Variant(enabled));
+		Dispatch.put(this,"Enabled", new Variant(enabled));
 	}
 
 	public double getHeight()
@@ -136,7 +136,7 @@ public class ScrollBar extends Dispatch {
 
 	public void setHeight(double height)
 	{
-		Dispatch.call(this,"Height", new Variant(height));
+		Dispatch.put(this,"Height", new Variant(height));
 	}
 
 	public int getIndex()
@@ -153,7 +153,7 @@ public class ScrollBar extends Dispatch {
 
 	public void setLeft(double left)
 	{
-		Dispatch.call(this,"Left", new Variant(left));
+		Dispatch.put(this,"Left", new Variant(left));
 	}
 
 	public boolean getLocked()
@@ -164,7 +164,7 @@ public class ScrollBar extends Dispatch {
 
 	public void setLocked(boolean locked)
 	{
-		Dispatch.call(this,"Locked", new Variant(locked));
+		Dispatch.put(this,"Locked", new Variant(locked));
 	}
 
 	public String getName()
@@ -175,9 +175,9 @@ public class ScrollBar extends Dispatch {
 
 	public void setName(String name)
 	{
-		// The String goes to Dispatch.call as a plain Object, not wrapped in a Variant as the
+		// The String goes to Dispatch.put as a plain Object, not wrapped in a Variant as the
 		// numeric and boolean setters are.
-		Dispatch.call(this,"Name", name);
+		Dispatch.put(this,"Name", name);
 	}
 
 	public String getOnAction()
@@ -188,7 +188,7 @@ public class ScrollBar extends Dispatch {
 
 	public void setOnAction(String onAction)
 	{
-		Dispatch.call(this,"OnAction", onAction);
+		Dispatch.put(this,"OnAction", onAction);
 	}
 
 	public Variant getPlacement()
@@ -202,7 +202,7 @@ public class ScrollBar extends Dispatch {
 	 */
 	public void setPlacement(Variant placement)
 	{
-		Dispatch.call(this,"Placement", placement);
+		Dispatch.put(this,"Placement", placement);
 	}
 
 	public boolean getPrintObject()
@@ -213,7 +213,7 @@ public class ScrollBar extends Dispatch {
 
 	public void setPrintObject(boolean printObject)
 	{
-		Dispatch.call(this,"PrintObject", new Variant(printObject));
+		Dispatch.put(this,"PrintObject", new Variant(printObject));
 	}
 
 	/**
@@ -245,7 +245,7 @@ public class ScrollBar extends Dispatch {
 
 	public void setTop(double top)
 	{
-		Dispatch.call(this,"Top", new Variant(top));
+		Dispatch.put(this,"Top", new Variant(top));
 	}
 
 	public Range getTopLeftCell()
@@ -261,7 +261,7 @@ public class ScrollBar extends Dispatch {
 
 	public void setVisible(boolean visible)
 	{
-		Dispatch.call(this,"Visible", new Variant(visible));
+		Dispatch.put(this,"Visible", new Variant(visible));
 	}
 
 	public double getWidth()
@@ -272,7 +272,7 @@ public class ScrollBar extends Dispatch {
 
 	public void setWidth(double width)
 	{
-		Dispatch.call(this,"Width", new Variant(width));
+		Dispatch.put(this,"Width", new Variant(width));
 	}
 
 	public int getZOrder()
@@ -294,7 +294,7 @@ public class ScrollBar extends Dispatch {
 
 	public void set_Default(int _default)
 	{
-		Dispatch.call(this,"_Default", new Variant(_default));
+		Dispatch.put(this,"_Default", new Variant(_default));
 	}
 
 	public boolean getDisplay3DShading()
@@ -305,7 +305,7 @@ public class ScrollBar extends Dispatch {
 
 	public void setDisplay3DShading(boolean display3DShading)
 	{
-		Dispatch.call(this,"Display3DShading", new Variant(display3DShading));
+		Dispatch.put(this,"Display3DShading", new Variant(display3DShading));
 	}
 
 	public String getLinkedCell()
@@ -316,7 +316,7 @@ public class ScrollBar extends Dispatch {
 
 	public void setLinkedCell(String linkedCell)
 	{
-		Dispatch.call(this,"LinkedCell", linkedCell);
+		Dispatch.put(this,"LinkedCell", linkedCell);
 	}
 
 	/**
@@ -330,7 +330,7 @@ public class ScrollBar extends Dispatch {
 
 	public void setMax(int max)
 	{
-		Dispatch.call(this,"Max", new Variant(max));
+		Dispatch.put(this,"Max", new Variant(max));
 	}
 
 	public int getMin()
@@ -341,7 +341,7 @@ public class ScrollBar extends Dispatch {
 
 	public void setMin(int min)
 	{
-		Dispatch.call(this,"Min", new Variant(min));
+		Dispatch.put(this,"Min", new Variant(min));
 	}
 
 	public int getSmallChange()
@@ -352,7 +352,7 @@ public class ScrollBar extends Dispatch {
 
 	public void setSmallChange(int smallChange)
 	{
-		Dispatch.call(this,"SmallChange", new Variant(smallChange));
+		Dispatch.put(this,"SmallChange", new Variant(smallChange));
 	}
 
 	public int getValue()
@@ -363,7 +363,7 @@ public class ScrollBar extends Dispatch {
 
 	public void setValue(int value)
 	{
-		Dispatch.call(this,"Value", new Variant(value));
+		Dispatch.put(this,"Value", new Variant(value));
 	}
 
 	public int getLargeChange()
@@ -374,7 +374,7 @@ public class ScrollBar extends Dispatch {
 
 	public void setLargeChange(int largeChange)
 	{
-		Dispatch.call(this,"LargeChange", new Variant(largeChange));
+		Dispatch.put(this,"LargeChange", new Variant(largeChange));
 	}
 
 }

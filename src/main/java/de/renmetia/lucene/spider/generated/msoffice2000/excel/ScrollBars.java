@@ -121,12 +121,12 @@ public class ScrollBars extends Dispatch {
 	}
 
 	/**
-	 * Setters pass the property name and one argument through Dispatch.call, the same path the
-	 * action methods use.
+	 * Setters write the property by name through Dispatch.put; the action methods use
+	 * Dispatch.call.
 	 */
 	public void setEnabled(boolean enabled)
 	{
-		Dispatch.call(this,"Enabled", new Variant(enabled));
+		Dispatch.put(this,"Enabled", new Variant(enabled));
 	}
 
 	public double getHeight()
@@ -137,7 +137,7 @@ public class ScrollBars extends Dispatch {
 
 	public void setHeight(double height)
 	{
-		Dispatch.call(this,"Height", new Variant(height));
+		Dispatch.put(this,"Height", new Variant(height));
 	}
 
 	public void _Dummy12()
@@ -153,7 +153,7 @@ public class ScrollBars extends Dispatch {
 
 	public void setLeft(double left)
 	{
-		Dispatch.call(this,"Left", new Variant(left));
+		Dispatch.put(this,"Left", new Variant(left));
 	}
 
 	public boolean getLocked()
@@ -164,7 +164,7 @@ public class ScrollBars extends Dispatch {
 
 	public void setLocked(boolean locked)
 	{
-		Dispatch.call(this,"Locked", new Variant(locked));
+		Dispatch.put(this,"Locked", new Variant(locked));
 	}
 
 	public void _Dummy15()
@@ -180,7 +180,7 @@ public class ScrollBars extends Dispatch {
 
 	public void setOnAction(String onAction)
 	{
-		Dispatch.call(this,"OnAction", onAction);
+		Dispatch.put(this,"OnAction", onAction);
 	}
 
 	public Variant getPlacement()
@@ -191,7 +191,7 @@ public class ScrollBars extends Dispatch {
 
 	public void setPlacement(Variant placement)
 	{
-		Dispatch.call(this,"Placement", placement);
+		Dispatch.put(this,"Placement", placement);
 	}
 
 	public boolean getPrintObject()
@@ -202,7 +202,7 @@ public class ScrollBars extends Dispatch {
 
 	public void setPrintObject(boolean printObject)
 	{
-		Dispatch.call(this,"PrintObject", new Variant(printObject));
+		Dispatch.put(this,"PrintObject", new Variant(printObject));
 	}
 
 	public Variant select(Variant replace)
@@ -231,7 +231,7 @@ public class ScrollBars extends Dispatch {
 
 	public void setTop(double top)
 	{
-		Dispatch.call(this,"Top", new Variant(top));
+		Dispatch.put(this,"Top", new Variant(top));
 	}
 
 	public void _Dummy22()
@@ -247,7 +247,7 @@ public class ScrollBars extends Dispatch {
 
 	public void setVisible(boolean visible)
 	{
-		Dispatch.call(this,"Visible", new Variant(visible));
+		Dispatch.put(this,"Visible", new Variant(visible));
 	}
 
 	public double getWidth()
@@ -258,7 +258,7 @@ public class ScrollBars extends Dispatch {
 
 	public void setWidth(double width)
 	{
-		Dispatch.call(this,"Width", new Variant(width));
+		Dispatch.put(this,"Width", new Variant(width));
 	}
 
 	public int getZOrder()
@@ -280,7 +280,7 @@ public class ScrollBars extends Dispatch {
 
 	public void set_Default(int _default)
 	{
-		Dispatch.call(this,"_Default", new Variant(_default));
+		Dispatch.put(this,"_Default", new Variant(_default));
 	}
 
 	public boolean getDisplay3DShading()
@@ -291,7 +291,7 @@ public class ScrollBars extends Dispatch {
 
 	public void setDisplay3DShading(boolean display3DShading)
 	{
-		Dispatch.call(this,"Display3DShading", new Variant(display3DShading));
+		Dispatch.put(this,"Display3DShading", new Variant(display3DShading));
 	}
 
 	public String getLinkedCell()
@@ -302,7 +302,7 @@ public class ScrollBars extends Dispatch {
 
 	public void setLinkedCell(String linkedCell)
 	{
-		Dispatch.call(this,"LinkedCell", linkedCell);
+		Dispatch.put(this,"LinkedCell", linkedCell);
 	}
 
 	public int getMax()
@@ -313,7 +313,7 @@ public class ScrollBars extends Dispatch {
 
 	public void setMax(int max)
 	{
-		Dispatch.call(this,"Max", new Variant(max));
+		Dispatch.put(this,"Max", new Variant(max));
 	}
 
 	public int getMin()
@@ -324,7 +324,7 @@ public class ScrollBars extends Dispatch {
 
 	public void setMin(int min)
 	{
-		Dispatch.call(this,"Min", new Variant(min));
+		Dispatch.put(this,"Min", new Variant(min));
 	}
 
 	public int getSmallChange()
@@ -335,7 +335,7 @@ public class ScrollBars extends Dispatch {
 
 	public void setSmallChange(int smallChange)
 	{
-		Dispatch.call(this,"SmallChange", new Variant(smallChange));
+		Dispatch.put(this,"SmallChange", new Variant(smallChange));
 	}
 
 	public int getValue()
@@ -346,7 +346,7 @@ public class ScrollBars extends Dispatch {
 
 	public void setValue(int value)
 	{
-		Dispatch.call(this,"Value", new Variant(value));
+		Dispatch.put(this,"Value", new Variant(value));
 	}
 
 	public int getLargeChange()
@@ -357,7 +357,7 @@ public class ScrollBars extends Dispatch {
 
 	public void setLargeChange(int largeChange)
 	{
-		Dispatch.call(this,"LargeChange", new Variant(largeChange));
+		Dispatch.put(this,"LargeChange", new Variant(largeChange));
 	}
 
 	/**

@@ -91,7 +91,7 @@ public class Series extends Dispatch {
     /** Returns or sets the series group (1 or 2). Use so that a series can be plotted along the primary or secondary value axes (made available for a combination chart only). */
     public void setAxisGroup(int rhs) {
         // The value is sent without any range check.
-        call(this, "AxisGroup", new Variant(rhs));
+        put(this, "AxisGroup", new Variant(rhs));
     }
 
     /** Returns the Border object that represents the border of the picture in this series. Not applicable to a stacked-bar or stacked-column chart. */
@@ -157,7 +157,7 @@ public class Series extends Dispatch {
 
     /** Returns or sets the percentage each slice is distanced from the center of a pie chart. */
     public void setExplosion(int rhs) {
-        call(this, "Explosion", new Variant(rhs));
+        put(this, "Explosion", new Variant(rhs));
     }
 
     /** Returns or sets the formula for the series. */
@@ -169,8 +169,8 @@ public class Series extends Dispatch {
 
     /** Returns or sets the formula for the series. */
     public void setFormula(String rhs) {
-        // The string goes into call() unchanged and is converted to a Variant there.
-        call(this, "Formula", rhs);
+        // The string goes into put() unchanged and is converted to a Variant there.
+        put(this, "Formula", rhs);
     }
 
     /** Returns or sets the formula for the series. */
@@ -182,7 +182,7 @@ public class Series extends Dispatch {
 
     /** Returns or sets the formula for the series. */
     public void setFormulaLocal(String rhs) {
-        call(this, "FormulaLocal", rhs);
+        put(this, "FormulaLocal", rhs);
     }
 
     /** Returns or sets the formula for the series. */
@@ -192,7 +192,7 @@ public class Series extends Dispatch {
 
     /** Returns or sets the formula for the series. */
     public void setFormulaR1C1(String rhs) {
-        call(this, "FormulaR1C1", rhs);
+        put(this, "FormulaR1C1", rhs);
     }
 
     /** Returns or sets the formula for the series. */
@@ -202,7 +202,7 @@ public class Series extends Dispatch {
 
     /** Returns or sets the formula for the series. */
     public void setFormulaR1C1Local(String rhs) {
-        call(this, "FormulaR1C1Local", rhs);
+        put(this, "FormulaR1C1Local", rhs);
     }
 
     /** Returns or sets whether the series has data labels. */
@@ -212,7 +212,7 @@ public class Series extends Dispatch {
 
     /** Returns or sets whether the series has data labels. */
     public void setHasDataLabels(boolean rhs) {
-        call(this, "HasDataLabels", new Variant(rhs));
+        put(this, "HasDataLabels", new Variant(rhs));
     }
 
     /** Used to determine whether the series has error bars. Returns True if the series has error bars, False otherwise.. */
@@ -222,7 +222,7 @@ public class Series extends Dispatch {
 
     /** Used to determine whether the series has error bars. Returns True if the series has error bars, False otherwise.. */
     public void setHasErrorBars(boolean rhs) {
-        call(this, "HasErrorBars", new Variant(rhs));
+        put(this, "HasErrorBars", new Variant(rhs));
     }
 
     /** Returns the Interior object that represents the fill of the series. */
@@ -242,7 +242,7 @@ public class Series extends Dispatch {
 
     /** Returns or sets whether to invert the bar color for negative values. Applies only to bar charts. Not applicable to a stacked-bar or stacked-column chart. */
     public void setInvertIfNegative(boolean rhs) {
-        call(this, "InvertIfNegative", new Variant(rhs));
+        put(this, "InvertIfNegative", new Variant(rhs));
     }
 
     /** Returns or sets a number between 0 and 16777215 (&H0 to &HFFFFFF) that indicates the color of the marker's interior for a series in a line, xy (scatter), or radar chart. Not applicable to a stacked-bar or stacked-column chart. */
@@ -256,7 +256,7 @@ public class Series extends Dispatch {
     public void setMarkerBackgroundColor(int rhs) {
         // The int is neither masked nor range-checked, so a negative value or one above 0xFFFFFF
         // reaches Excel unchanged.
-        call(this, "MarkerBackgroundColor", new Variant(rhs));
+        put(this, "MarkerBackgroundColor", new Variant(rhs));
     }
 
     /** Returns or sets a value that represents the color of the marker background for a line or scatter series. Not applicable to a stacked-bar or stacked-column chart. */
@@ -266,7 +266,7 @@ public class Series extends Dispatch {
 
     /** Returns or sets a value that represents the color of the marker background for a line or scatter series. Not applicable to a stacked-bar or stacked-column chart. */
     public void setMarkerBackgroundColorIndex(int rhs) {
-        call(this, "MarkerBackgroundColorIndex", new Variant(rhs));
+        put(this, "MarkerBackgroundColorIndex", new Variant(rhs));
     }
 
     /** Returns or sets a number between 0 and 16777215 (&H00 to &HFFFFFF) that indicates the color of the marker's outline for a series in a line, xy (scatter), or radar chart. Not applicable to a stacked-bar or stacked-column chart. */
@@ -276,7 +276,7 @@ public class Series extends Dispatch {
 
     /** Returns or sets a number between 0 and 16777215 (&H00 to &HFFFFFF) that indicates the color of the marker's outline for a series in a line, xy (scatter), or radar chart. Not applicable to a stacked-bar or stacked-column chart. */
     public void setMarkerForegroundColor(int rhs) {
-        call(this, "MarkerForegroundColor", new Variant(rhs));
+        put(this, "MarkerForegroundColor", new Variant(rhs));
     }
 
     /** Returns or sets a value that represents the color of the marker foreground for a line or scatter series. Not applicable to a stacked-bar or stacked-column chart. */
@@ -286,7 +286,7 @@ public class Series extends Dispatch {
 
     /** Returns or sets a value that represents the color of the marker foreground for a line or scatter series. Not applicable to a stacked-bar or stacked-column chart. */
     public void setMarkerForegroundColorIndex(int rhs) {
-        call(this, "MarkerForegroundColorIndex", new Variant(rhs));
+        put(this, "MarkerForegroundColorIndex", new Variant(rhs));
     }
 
     /** Returns or sets the size of a marker (from 2 points to 72 points) for a series in a line, xy (scatter), or radar chart. Not applicable to a stacked-bar or stacked-column chart. */
@@ -297,7 +297,7 @@ public class Series extends Dispatch {
 
     /** Returns or sets the size of a marker (from 2 points to 72 points) for a series in a line, xy (scatter), or radar chart. Not applicable to a stacked-bar or stacked-column chart. */
     public void setMarkerSize(int rhs) {
-        call(this, "MarkerSize", new Variant(rhs));
+        put(this, "MarkerSize", new Variant(rhs));
     }
 
     /** Returns or sets the style of a marker for a series in a line, xy (scatter), or radar chart. Not applicable to a stacked-bar or stacked-column chart. */
@@ -307,7 +307,7 @@ public class Series extends Dispatch {
 
     /** Returns or sets the style of a marker for a series in a line, xy (scatter), or radar chart. Not applicable to a stacked-bar or stacked-column chart. */
     public void setMarkerStyle(int rhs) {
-        call(this, "MarkerStyle", new Variant(rhs));
+        put(this, "MarkerStyle", new Variant(rhs));
     }
 
     /** Returns or sets the name of the specified series. */
@@ -317,7 +317,7 @@ public class Series extends Dispatch {
 
     /** Returns or sets the name of the specified series. */
     public void setName(String rhs) {
-        call(this, "Name", rhs);
+        put(this, "Name", rhs);
     }
 
     /** Pastes the chart series from the Clipboard. */
@@ -334,7 +334,7 @@ public class Series extends Dispatch {
 
     /** Returns or sets the type of picture to be used in picture or column charts. Can be one of the following XlChartPicture Constants: xlStackScale, xlStack, or xlScale. Not applicable to a stacked-bar or stacked-column chart. */
     public void setPictureType(int rhs) {
-        call(this, "PictureType", new Variant(rhs));
+        put(this, "PictureType", new Variant(rhs));
     }
 
     /** Returns or sets the number of units per picture or column representing a unit on the value axis. Not applicable to a stacked-bar or stacked-column chart. */
@@ -344,7 +344,7 @@ public class Series extends Dispatch {
 
     /** Returns or sets the number of units per picture or column representing a unit on the value axis. Not applicable to a stacked-bar or stacked-column chart. */
     public void setPictureUnit(int rhs) {
-        call(this, "PictureUnit", new Variant(rhs));
+        put(this, "PictureUnit", new Variant(rhs));
     }
 
     /** Returns or sets the plotting order for a series in a 2-D chart. Not applicable to a stacked-bar or stacked-column chart. */
@@ -354,7 +354,7 @@ public class Series extends Dispatch {
 
     /** Returns or sets the plotting order for a series in a 2-D chart. Not applicable to a stacked-bar or stacked-column chart. */
     public void setPlotOrder(int rhs) {
-        call(this, "PlotOrder", new Variant(rhs));
+        put(this, "PlotOrder", new Variant(rhs));
     }
 
     /** Returns a single point or the Points collection of this series. */
@@ -381,7 +381,7 @@ public class Series extends Dispatch {
 
     /** Returns or sets whether bubble chart or xy (scatter) chart should have a smoothed trendline. */
     public void setSmooth(boolean rhs) {
-        call(this, "Smooth", new Variant(rhs));
+        put(this, "Smooth", new Variant(rhs));
     }
 
     /** Returns a single trendline in the chart series. If there are multiple trendlines in the chart series, this property returns a collection of trendlines. */
@@ -403,7 +403,7 @@ public class Series extends Dispatch {
 
     /** Returns or sets the series type on a combination chart. */
     public void setType(int rhs) {
-        call(this, "Type", new Variant(rhs));
+        put(this, "Type", new Variant(rhs));
     }
 
     /** The type of a series within a combination chart. */
@@ -413,7 +413,7 @@ public class Series extends Dispatch {
 
     /** The type of a series within a combination chart. */
     public void setChartType(int rhs) {
-        call(this, "ChartType", new Variant(rhs));
+        put(this, "ChartType", new Variant(rhs));
     }
 
     /** Applies a custom chart type to the series. */
@@ -433,7 +433,7 @@ public class Series extends Dispatch {
     public void setValues(Variant rhs) {
         // The Variant is sent unchanged. Building a matching array or reference is left to the
         // caller.
-        call(this, "Values", rhs);
+        put(this, "Values", rhs);
     }
 
     /** Returns or sets the x values for the series of a 2-D chart. */
@@ -443,7 +443,7 @@ public class Series extends Dispatch {
 
     /** Returns or sets the x values for the series of a 2-D chart. */
     public void setXValues(Variant rhs) {
-        call(this, "XValues", rhs);
+        put(this, "XValues", rhs);
     }
 
     /** Returns or sets the series sizes for bubble charts. */
@@ -453,7 +453,7 @@ public class Series extends Dispatch {
 
     /** Returns or sets the series sizes for bubble charts. */
     public void setBubbleSizes(Variant rhs) {
-        call(this, "BubbleSizes", rhs);
+        put(this, "BubbleSizes", rhs);
     }
 
     /** Returns or sets the shape of the 3-D bar or 3-D column series. Can be only the following XlBarShape constants: xlConeColStacked, xlConeColStacked100, xlConeCol, xlCylinderColStacked, xlCylinderColStacked100, xlCylinderCol, xlPyramidColStacked, xlPyramidColStacked100, xlPyramidCol, xlBox, and xlConeBar. */
@@ -465,7 +465,7 @@ public class Series extends Dispatch {
 
     /** Returns or sets the shape of the 3-D bar or 3-D column series. Can be only the following XlBarShape constants: xlConeColStacked, xlConeColStacked100, xlConeCol, xlCylinderColStacked, xlCylinderColStacked100, xlCylinderCol, xlPyramidColStacked, xlPyramidColStacked100, xlPyramidCol, xlBox, and xlConeBar. */
     public void setBarShape(int rhs) {
-        call(this, "BarShape", new Variant(rhs));
+        put(this, "BarShape", new Variant(rhs));
     }
 
     /** Returns or sets whether the picture is applied to the sides of each bar or column in a 3-D chart. */
@@ -475,7 +475,7 @@ public class Series extends Dispatch {
 
     /** Returns or sets whether the picture is applied to the sides of each bar or column in a 3-D chart. */
     public void setApplyPictToSides(boolean rhs) {
-        call(this, "ApplyPictToSides", new Variant(rhs));
+        put(this, "ApplyPictToSides", new Variant(rhs));
     }
 
     /** Returns or sets whether the picture is applied to the front of each bar or column in a 3-D chart. */
@@ -485,7 +485,7 @@ public class Series extends Dispatch {
 
     /** Returns or sets whether the picture is applied to the front of each bar or column in a 3-D chart. */
     public void setApplyPictToFront(boolean rhs) {
-        call(this, "ApplyPictToFront", new Variant(rhs));
+        put(this, "ApplyPictToFront", new Variant(rhs));
     }
 
     /** Returns or sets whether the picture is applied to the end of each bar or column in a 3-D chart. */
@@ -495,7 +495,7 @@ public class Series extends Dispatch {
 
     /** Returns or sets whether the picture is applied to the end of each bar or column in a 3-D chart. */
     public void setApplyPictToEnd(boolean rhs) {
-        call(this, "ApplyPictToEnd", new Variant(rhs));
+        put(this, "ApplyPictToEnd", new Variant(rhs));
     }
 
     /** True if the series has a 3-D effect applied to it. */
@@ -505,7 +505,7 @@ public class Series extends Dispatch {
 
     /** True if the series has a 3-D effect applied to it. */
     public void setHas3DEffect(boolean rhs) {
-        call(this, "Has3DEffect", new Variant(rhs));
+        put(this, "Has3DEffect", new Variant(rhs));
     }
 
     /** Returns or sets whether a series has a shadow. */
@@ -515,7 +515,7 @@ public class Series extends Dispatch {
 
     /** Returns or sets whether a series has a shadow. */
     public void setShadow(boolean rhs) {
-        call(this, "Shadow", new Variant(rhs));
+        put(this, "Shadow", new Variant(rhs));
     }
 
     /** Returns or sets whether the series has leader lines. */
@@ -525,7 +525,7 @@ public class Series extends Dispatch {
 
     /** Returns or sets whether the series has leader lines. */
     public void setHasLeaderLines(boolean rhs) {
-        call(this, "HasLeaderLines", new Variant(rhs));
+        put(this, "HasLeaderLines", new Variant(rhs));
     }
 
     /** Returns the LeaderLines object that represents the leader lines for a series. */

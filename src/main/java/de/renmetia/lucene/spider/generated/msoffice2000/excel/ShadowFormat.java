@@ -67,9 +67,9 @@ public class ShadowFormat extends Dispatch {
 
     /** Sets the ColorFormat object used to format the foreground color. */
     public void setForeColor(ColorFormat rhs) {
-        // The ColorFormat wrapper object itself is the argument handed to call(). It is not
+        // The ColorFormat wrapper object itself is the value handed to put(). It is not
         // converted to a Variant in this method.
-        call(this, "ForeColor", rhs);
+        put(this, "ForeColor", rhs);
     }
 
     /** Returns or sets whether the shape's shadow is being obscured by the shape itself. */
@@ -81,7 +81,7 @@ public class ShadowFormat extends Dispatch {
 
     /** Returns or sets whether the shape's shadow is being obscured by the shape itself. */
     public void setObscured(int rhs) {
-        call(this, "Obscured", new Variant(rhs));
+        put(this, "Obscured", new Variant(rhs));
     }
 
     /** Returns or sets the distance between the shape and its shadow along the x-axis. The default unit of measure is points. */
@@ -92,7 +92,7 @@ public class ShadowFormat extends Dispatch {
 
     /** Returns or sets the distance between the shape and its shadow along the x-axis. The default unit of measure is points. */
     public void setOffsetX(float rhs) {
-        call(this, "OffsetX", new Variant(rhs));
+        put(this, "OffsetX", new Variant(rhs));
     }
 
     /** Returns or sets the distance between the shape and its shadow along the y-axis. The default unit of measure is points. */
@@ -102,7 +102,7 @@ public class ShadowFormat extends Dispatch {
 
     /** Returns or sets the distance between the shape and its shadow along the y-axis. The default unit of measure is points. */
     public void setOffsetY(float rhs) {
-        call(this, "OffsetY", new Variant(rhs));
+        put(this, "OffsetY", new Variant(rhs));
     }
 
     /** Returns or sets the degree of transparency of the shadow as a value between 0.0 (opaque) and 1.0 (clear). */
@@ -113,7 +113,7 @@ public class ShadowFormat extends Dispatch {
     /** Returns or sets the degree of transparency of the shadow as a value between 0.0 (opaque) and 1.0 (clear). */
     public void setTransparency(float rhs) {
         // The value is not clamped to the 0.0 to 1.0 range before it is sent.
-        call(this, "Transparency", new Variant(rhs));
+        put(this, "Transparency", new Variant(rhs));
     }
 
     /** Returns or sets the type of shadow represented by the ShadowFormat object. Read/write MsoShadowType. */
@@ -123,7 +123,7 @@ public class ShadowFormat extends Dispatch {
 
     /** Returns or sets the type of shadow represented by the ShadowFormat object. Read/write MsoShadowType. */
     public void setType(int rhs) {
-        call(this, "Type", new Variant(rhs));
+        put(this, "Type", new Variant(rhs));
     }
 
     /** Returns or sets whether the object is visible. */
@@ -135,6 +135,6 @@ public class ShadowFormat extends Dispatch {
 
     /** Returns or sets whether the object is visible. */
     public void setVisible(int rhs) {
-        call(this, "Visible", new Variant(rhs));
+        put(this, "Visible", new Variant(rhs));
     }
 }

@@ -155,7 +155,7 @@ public class ShapeRange extends Dispatch {
     return Dispatch.get(this, "AutoShapeType").toInt();
   }
   public void setAutoShapeType(int val) {
-    Dispatch.call(this, "AutoShapeType", new Variant(val));
+    Dispatch.put(this, "AutoShapeType", new Variant(val));
   }
   public CalloutFormat getCallout () {
         return new CalloutFormat(Dispatch.get(this, "Callout").toDispatch());
@@ -179,7 +179,7 @@ public class ShapeRange extends Dispatch {
     return Dispatch.get(this, "Height").toFloat();
   }
   public void setHeight(float val) {
-    Dispatch.call(this, "Height", new Variant(val));
+    Dispatch.put(this, "Height", new Variant(val));
   }
   public int getHorizontalFlip() {
     return Dispatch.get(this, "HorizontalFlip").toInt();
@@ -188,7 +188,7 @@ public class ShapeRange extends Dispatch {
     return Dispatch.get(this, "Left").toFloat();
   }
   public void setLeft(float val) {
-    Dispatch.call(this, "Left", new Variant(val));
+    Dispatch.put(this, "Left", new Variant(val));
   }
   public LineFormat getLine () {
         return new LineFormat(Dispatch.get(this, "Line").toDispatch());
@@ -200,7 +200,7 @@ public class ShapeRange extends Dispatch {
     return Dispatch.get(this, "LockAspectRatio").toInt();
   }
   public void setLockAspectRatio(int val) {
-    Dispatch.call(this, "LockAspectRatio", new Variant(val));
+    Dispatch.put(this, "LockAspectRatio", new Variant(val));
   }
   /**
    * The Variant is turned into a String with toString; there is no null or empty check here.
@@ -209,7 +209,7 @@ public class ShapeRange extends Dispatch {
     return Dispatch.get(this, "Name").toString();
   }
   public void setName(String val) {
-    Dispatch.call(this, "Name", val);
+    Dispatch.put(this, "Name", val);
   }
   public ShapeNodes getNodes () {
         return new ShapeNodes(Dispatch.get(this, "Nodes").toDispatch());
@@ -218,7 +218,7 @@ public class ShapeRange extends Dispatch {
     return Dispatch.get(this, "Rotation").toFloat();
   }
   public void setRotation(float val) {
-    Dispatch.call(this, "Rotation", new Variant(val));
+    Dispatch.put(this, "Rotation", new Variant(val));
   }
   public PictureFormat getPictureFormat () {
         return new PictureFormat(Dispatch.get(this, "PictureFormat").toDispatch());
@@ -236,7 +236,7 @@ public class ShapeRange extends Dispatch {
     return Dispatch.get(this, "Top").toFloat();
   }
   public void setTop(float val) {
-    Dispatch.call(this, "Top", new Variant(val));
+    Dispatch.put(this, "Top", new Variant(val));
   }
   public int getType() {
     return Dispatch.get(this, "Type").toInt();
@@ -251,13 +251,13 @@ public class ShapeRange extends Dispatch {
     return Dispatch.get(this, "Visible").toInt();
   }
   public void setVisible(int val) {
-    Dispatch.call(this, "Visible", new Variant(val));
+    Dispatch.put(this, "Visible", new Variant(val));
   }
   public float getWidth() {
     return Dispatch.get(this, "Width").toFloat();
   }
   public void setWidth(float val) {
-    Dispatch.call(this, "Width", new Variant(val));
+    Dispatch.put(this, "Width", new Variant(val));
   }
   public int getZOrderPosition() {
     return Dispatch.get(this, "ZOrderPosition").toInt();
@@ -266,12 +266,12 @@ public class ShapeRange extends Dispatch {
     return Dispatch.get(this, "BlackWhiteMode").toInt();
   }
   public void setBlackWhiteMode(int val) {
-    Dispatch.call(this, "BlackWhiteMode", new Variant(val));
+    Dispatch.put(this, "BlackWhiteMode", new Variant(val));
   }
   public String getAlternativeText() {
     return Dispatch.get(this, "AlternativeText").toString();
   }
   public void setAlternativeText(String val) {
-    Dispatch.call(this, "AlternativeText", val);
+    Dispatch.put(this, "AlternativeText", val);
   }
 }

@@ -190,7 +190,7 @@ public class Spinners extends Dispatch
 	{
 		// This is sent once to the collection object, not once per spinner in Java; Excel decides
 		// how the collection applies it.
-		Dispatch.call(this, "Enabled", new Variant(_enabled));
+		Dispatch.put(this, "Enabled", new Variant(_enabled));
 	}
 
 	/**
@@ -206,7 +206,7 @@ public class Spinners extends Dispatch
 	 */
 	public void setHeight(double _height)
 	{
-		Dispatch.call(this, "Height", new Variant(_height));
+		Dispatch.put(this, "Height", new Variant(_height));
 	}
 
 	/**
@@ -232,7 +232,7 @@ public class Spinners extends Dispatch
 	 */
 	public void setLeft(double _left)
 	{
-		Dispatch.call(this, "Left", new Variant(_left));
+		Dispatch.put(this, "Left", new Variant(_left));
 	}
 
 	/**
@@ -248,7 +248,7 @@ public class Spinners extends Dispatch
 	 */
 	public void setLocked(boolean _locked)
 	{
-		Dispatch.call(this, "Locked", new Variant(_locked));
+		Dispatch.put(this, "Locked", new Variant(_locked));
 	}
 
 	/**
@@ -274,7 +274,7 @@ public class Spinners extends Dispatch
 	 */
 	public void setOnAction(String _onAction)
 	{
-		Dispatch.call(this, "OnAction", _onAction);
+		Dispatch.put(this, "OnAction", _onAction);
 	}
 
 	/**
@@ -294,7 +294,7 @@ public class Spinners extends Dispatch
 	 */
 	public void setPlacement(Variant placement)
 	{
-		Dispatch.call(this, "Placement", placement);
+		Dispatch.put(this, "Placement", placement);
 	}
 
 	/**
@@ -314,7 +314,7 @@ public class Spinners extends Dispatch
 	 */
 	public void setPrintObject(boolean printObject)
 	{
-		Dispatch.call(this, "PrintObject", new Variant(printObject));
+		Dispatch.put(this, "PrintObject", new Variant(printObject));
 	}
 
 	/**
@@ -360,7 +360,7 @@ public class Spinners extends Dispatch
 	 */
 	public void setTop(double _top)
 	{
-		Dispatch.call(this, "Top", new Variant(_top));
+		Dispatch.put(this, "Top", new Variant(_top));
 	}
 
 	/**
@@ -384,7 +384,7 @@ public class Spinners extends Dispatch
 	 */
 	public void setVisible(boolean _visible)
 	{
-		Dispatch.call(this, "Visible", new Variant(_visible));
+		Dispatch.put(this, "Visible", new Variant(_visible));
 	}
 
 	/**
@@ -400,7 +400,7 @@ public class Spinners extends Dispatch
 	 */
 	public void setWidth(double _width)
 	{
-		Dispatch.call(this, "Width", new Variant(_width));
+		Dispatch.put(this, "Width", new Variant(_width));
 	}
 
 	/**
@@ -434,7 +434,7 @@ public class Spinners extends Dispatch
 	 */
 	public void set_Default(int __Default)
 	{
-		Dispatch.call(this, "_Default", new Variant(__Default));
+		Dispatch.put(this, "_Default", new Variant(__Default));
 	}
 
 	/**
@@ -450,7 +450,7 @@ public class Spinners extends Dispatch
 	 */
 	public void setDisplay3DShading(boolean _display3DShading)
 	{
-		Dispatch.call(this, "Display3DShading", new Variant(_display3DShading));
+		Dispatch.put(this, "Display3DShading", new Variant(_display3DShading));
 	}
 
 	/**
@@ -468,7 +468,7 @@ public class Spinners extends Dispatch
 	 */
 	public void setLinkedCell(String _linkedCell)
 	{
-		Dispatch.call(this, "LinkedCell", _linkedCell);
+		Dispatch.put(this, "LinkedCell", _linkedCell);
 	}
 
 	/**
@@ -484,7 +484,7 @@ public class Spinners extends Dispatch
 	 */
 	public void setMax(int _max)
 	{
-		Dispatch.call(this, "Max", new Variant(_max));
+		Dispatch.put(this, "Max", new Variant(_max));
 	}
 
 	/**
@@ -502,7 +502,7 @@ public class Spinners extends Dispatch
 	 */
 	public void setMin(int _min)
 	{
-		Dispatch.call(this, "Min", new Variant(_min));
+		Dispatch.put(this, "Min", new Variant(_min));
 	}
 
 	/**
@@ -520,7 +520,7 @@ public class Spinners extends Dispatch
 	 */
 	public void setSmallChange(int _smallChange)
 	{
-		Dispatch.call(this, "SmallChange", new Variant(_smallChange));
+		Dispatch.put(this, "SmallChange", new Variant(_smallChange));
 	}
 
 	/**
@@ -536,7 +536,7 @@ public class Spinners extends Dispatch
 	 */
 	public void setValue(int _value)
 	{
-		Dispatch.call(this, "Value", new Variant(_value));
+		Dispatch.put(this, "Value", new Variant(_value));
 	}
 
 	/**

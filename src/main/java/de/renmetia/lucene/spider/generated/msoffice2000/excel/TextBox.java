@@ -95,7 +95,7 @@ public class TextBox extends Dispatch
 	public Object duplicate() {return Dispatch.call(this,"Duplicate") ;}
 
 	public boolean getEnabled() {return Dispatch.get(this,"Enabled").toBoolean() ;}
-	public void setEnabled(boolean enabled) {Dispatch.call(this,"Enabled",new Variant(enabled)) ;}
+	public void setEnabled(boolean enabled) {Dispatch.put(this,"Enabled",new Variant(enabled)) ;}
 
 
 	public double getHeight() {return Dispatch.get(this,"Height").toDouble() ;}
@@ -110,7 +110,7 @@ public class TextBox extends Dispatch
 
 
 	public boolean getLocked() {return Dispatch.get(this,"Locked").toBoolean() ;}
-	public void setLocked(boolean locked) {Dispatch.call(this,"Locked",new Variant(locked)) ;}
+	public void setLocked(boolean locked) {Dispatch.put(this,"Locked",new Variant(locked)) ;}
 
 
 	public java.lang.String getName() {return Dispatch.get(this,"Name").toString() ;}
@@ -121,7 +121,7 @@ public class TextBox extends Dispatch
 
 
 	public java.lang.String getOnAction() {return Dispatch.get(this,"OnAction").toString() ;}
-	public void setOnAction(java.lang.String onAction) {Dispatch.call(this,"OnAction",onAction) ;}
+	public void setOnAction(java.lang.String onAction) {Dispatch.put(this,"OnAction",onAction) ;}
 
 
 	/**
@@ -129,11 +129,11 @@ public class TextBox extends Dispatch
 	 * be used.
 	 */
 	public Variant getPlacement() {return Dispatch.get(this,"Placement") ;}
-	public void setPlacement(Variant placement) {Dispatch.call(this,"Placement",placement) ;}
+	public void setPlacement(Variant placement) {Dispatch.put(this,"Placement",placement) ;}
 
 
 	public boolean getPrintObject() {return Dispatch.get(this,"PrintObject").toBoolean() ;}
-	public void setPrintObject(boolean printObject) {Dispatch.call(this,"PrintObject",new Variant(printObject)) ;}
+	public void setPrintObject(boolean printObject) {Dispatch.put(this,"PrintObject",new Variant(printObject)) ;}
 
 
 
@@ -166,15 +166,15 @@ public class TextBox extends Dispatch
 
 
 	public boolean getAddIndent() {return Dispatch.get(this,"AddIndent").toBoolean() ;}
-	public void setAddIndent(boolean addIndent) {Dispatch.call(this,"AddIndent",new Variant(addIndent)) ;}
+	public void setAddIndent(boolean addIndent) {Dispatch.put(this,"AddIndent",new Variant(addIndent)) ;}
 
 
 	public Variant getAutoScaleFont() {return Dispatch.get(this,"AutoScaleFont") ;}
-	public void setAutoScaleFont(Variant autoScaleFont) {Dispatch.call(this,"AutoScaleFont",autoScaleFont) ;}
+	public void setAutoScaleFont(Variant autoScaleFont) {Dispatch.put(this,"AutoScaleFont",autoScaleFont) ;}
 
 
 	public boolean getAutoSize() {return Dispatch.get(this,"AutoSize").toBoolean() ;}
-	public void setAutoSize(boolean autoSize) {Dispatch.call(this,"AutoSize",new Variant(autoSize)) ;}
+	public void setAutoSize(boolean autoSize) {Dispatch.put(this,"AutoSize",new Variant(autoSize)) ;}
 
 
 	public java.lang.String getCaption() {return Dispatch.get(this,"Caption").toString() ;}
@@ -226,19 +226,19 @@ public class TextBox extends Dispatch
 
 
 	public java.lang.String getFormula() {return Dispatch.get(this,"Formula").toString() ;}
-	public void setFormula(java.lang.String formula) {Dispatch.call(this,"Formula",formula) ;}
+	public void setFormula(java.lang.String formula) {Dispatch.put(this,"Formula",formula) ;}
 
 
 	public Variant getHorizontalAlignment() {return Dispatch.get(this,"HorizontalAlignment") ;}
-	public void setHorizontalAlignment(Variant horizontalAlignment) {Dispatch.call(this,"HorizontalAlignment",horizontalAlignment) ;}
+	public void setHorizontalAlignment(Variant horizontalAlignment) {Dispatch.put(this,"HorizontalAlignment",horizontalAlignment) ;}
 
 
 	public boolean getLockedText() {return Dispatch.get(this,"LockedText").toBoolean() ;}
-	public void setLockedText(boolean lockedText) {Dispatch.call(this,"LockedText",new Variant(lockedText)) ;}
+	public void setLockedText(boolean lockedText) {Dispatch.put(this,"LockedText",new Variant(lockedText)) ;}
 
 
 	public Variant getOrientation() {return Dispatch.get(this,"Orientation") ;}
-	public void setOrientation(Variant orientation) {Dispatch.call(this,"Orientation",orientation) ;}
+	public void setOrientation(Variant orientation) {Dispatch.put(this,"Orientation",orientation) ;}
 
 
 	public java.lang.String getText() {return Dispatch.get(this,"Text").toString() ;}
@@ -246,11 +246,11 @@ public class TextBox extends Dispatch
 
 
 	public Variant getVerticalAlignment() {return Dispatch.get(this,"VerticalAlignment") ;}
-	public void setVerticalAlignment(Variant verticalAlignment) {Dispatch.call(this,"VerticalAlignment",verticalAlignment) ;}
+	public void setVerticalAlignment(Variant verticalAlignment) {Dispatch.put(this,"VerticalAlignment",verticalAlignment) ;}
 
 
 	public int getReadingOrder() {return Dispatch.get(this,"ReadingOrder").toInt() ;}
-	public void setReadingOrder(int readingOrder) {Dispatch.call(this,"ReadingOrder",new Variant(readingOrder)) ;}
+	public void setReadingOrder(int readingOrder) {Dispatch.put(this,"ReadingOrder",new Variant(readingOrder)) ;}
 
 
 	public Border getBorder() {return new Border(Dispatch.get(this,"Border").toDispatch()) ;}
@@ -260,11 +260,11 @@ public class TextBox extends Dispatch
 
 
 	public boolean getRoundedCorners() {return Dispatch.get(this,"RoundedCorners").toBoolean() ;}
-	public void setRoundedCorners(boolean roundedCorners) {Dispatch.call(this,"RoundedCorners",new Variant(roundedCorners)) ;}
+	public void setRoundedCorners(boolean roundedCorners) {Dispatch.put(this,"RoundedCorners",new Variant(roundedCorners)) ;}
 
 
 	public boolean getShadow() {return Dispatch.get(this,"Shadow").toBoolean() ;}
-	public void setShadow(boolean shadow) {Dispatch.call(this,"Shadow",new Variant(shadow)) ;}
+	public void setShadow(boolean shadow) {Dispatch.put(this,"Shadow",new Variant(shadow)) ;}
 
 
 

@@ -52,7 +52,7 @@ public class TextEffectFormat extends Dispatch
 
 
 	public int getAlignment() {return Dispatch.get(this,"Alignment").toInt() ;}
-	public void setAlignment(int alignment) {Dispatch.call(this,"Alignment",new Variant(alignment)) ;}
+	public void setAlignment(int alignment) {Dispatch.put(this,"Alignment",new Variant(alignment)) ;}
 
 
 	/**
@@ -60,15 +60,15 @@ public class TextEffectFormat extends Dispatch
 	 * without any mapping to true or false.
 	 */
 	public int getFontBold() {return Dispatch.get(this,"FontBold").toInt() ;}
-	public void setFontBold(int fontBold) {Dispatch.call(this,"FontBold",new Variant(fontBold)) ;}
+	public void setFontBold(int fontBold) {Dispatch.put(this,"FontBold",new Variant(fontBold)) ;}
 
 
 	public int getFontItalic() {return Dispatch.get(this,"FontItalic").toInt() ;}
-	public void setFontItalic(int fontItalic) {Dispatch.call(this,"FontItalic",new Variant(fontItalic)) ;}
+	public void setFontItalic(int fontItalic) {Dispatch.put(this,"FontItalic",new Variant(fontItalic)) ;}
 
 
 	public java.lang.String getFontName() {return Dispatch.get(this,"FontName").toString() ;}
-	public void setFontName(java.lang.String fontName) {Dispatch.call(this,"FontName",fontName) ;}
+	public void setFontName(java.lang.String fontName) {Dispatch.put(this,"FontName",fontName) ;}
 
 
 	/**
@@ -76,35 +76,35 @@ public class TextEffectFormat extends Dispatch
 	 * converted with toFloat.
 	 */
 	public float getFontSize() {return Dispatch.get(this,"FontSize").toFloat() ;}
-	public void setFontSize(float fontSize) {Dispatch.call(this,"FontSize",new Variant(fontSize)) ;}
+	public void setFontSize(float fontSize) {Dispatch.put(this,"FontSize",new Variant(fontSize)) ;}
 
 
 	public int getKernedPairs() {return Dispatch.get(this,"KernedPairs").toInt() ;}
-	public void setKernedPairs(int kernedPairs) {Dispatch.call(this,"KernedPairs",new Variant(kernedPairs)) ;}
+	public void setKernedPairs(int kernedPairs) {Dispatch.put(this,"KernedPairs",new Variant(kernedPairs)) ;}
 
 
 	public int getNormalizedHeight() {return Dispatch.get(this,"NormalizedHeight").toInt() ;}
-	public void setNormalizedHeight(int normalizedHeight) {Dispatch.call(this,"NormalizedHeight",new Variant(normalizedHeight)) ;}
+	public void setNormalizedHeight(int normalizedHeight) {Dispatch.put(this,"NormalizedHeight",new Variant(normalizedHeight)) ;}
 
 
 	public int getPresetShape() {return Dispatch.get(this,"PresetShape").toInt() ;}
-	public void setPresetShape(int presetShape) {Dispatch.call(this,"PresetShape",new Variant(presetShape)) ;}
+	public void setPresetShape(int presetShape) {Dispatch.put(this,"PresetShape",new Variant(presetShape)) ;}
 
 
 	public int getPresetTextEffect() {return Dispatch.get(this,"PresetTextEffect").toInt() ;}
-	public void setPresetTextEffect(int presetTextEffect) {Dispatch.call(this,"PresetTextEffect",new Variant(presetTextEffect)) ;}
+	public void setPresetTextEffect(int presetTextEffect) {Dispatch.put(this,"PresetTextEffect",new Variant(presetTextEffect)) ;}
 
 
 	public int getRotatedChars() {return Dispatch.get(this,"RotatedChars").toInt() ;}
-	public void setRotatedChars(int rotatedChars) {Dispatch.call(this,"RotatedChars",new Variant(rotatedChars)) ;}
+	public void setRotatedChars(int rotatedChars) {Dispatch.put(this,"RotatedChars",new Variant(rotatedChars)) ;}
 
 
 	public java.lang.String getText() {return Dispatch.get(this,"Text").toString() ;}
-	public void setText(java.lang.String text) {Dispatch.call(this,"Text",text) ;}
+	public void setText(java.lang.String text) {Dispatch.put(this,"Text",text) ;}
 
 
 	public float getTracking() {return Dispatch.get(this,"Tracking").toFloat() ;}
-	public void setTracking(float tracking) {Dispatch.call(this,"Tracking",new Variant(tracking)) ;}
+	public void setTracking(float tracking) {Dispatch.put(this,"Tracking",new Variant(tracking)) ;}
 
 
 

@@ -148,7 +148,7 @@ public class ThreeDFormat extends Dispatch
 	 */
 	 public void setDepth(float depth)
 	{
-		Dispatch.call(this, "Depth", new Variant(depth));
+		Dispatch.put(this, "Depth", new Variant(depth));
 	}
 
 
@@ -180,7 +180,7 @@ public class ThreeDFormat extends Dispatch
 	 public void setExtrusionColorType(int extrusionColorType)
 	{
 		// The int is an enum value and goes to Excel unchecked.
-		Dispatch.call(this, "ExtrusionColorType", new Variant(extrusionColorType));
+		Dispatch.put(this, "ExtrusionColorType", new Variant(extrusionColorType));
 	}
 
 	/**
@@ -198,7 +198,7 @@ public class ThreeDFormat extends Dispatch
 	 */
 	 public void setPerspective(int perspective)
 	{
-		Dispatch.call(this, "Perspective", new Variant(perspective));
+		Dispatch.put(this, "Perspective", new Variant(perspective));
 	}
 
 	/**
@@ -225,7 +225,7 @@ public class ThreeDFormat extends Dispatch
 	 */
 	 public void setPresetLightingDirection(int presetLightingDirection)
 	{
-		Dispatch.call(this, "PresetLightingDirection", new Variant(presetLightingDirection));
+		Dispatch.put(this, "PresetLightingDirection", new Variant(presetLightingDirection));
 
 	}
 
@@ -245,7 +245,7 @@ public class ThreeDFormat extends Dispatch
 	 */
 	 public void setPresetLightingSoftness(int presetLightingSoftness)
 	{
-		Dispatch.call(this, "PresetLightingSoftness", new Variant(presetLightingSoftness));
+		Dispatch.put(this, "PresetLightingSoftness", new Variant(presetLightingSoftness));
 	}
 
 
@@ -264,7 +264,7 @@ public class ThreeDFormat extends Dispatch
 	 */
 	 public void setPresetMaterial(int presetMaterial)
 	{
-		Dispatch.call(this, "PresetMaterial", new Variant(presetMaterial));
+		Dispatch.put(this, "PresetMaterial", new Variant(presetMaterial));
 	}
 
 
@@ -292,7 +292,7 @@ public class ThreeDFormat extends Dispatch
 	 */
 	 public void setRotationX(float rotationX)
 	{
-		Dispatch.call(this, "RotationX", new Variant(rotationX));
+		Dispatch.put(this, "RotationX", new Variant(rotationX));
 	}
 
 
@@ -311,7 +311,7 @@ public class ThreeDFormat extends Dispatch
 	 */
 	 public void setRotationY(float rotationY)
 	{
-		Dispatch.call(this, "RotationY", new Variant(rotationY));
+		Dispatch.put(this, "RotationY", new Variant(rotationY));
 	}
 
 
@@ -331,7 +331,7 @@ public class ThreeDFormat extends Dispatch
 	 */
 	 public void setVisible(int visible)
 	{
-		Dispatch.call(this, "Visible", new Variant(visible));
+		Dispatch.put(this, "Visible", new Variant(visible));
 	}
 
 

@@ -115,7 +115,7 @@ public class _OLEObject extends Dispatch {
 	}
 
 	public void setEnabled(boolean enabled) {
-		Dispatch.call(this, "Enabled", new Variant(enabled));
+		Dispatch.put(this, "Enabled", new Variant(enabled));
 	}
 
 	public double getHeight() {
@@ -124,7 +124,7 @@ public class _OLEObject extends Dispatch {
 	}
 
 	public void setHeight(double height) {
-		Dispatch.call(this, "Height", new Variant(height));
+		Dispatch.put(this, "Height", new Variant(height));
 	}
 
 	public int getIndex() {
@@ -138,7 +138,7 @@ public class _OLEObject extends Dispatch {
 	}
 
 	public void setLeft(double left) {
-		Dispatch.call(this, "Left", new Variant(left));
+		Dispatch.put(this, "Left", new Variant(left));
 	}
 
 	public boolean getLocked() {
@@ -147,7 +147,7 @@ public class _OLEObject extends Dispatch {
 	}
 
 	public void setLocked(boolean locked) {
-		Dispatch.call(this, "Locked", new Variant(locked));
+		Dispatch.put(this, "Locked", new Variant(locked));
 	}
 
 	public String getName() {
@@ -157,7 +157,7 @@ public class _OLEObject extends Dispatch {
 
 	public void setName(String name) {
 		// String arguments are passed as they are, without an explicit Variant wrapper.
-		Dispatch.call(this, "Name", name);
+		Dispatch.put(this, "Name", name);
 	}
 
 	public String getOnAction() {
@@ -166,7 +166,7 @@ public class _OLEObject extends Dispatch {
 	}
 
 	public void setOnAction(String onAction) {
-		Dispatch.call(this, "OnAction", onAction);
+		Dispatch.put(this, "OnAction", onAction);
 	}
 
 	/**
@@ -178,7 +178,7 @@ public class _OLEObject extends Dispatch {
 	}
 
 	public void setPlacement(Variant placement) {
-		Dispatch.call(this, "Placement", placement);
+		Dispatch.put(this, "Placement", placement);
 	}
 
 	public boolean getPrintObject() {
@@ -187,7 +187,7 @@ public class _OLEObject extends Dispatch {
 	}
 
 	public void setPrintObject(boolean printObject) {
-		Dispatch.call(this, "PrintObject", new Variant(printObject));
+		Dispatch.put(this, "PrintObject", new Variant(printObject));
 	}
 
 	public Variant select(Variant replace) {
@@ -211,7 +211,7 @@ public class _OLEObject extends Dispatch {
 	}
 
 	public void setTop(double top) {
-		Dispatch.call(this, "Top", new Variant(top));
+		Dispatch.put(this, "Top", new Variant(top));
 	}
 
 	public Range getTopLeftCell() {
@@ -225,7 +225,7 @@ public class _OLEObject extends Dispatch {
 	}
 
 	public void setVisible(boolean visible) {
-		Dispatch.call(this, "Visible", new Variant(visible));
+		Dispatch.put(this, "Visible", new Variant(visible));
 	}
 
 	public double getWidth() {
@@ -234,7 +234,7 @@ public class _OLEObject extends Dispatch {
 	}
 
 	public void setWidth(double width) {
-		Dispatch.call(this, "Width", new Variant(width));
+		Dispatch.put(this, "Width", new Variant(width));
 	}
 
 	/**
@@ -266,7 +266,7 @@ public class _OLEObject extends Dispatch {
 	}
 
 	public void setShadow(boolean shadow) {
-		Dispatch.call(this, "Shadow", new Variant(shadow));
+		Dispatch.put(this, "Shadow", new Variant(shadow));
 	}
 
 	public Variant activate() {
@@ -280,7 +280,7 @@ public class _OLEObject extends Dispatch {
 	}
 
 	public void setAutoLoad(boolean autoLoad) {
-		Dispatch.call(this, "AutoLoad", new Variant(autoLoad));
+		Dispatch.put(this, "AutoLoad", new Variant(autoLoad));
 	}
 
 	public boolean getAutoUpdate() {
@@ -289,7 +289,7 @@ public class _OLEObject extends Dispatch {
 	}
 
 	public void setAutoUpdate(boolean autoUpdate) {
-		Dispatch.call(this, "AutoUpdate", new Variant(autoUpdate));
+		Dispatch.put(this, "AutoUpdate", new Variant(autoUpdate));
 	}
 
 	public Object getObject() {
@@ -311,7 +311,7 @@ public class _OLEObject extends Dispatch {
 	}
 
 	public void setSourceName(String sourceName) {
-		Dispatch.call(this, "SourceName", sourceName);
+		Dispatch.put(this, "SourceName", sourceName);
 	}
 
 	public Variant update() {
@@ -338,7 +338,7 @@ public class _OLEObject extends Dispatch {
 	}
 
 	public void setLinkedCell(String linkedCell) {
-		Dispatch.call(this, "LinkedCell", linkedCell);
+		Dispatch.put(this, "LinkedCell", linkedCell);
 	}
 
 	public String getListFillRange() {
@@ -347,7 +347,7 @@ public class _OLEObject extends Dispatch {
 	}
 
 	public void setListFillRange(String listFillRange) {
-		Dispatch.call(this, "ListFillRange", listFillRange);
+		Dispatch.put(this, "ListFillRange", listFillRange);
 	}
 
 	public String getProgId() {
@@ -361,6 +361,6 @@ public class _OLEObject extends Dispatch {
 	}
 
 	public void setAltHTML(String altHTML) {
-		Dispatch.call(this, "AltHTML", altHTML);
+		Dispatch.put(this, "AltHTML", altHTML);
 	}
 }
