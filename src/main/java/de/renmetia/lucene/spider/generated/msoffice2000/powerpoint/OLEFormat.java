@@ -85,7 +85,7 @@ public class OLEFormat extends Dispatch {
    */
    
    public void setFollowColors(int followColors) {
-      Dispatch.call(this, "FollowColors", new Variant(followColors));
+      Dispatch.put(this, "FollowColors", new Variant(followColors));
    }
   /**
    * Calls function DoVerb(int index);

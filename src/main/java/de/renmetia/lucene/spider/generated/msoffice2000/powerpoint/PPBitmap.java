@@ -64,7 +64,7 @@ public class PPBitmap extends Dispatch {
    */
    
    public void setEnable(int enable) {
-      Dispatch.call(this, "Enable", new Variant(enable));
+      Dispatch.put(this, "Enable", new Variant(enable));
    }
   /**
    * Get function of Visible
@@ -82,7 +82,7 @@ public class PPBitmap extends Dispatch {
    */
    
    public void setVisible(int visible) {
-      Dispatch.call(this, "Visible", new Variant(visible));
+      Dispatch.put(this, "Visible", new Variant(visible));
    }
   /**
    * Get function of Focus
@@ -100,7 +100,7 @@ public class PPBitmap extends Dispatch {
    */
    
    public void setFocus(int focus) {
-      Dispatch.call(this, "Focus", new Variant(focus));
+      Dispatch.put(this, "Focus", new Variant(focus));
    }
   /**
    * Get function of Label
@@ -120,7 +120,7 @@ public class PPBitmap extends Dispatch {
    public void setLabel(String label) {
       // Strings are passed to the call directly; only int and float values are boxed into a
       // Variant first.
-      Dispatch.call(this, "Label", label);
+      Dispatch.put(this, "Label", label);
    }
   /**
    * Get function of HelpId
@@ -138,7 +138,7 @@ public class PPBitmap extends Dispatch {
    */
    
    public void setHelpId(int helpId) {
-      Dispatch.call(this, "HelpId", new Variant(helpId));
+      Dispatch.put(this, "HelpId", new Variant(helpId));
    }
   /**
    * Get function of Left
@@ -158,7 +158,7 @@ public class PPBitmap extends Dispatch {
    */
    
    public void setLeft(float left) {
-      Dispatch.call(this, "Left", new Variant(left));
+      Dispatch.put(this, "Left", new Variant(left));
    }
   /**
    * Get function of Top
@@ -176,7 +176,7 @@ public class PPBitmap extends Dispatch {
    */
    
    public void setTop(float top) {
-      Dispatch.call(this, "Top", new Variant(top));
+      Dispatch.put(this, "Top", new Variant(top));
    }
   /**
    * Get function of Width
@@ -194,7 +194,7 @@ public class PPBitmap extends Dispatch {
    */
    
    public void setWidth(float width) {
-      Dispatch.call(this, "Width", new Variant(width));
+      Dispatch.put(this, "Width", new Variant(width));
    }
   /**
    * Get function of Height
@@ -212,7 +212,7 @@ public class PPBitmap extends Dispatch {
    */
    
    public void setHeight(float height) {
-      Dispatch.call(this, "Height", new Variant(height));
+      Dispatch.put(this, "Height", new Variant(height));
    }
   /**
    * Get function of HWND
@@ -241,7 +241,7 @@ public class PPBitmap extends Dispatch {
    
    public void setOnSetFocus(String onSetFocus) {
       // OnSetFocus, OnKillFocus and OnClick take and return plain strings.
-      Dispatch.call(this, "OnSetFocus", onSetFocus);
+      Dispatch.put(this, "OnSetFocus", onSetFocus);
    }
   /**
    * Get function of OnKillFocus
@@ -259,7 +259,7 @@ public class PPBitmap extends Dispatch {
    */
    
    public void setOnKillFocus(String onKillFocus) {
-      Dispatch.call(this, "OnKillFocus", onKillFocus);
+      Dispatch.put(this, "OnKillFocus", onKillFocus);
    }
   /**
    * Get function of Tags
@@ -287,7 +287,7 @@ public class PPBitmap extends Dispatch {
    */
    
    public void setName(String name) {
-      Dispatch.call(this, "Name", name);
+      Dispatch.put(this, "Name", name);
    }
   /**
    * Get function of ResourceID
@@ -305,7 +305,7 @@ public class PPBitmap extends Dispatch {
    */
    
    public void setResourceID(int resourceID) {
-      Dispatch.call(this, "ResourceID", new Variant(resourceID));
+      Dispatch.put(this, "ResourceID", new Variant(resourceID));
    }
   /**
    * Get function of OnClick
@@ -323,6 +323,6 @@ public class PPBitmap extends Dispatch {
    */
    
    public void setOnClick(String onClick) {
-      Dispatch.call(this, "OnClick", onClick);
+      Dispatch.put(this, "OnClick", onClick);
    }
 }

@@ -63,7 +63,7 @@ public class PPBitmapButton extends Dispatch {
    */
    
    public void setEnable(int enable) {
-      Dispatch.call(this, "Enable", new Variant(enable));
+      Dispatch.put(this, "Enable", new Variant(enable));
    }
   /**
    * Get function of Visible
@@ -81,7 +81,7 @@ public class PPBitmapButton extends Dispatch {
    */
    
    public void setVisible(int visible) {
-      Dispatch.call(this, "Visible", new Variant(visible));
+      Dispatch.put(this, "Visible", new Variant(visible));
    }
   /**
    * Get function of Focus
@@ -99,7 +99,7 @@ public class PPBitmapButton extends Dispatch {
    */
    
    public void setFocus(int focus) {
-      Dispatch.call(this, "Focus", new Variant(focus));
+      Dispatch.put(this, "Focus", new Variant(focus));
    }
   /**
    * Get function of Label
@@ -118,7 +118,7 @@ public class PPBitmapButton extends Dispatch {
    
    public void setLabel(String label) {
       // Strings are passed to the call unboxed; ints and floats are wrapped in a Variant first.
-      Dispatch.call(this, "Label", label);
+      Dispatch.put(this, "Label", label);
    }
   /**
    * Get function of HelpId
@@ -136,7 +136,7 @@ public class PPBitmapButton extends Dispatch {
    */
    
    public void setHelpId(int helpId) {
-      Dispatch.call(this, "HelpId", new Variant(helpId));
+      Dispatch.put(this, "HelpId", new Variant(helpId));
    }
   /**
    * Get function of Left
@@ -155,7 +155,7 @@ public class PPBitmapButton extends Dispatch {
    */
    
    public void setLeft(float left) {
-      Dispatch.call(this, "Left", new Variant(left));
+      Dispatch.put(this, "Left", new Variant(left));
    }
   /**
    * Get function of Top
@@ -173,7 +173,7 @@ public class PPBitmapButton extends Dispatch {
    */
    
    public void setTop(float top) {
-      Dispatch.call(this, "Top", new Variant(top));
+      Dispatch.put(this, "Top", new Variant(top));
    }
   /**
    * Get function of Width
@@ -191,7 +191,7 @@ public class PPBitmapButton extends Dispatch {
    */
    
    public void setWidth(float width) {
-      Dispatch.call(this, "Width", new Variant(width));
+      Dispatch.put(this, "Width", new Variant(width));
    }
   /**
    * Get function of Height
@@ -209,7 +209,7 @@ public class PPBitmapButton extends Dispatch {
    */
    
    public void setHeight(float height) {
-      Dispatch.call(this, "Height", new Variant(height));
+      Dispatch.put(this, "Height", new Variant(height));
    }
   /**
    * Get function of HWND
@@ -237,7 +237,7 @@ public class PPBitmapButton extends Dispatch {
    */
    
    public void setOnSetFocus(String onSetFocus) {
-      Dispatch.call(this, "OnSetFocus", onSetFocus);
+      Dispatch.put(this, "OnSetFocus", onSetFocus);
    }
   /**
    * Get function of OnKillFocus
@@ -255,7 +255,7 @@ public class PPBitmapButton extends Dispatch {
    */
    
    public void setOnKillFocus(String onKillFocus) {
-      Dispatch.call(this, "OnKillFocus", onKillFocus);
+      Dispatch.put(this, "OnKillFocus", onKillFocus);
    }
   /**
    * Get function of Tags
@@ -283,7 +283,7 @@ public class PPBitmapButton extends Dispatch {
    */
    
    public void setName(String name) {
-      Dispatch.call(this, "Name", name);
+      Dispatch.put(this, "Name", name);
    }
   /**
    * Calls function Click();
@@ -309,7 +309,7 @@ public class PPBitmapButton extends Dispatch {
    */
    
    public void setResourceID(int resourceID) {
-      Dispatch.call(this, "ResourceID", new Variant(resourceID));
+      Dispatch.put(this, "ResourceID", new Variant(resourceID));
    }
   /**
    * Get function of OnPressed
@@ -328,7 +328,7 @@ public class PPBitmapButton extends Dispatch {
    */
    
    public void setOnPressed(String onPressed) {
-      Dispatch.call(this, "OnPressed", onPressed);
+      Dispatch.put(this, "OnPressed", onPressed);
    }
   /**
    * Get function of IsDefault
@@ -347,7 +347,7 @@ public class PPBitmapButton extends Dispatch {
    */
    
    public void setIsDefault(int isDefault) {
-      Dispatch.call(this, "IsDefault", new Variant(isDefault));
+      Dispatch.put(this, "IsDefault", new Variant(isDefault));
    }
   /**
    * Get function of IsEscape
@@ -365,6 +365,6 @@ public class PPBitmapButton extends Dispatch {
    */
    
    public void setIsEscape(int isEscape) {
-      Dispatch.call(this, "IsEscape", new Variant(isEscape));
+      Dispatch.put(this, "IsEscape", new Variant(isEscape));
    }
 }

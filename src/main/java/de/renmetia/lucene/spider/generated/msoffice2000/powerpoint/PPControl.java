@@ -76,8 +76,8 @@ public class PPControl extends Dispatch{
    * Sets a value that determines whether the control is enabled.
    */
   public void setEnable(int enable){
-    // Setters pass the new value as the argument of a call on the property name.
-    Dispatch.call(this, "Enable", new Variant(enable));
+    // Setters write the new value to the property by name with Dispatch.put.
+    Dispatch.put(this, "Enable", new Variant(enable));
   }
 
   /**
@@ -91,7 +91,7 @@ public class PPControl extends Dispatch{
    * Sets a value that determines whether the control is visible.
    */
   public void setVisible(int visible){
-    Dispatch.call(this, "Visible", new Variant(visible));
+    Dispatch.put(this, "Visible", new Variant(visible));
   }
 
   /**
@@ -105,7 +105,7 @@ public class PPControl extends Dispatch{
    * Sets the value of the control's Focus property
    */
   public void setFocus(int focus){
-    Dispatch.call(this, "Focus", new Variant(focus));
+    Dispatch.put(this, "Focus", new Variant(focus));
   }
 
   /**
@@ -120,7 +120,7 @@ public class PPControl extends Dispatch{
    */
   public void setLabel(String label){
     // Strings are passed without an explicit Variant, unlike the numeric setters.
-    Dispatch.call(this, "Label", label);
+    Dispatch.put(this, "Label", label);
   }
 
   /**
@@ -134,7 +134,7 @@ public class PPControl extends Dispatch{
    * Sets the Help context ID of the control.
    */
   public void setHelpId(int helpId){
-    Dispatch.call(this, "HelpId", new Variant(helpId));
+    Dispatch.put(this, "HelpId", new Variant(helpId));
   }
 
   /**
@@ -148,7 +148,7 @@ public class PPControl extends Dispatch{
    * Sets the distance between the left edge of the control and the left edge of its container.
    */
   public void setLeft(float left){
-    Dispatch.call(this, "Left", new Variant(left));
+    Dispatch.put(this, "Left", new Variant(left));
   }
 
   /**
@@ -162,7 +162,7 @@ public class PPControl extends Dispatch{
    * Sets the distance between the top edge of the control and the top edge of its container.
    */
   public void setTop(float top){
-    Dispatch.call(this, "Top", new Variant(top));
+    Dispatch.put(this, "Top", new Variant(top));
   }
 
   /**
@@ -176,7 +176,7 @@ public class PPControl extends Dispatch{
    * Sets the width of the control.
    */
   public void setWidth(float width){
-    Dispatch.call(this, "Width", new Variant(width));
+    Dispatch.put(this, "Width", new Variant(width));
   }
 
   /**
@@ -190,7 +190,7 @@ public class PPControl extends Dispatch{
    * Sets the height of the control.
    */
   public void setHeight(float height){
-    Dispatch.call(this, "Height", new Variant(height));
+    Dispatch.put(this, "Height", new Variant(height));
   }
 
   /**
@@ -212,7 +212,7 @@ public class PPControl extends Dispatch{
    * Sets the name of the macro attached to the control's SetFocus event.
    */
   public void setOnSetFocus(String onSetFocus){
-    Dispatch.call(this, "OnSetFocus", onSetFocus);
+    Dispatch.put(this, "OnSetFocus", onSetFocus);
   }
 
   /**
@@ -226,7 +226,7 @@ public class PPControl extends Dispatch{
    * Sets the name of the macro attached to the control's KillFocus event.
    */
   public void setOnKillFocus(String onKillFocus){
-    Dispatch.call(this, "OnKillFocus", onKillFocus);
+    Dispatch.put(this, "OnKillFocus", onKillFocus);
   }
 
   /**
@@ -247,7 +247,7 @@ public class PPControl extends Dispatch{
    * Sets the control's name.
    */
   public void setName(String name){
-    Dispatch.call(this, "Name", name);
+    Dispatch.put(this, "Name", name);
   }
 
   

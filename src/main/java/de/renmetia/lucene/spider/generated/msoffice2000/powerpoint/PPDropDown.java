@@ -71,8 +71,8 @@ public class PPDropDown extends Dispatch{
    * Sets a value that determines whether the control is enabled.
    */
   public void setEnable(int enable){
-    // The value travels as the argument of a call on the property name, wrapped in a Variant.
-    Dispatch.call(this, "Enable", new Variant(enable));
+    // The value is put to the property by name, wrapped in a Variant.
+    Dispatch.put(this, "Enable", new Variant(enable));
   }
 
   /**
@@ -86,7 +86,7 @@ public class PPDropDown extends Dispatch{
    * Sets a value that determines whether the control is visible.
    */
   public void setVisible(int visible){
-    Dispatch.call(this, "Visible", new Variant(visible));
+    Dispatch.put(this, "Visible", new Variant(visible));
   }
 
   /**
@@ -100,7 +100,7 @@ public class PPDropDown extends Dispatch{
    * Sets the value of the control's Focus property
    */
   public void setFocus(int focus){
-    Dispatch.call(this, "Focus", new Variant(focus));
+    Dispatch.put(this, "Focus", new Variant(focus));
   }
 
   /**
@@ -115,7 +115,7 @@ public class PPDropDown extends Dispatch{
    */
   public void setLabel(String label){
     // The String goes over without an explicit Variant, unlike the numeric setters.
-    Dispatch.call(this, "Label", label);
+    Dispatch.put(this, "Label", label);
   }
 
   /**
@@ -129,7 +129,7 @@ public class PPDropDown extends Dispatch{
    * Sets the Help context ID of the control.
    */
   public void setHelpId(int helpId){
-    Dispatch.call(this, "HelpId", new Variant(helpId));
+    Dispatch.put(this, "HelpId", new Variant(helpId));
   }
 
   /**
@@ -143,7 +143,7 @@ public class PPDropDown extends Dispatch{
    * Sets the distance between the left edge of the control and the left edge of its container.
    */
   public void setLeft(float left){
-    Dispatch.call(this, "Left", new Variant(left));
+    Dispatch.put(this, "Left", new Variant(left));
   }
 
   /**
@@ -157,7 +157,7 @@ public class PPDropDown extends Dispatch{
    * Sets the distance between the top edge of the control and the top edge of its container.
    */
   public void setTop(float top){
-    Dispatch.call(this, "Top", new Variant(top));
+    Dispatch.put(this, "Top", new Variant(top));
   }
 
   /**
@@ -171,7 +171,7 @@ public class PPDropDown extends Dispatch{
    * Sets the width of the control.
    */
   public void setWidth(float width){
-    Dispatch.call(this, "Width", new Variant(width));
+    Dispatch.put(this, "Width", new Variant(width));
   }
 
   /**
@@ -185,7 +185,7 @@ public class PPDropDown extends Dispatch{
    * Sets the height of the control.
    */
   public void setHeight(float height){
-    Dispatch.call(this, "Height", new Variant(height));
+    Dispatch.put(this, "Height", new Variant(height));
   }
 
   /**
@@ -206,7 +206,7 @@ public class PPDropDown extends Dispatch{
    * Sets the name of the macro attached to the control's SetFocus event.
    */
   public void setOnSetFocus(String onSetFocus){
-    Dispatch.call(this, "OnSetFocus", onSetFocus);
+    Dispatch.put(this, "OnSetFocus", onSetFocus);
   }
 
   /**
@@ -220,7 +220,7 @@ public class PPDropDown extends Dispatch{
    * Sets the name of the macro attached to the control's KillFocus event.
    */
   public void setOnKillFocus(String onKillFocus){
-    Dispatch.call(this, "OnKillFocus", onKillFocus);
+    Dispatch.put(this, "OnKillFocus", onKillFocus);
   }
 
   /**
@@ -241,7 +241,7 @@ public class PPDropDown extends Dispatch{
    * Sets the control's name.
    */
   public void setName(String name){
-    Dispatch.call(this, "Name", name);
+    Dispatch.put(this, "Name", name);
   }
 
   /**
@@ -265,7 +265,7 @@ public class PPDropDown extends Dispatch{
    * Sets the value of the control's FocusItem property
    */
   public void setFocusItem(int focusItem){
-    Dispatch.call(this, "FocusItem", new Variant(focusItem));
+    Dispatch.put(this, "FocusItem", new Variant(focusItem));
   }
 
   /**
@@ -280,7 +280,7 @@ public class PPDropDown extends Dispatch{
    * Sets the name of the macro attached to the control's SelectionChange event.
    */
   public void setOnSelectionChange(String onSelectionChange){
-    Dispatch.call(this, "OnSelectionChange", onSelectionChange);
+    Dispatch.put(this, "OnSelectionChange", onSelectionChange);
   }
 
   

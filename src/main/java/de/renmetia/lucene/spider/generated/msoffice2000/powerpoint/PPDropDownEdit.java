@@ -71,9 +71,8 @@ public class PPDropDownEdit extends Dispatch{
    * Sets a value that determines whether the control is enabled.
    */
   public void setEnable(int enable){
-    // Numeric setters wrap the value in a Variant and pass it as the argument of a call on the
-    // property name.
-    Dispatch.call(this, "Enable", new Variant(enable));
+    // Numeric setters wrap the value in a Variant and put it to the property by name.
+    Dispatch.put(this, "Enable", new Variant(enable));
   }
 
   /**
@@ -87,7 +86,7 @@ public class PPDropDownEdit extends Dispatch{
    * Sets a value that determines whether the control is visible.
    */
   public void setVisible(int visible){
-    Dispatch.call(this, "Visible", new Variant(visible));
+    Dispatch.put(this, "Visible", new Variant(visible));
   }
 
   /**
@@ -101,7 +100,7 @@ public class PPDropDownEdit extends Dispatch{
    * Sets the value of the control's Focus property
    */
   public void setFocus(int focus){
-    Dispatch.call(this, "Focus", new Variant(focus));
+    Dispatch.put(this, "Focus", new Variant(focus));
   }
 
   /**
@@ -116,7 +115,7 @@ public class PPDropDownEdit extends Dispatch{
    */
   public void setLabel(String label){
     // String values go over without an explicit Variant.
-    Dispatch.call(this, "Label", label);
+    Dispatch.put(this, "Label", label);
   }
 
   /**
@@ -130,7 +129,7 @@ public class PPDropDownEdit extends Dispatch{
    * Sets the Help context ID of the control.
    */
   public void setHelpId(int helpId){
-    Dispatch.call(this, "HelpId", new Variant(helpId));
+    Dispatch.put(this, "HelpId", new Variant(helpId));
   }
 
   /**
@@ -144,7 +143,7 @@ public class PPDropDownEdit extends Dispatch{
    * Sets the distance between the left edge of the control and the left edge of its container.
    */
   public void setLeft(float left){
-    Dispatch.call(this, "Left", new Variant(left));
+    Dispatch.put(this, "Left", new Variant(left));
   }
 
   /**
@@ -158,7 +157,7 @@ public class PPDropDownEdit extends Dispatch{
    * Sets the distance between the top edge of the control and the top edge of its container.
    */
   public void setTop(float top){
-    Dispatch.call(this, "Top", new Variant(top));
+    Dispatch.put(this, "Top", new Variant(top));
   }
 
   /**
@@ -172,7 +171,7 @@ public class PPDropDownEdit extends Dispatch{
    * Sets the width of the control.
    */
   public void setWidth(float width){
-    Dispatch.call(this, "Width", new Variant(width));
+    Dispatch.put(this, "Width", new Variant(width));
   }
 
   /**
@@ -186,7 +185,7 @@ public class PPDropDownEdit extends Dispatch{
    * Sets the height of the control.
    */
   public void setHeight(float height){
-    Dispatch.call(this, "Height", new Variant(height));
+    Dispatch.put(this, "Height", new Variant(height));
   }
 
   /**
@@ -207,7 +206,7 @@ public class PPDropDownEdit extends Dispatch{
    * Sets the name of the macro attached to the control's SetFocus event.
    */
   public void setOnSetFocus(String onSetFocus){
-    Dispatch.call(this, "OnSetFocus", onSetFocus);
+    Dispatch.put(this, "OnSetFocus", onSetFocus);
   }
 
   /**
@@ -221,7 +220,7 @@ public class PPDropDownEdit extends Dispatch{
    * Sets the name of the macro attached to the control's KillFocus event.
    */
   public void setOnKillFocus(String onKillFocus){
-    Dispatch.call(this, "OnKillFocus", onKillFocus);
+    Dispatch.put(this, "OnKillFocus", onKillFocus);
   }
 
   /**
@@ -242,7 +241,7 @@ public class PPDropDownEdit extends Dispatch{
    * Sets the control's name.
    */
   public void setName(String name){
-    Dispatch.call(this, "Name", name);
+    Dispatch.put(this, "Name", name);
   }
 
   /**
@@ -265,7 +264,7 @@ public class PPDropDownEdit extends Dispatch{
    * Sets the value of the control's FocusItem property
    */
   public void setFocusItem(int focusItem){
-    Dispatch.call(this, "FocusItem", new Variant(focusItem));
+    Dispatch.put(this, "FocusItem", new Variant(focusItem));
   }
 
   /**
@@ -279,7 +278,7 @@ public class PPDropDownEdit extends Dispatch{
    * Sets the name of the macro attached to the control's SelectionChange event.
    */
   public void setOnSelectionChange(String onSelectionChange){
-    Dispatch.call(this, "OnSelectionChange", onSelectionChange);
+    Dispatch.put(this, "OnSelectionChange", onSelectionChange);
   }
 
   /**
@@ -295,7 +294,7 @@ public class PPDropDownEdit extends Dispatch{
    */
   public void setOnEdit(String onEdit){
     // Passed as a plain String argument, the same way as the other macro-name setters.
-    Dispatch.call(this, "OnEdit", onEdit);
+    Dispatch.put(this, "OnEdit", onEdit);
   }
 
   

@@ -72,8 +72,8 @@ public class PPEditText extends Dispatch{
    * Sets a value that determines whether the control is enabled.
    */
   public void setEnable(int enable){
-    // The value is wrapped in a Variant and passed as the argument of a call on the property name.
-    Dispatch.call(this, "Enable", new Variant(enable));
+    // The value is wrapped in a Variant and put to the property by name.
+    Dispatch.put(this, "Enable", new Variant(enable));
   }
 
   /**
@@ -87,7 +87,7 @@ public class PPEditText extends Dispatch{
    * Sets a value that determines whether the control is visible.
    */
   public void setVisible(int visible){
-    Dispatch.call(this, "Visible", new Variant(visible));
+    Dispatch.put(this, "Visible", new Variant(visible));
   }
 
   /**
@@ -101,7 +101,7 @@ public class PPEditText extends Dispatch{
    * Sets the value of the control's Focus property
    */
   public void setFocus(int focus){
-    Dispatch.call(this, "Focus", new Variant(focus));
+    Dispatch.put(this, "Focus", new Variant(focus));
   }
 
   /**
@@ -116,7 +116,7 @@ public class PPEditText extends Dispatch{
    */
   public void setLabel(String label){
     // The String goes over without an explicit Variant, unlike the numeric setters.
-    Dispatch.call(this, "Label", label);
+    Dispatch.put(this, "Label", label);
   }
 
   /**
@@ -130,7 +130,7 @@ public class PPEditText extends Dispatch{
    * Sets the Help context ID of the control.
    */
   public void setHelpId(int helpId){
-    Dispatch.call(this, "HelpId", new Variant(helpId));
+    Dispatch.put(this, "HelpId", new Variant(helpId));
   }
 
   /**
@@ -144,7 +144,7 @@ public class PPEditText extends Dispatch{
    * Sets the distance between the left edge of the control and the left edge of its container.
    */
   public void setLeft(float left){
-    Dispatch.call(this, "Left", new Variant(left));
+    Dispatch.put(this, "Left", new Variant(left));
   }
 
   /**
@@ -158,7 +158,7 @@ public class PPEditText extends Dispatch{
    * Sets the distance between the top edge of the control and the top edge of its container.
    */
   public void setTop(float top){
-    Dispatch.call(this, "Top", new Variant(top));
+    Dispatch.put(this, "Top", new Variant(top));
   }
 
   /**
@@ -172,7 +172,7 @@ public class PPEditText extends Dispatch{
    * Sets the width of the control.
    */
   public void setWidth(float width){
-    Dispatch.call(this, "Width", new Variant(width));
+    Dispatch.put(this, "Width", new Variant(width));
   }
 
   /**
@@ -186,7 +186,7 @@ public class PPEditText extends Dispatch{
    * Sets the height of the control.
    */
   public void setHeight(float height){
-    Dispatch.call(this, "Height", new Variant(height));
+    Dispatch.put(this, "Height", new Variant(height));
   }
 
   /**
@@ -207,7 +207,7 @@ public class PPEditText extends Dispatch{
    * Sets the name of the macro attached to the control's SetFocus event.
    */
   public void setOnSetFocus(String onSetFocus){
-    Dispatch.call(this, "OnSetFocus", onSetFocus);
+    Dispatch.put(this, "OnSetFocus", onSetFocus);
   }
 
   /**
@@ -221,7 +221,7 @@ public class PPEditText extends Dispatch{
    * Sets the name of the macro attached to the control's KillFocus event.
    */
   public void setOnKillFocus(String onKillFocus){
-    Dispatch.call(this, "OnKillFocus", onKillFocus);
+    Dispatch.put(this, "OnKillFocus", onKillFocus);
   }
 
   /**
@@ -242,7 +242,7 @@ public class PPEditText extends Dispatch{
    * Sets the control's name.
    */
   public void setName(String name){
-    Dispatch.call(this, "Name", name);
+    Dispatch.put(this, "Name", name);
   }
 
   /**
@@ -257,7 +257,7 @@ public class PPEditText extends Dispatch{
    * Sets the value of a control's MultiLine property
    */
   public void setMultiLine(int multiLine){
-    Dispatch.call(this, "MultiLine", new Variant(multiLine));
+    Dispatch.put(this, "MultiLine", new Variant(multiLine));
   }
 
   /**
@@ -271,7 +271,7 @@ public class PPEditText extends Dispatch{
    * Sets the value of a control's VerticalScrollBar property
    */
   public void setVerticalScrollBar(int verticalScrollBar){
-    Dispatch.call(this, "VerticalScrollBar", new Variant(verticalScrollBar));
+    Dispatch.put(this, "VerticalScrollBar", new Variant(verticalScrollBar));
   }
 
   /**
@@ -285,7 +285,7 @@ public class PPEditText extends Dispatch{
    * Sets the value of a control's WordWrap property
    */
   public void setWordWrap(int wordWrap){
-    Dispatch.call(this, "WordWrap", new Variant(wordWrap));
+    Dispatch.put(this, "WordWrap", new Variant(wordWrap));
   }
 
   /**
@@ -299,7 +299,7 @@ public class PPEditText extends Dispatch{
    * Sets the value of a control's ReadOnly property
    */
   public void setReadOnly(int readOnly){
-    Dispatch.call(this, "ReadOnly", new Variant(readOnly));
+    Dispatch.put(this, "ReadOnly", new Variant(readOnly));
   }
 
   /**
@@ -314,7 +314,7 @@ public class PPEditText extends Dispatch{
    */
   public void setText(String text){
     // The text is passed unchecked; this class never compares its length with MaxLength.
-    Dispatch.call(this, "Text", text);
+    Dispatch.put(this, "Text", text);
   }
 
   /**
@@ -329,7 +329,7 @@ public class PPEditText extends Dispatch{
    * Sets the maximum number of text characters that the control can contain.
    */
   public void setMaxLength(int maxLength){
-    Dispatch.call(this, "MaxLength", new Variant(maxLength));
+    Dispatch.put(this, "MaxLength", new Variant(maxLength));
   }
 
   /**
@@ -345,7 +345,7 @@ public class PPEditText extends Dispatch{
    */
   public void setOnAChange(String onAChange){
     // Passed as a plain String argument like the other event-name setters.
-    Dispatch.call(this, "OnAChange", onAChange);
+    Dispatch.put(this, "OnAChange", onAChange);
   }
 
   

@@ -51,7 +51,7 @@ public class PPGroupBox extends Dispatch {
 	 * back.
 	 */
 	public void setEnable(int b) {
-		Dispatch.call(this, "Enable", new Variant(b));
+		Dispatch.put(this, "Enable", new Variant(b));
 	}
 
 	public int getVisible() {
@@ -59,7 +59,7 @@ public class PPGroupBox extends Dispatch {
 	}
 
 	public void setVisible(int b) {
-		Dispatch.call(this, "Visible", new Variant(b));
+		Dispatch.put(this, "Visible", new Variant(b));
 	}
 
 	public int getFocus() {
@@ -67,7 +67,7 @@ public class PPGroupBox extends Dispatch {
 	}
 
 	public void setFocus(int b) {
-		Dispatch.call(this, "Focus", new Variant(b));
+		Dispatch.put(this, "Focus", new Variant(b));
 	}
 
 	public String getLabel() {
@@ -75,7 +75,7 @@ public class PPGroupBox extends Dispatch {
 	}
 
 	public void setLabel(String s) {
-		Dispatch.call(this, "Label", s);
+		Dispatch.put(this, "Label", s);
 	}
 
 	public int getHelpId() {
@@ -83,7 +83,7 @@ public class PPGroupBox extends Dispatch {
 	}
 
 	public void setHelpId(int n) {
-		Dispatch.call(this, "HelpId", new Variant(n));
+		Dispatch.put(this, "HelpId", new Variant(n));
 	}
 
 	public float getLeft() {
@@ -91,7 +91,7 @@ public class PPGroupBox extends Dispatch {
 	}
 
 	public void setLeft(float f) {
-		Dispatch.call(this, "Left", new Variant(f));
+		Dispatch.put(this, "Left", new Variant(f));
 	}
 
 	public float getTop() {
@@ -99,7 +99,7 @@ public class PPGroupBox extends Dispatch {
 	}
 
 	public void setTop(float f) {
-		Dispatch.call(this, "Top", new Variant(f));
+		Dispatch.put(this, "Top", new Variant(f));
 	}
 
 	public float getWidth() {
@@ -107,7 +107,7 @@ public class PPGroupBox extends Dispatch {
 	}
 
 	public void setWidth(float f) {
-		Dispatch.call(this, "Width", new Variant(f));
+		Dispatch.put(this, "Width", new Variant(f));
 	}
 
 	public float getHeight() {
@@ -115,7 +115,7 @@ public class PPGroupBox extends Dispatch {
 	}
 
 	public void setHeight(float f) {
-		Dispatch.call(this, "Height", new Variant(f));
+		Dispatch.put(this, "Height", new Variant(f));
 	}
 
 	/**
@@ -130,7 +130,7 @@ public class PPGroupBox extends Dispatch {
 	}
 
 	public void setOnSetFocus(String s) {
-		Dispatch.call(this, "OnSetFocus", s);
+		Dispatch.put(this, "OnSetFocus", s);
 	}
 
 	public String getOnKillFocus() {
@@ -138,7 +138,7 @@ public class PPGroupBox extends Dispatch {
 	}
 
 	public void setOnKillFocus(String s) {
-		Dispatch.call(this, "OnKillFocus", s);
+		Dispatch.put(this, "OnKillFocus", s);
 	}
 
 	public Tags getTags() {
@@ -150,7 +150,7 @@ public class PPGroupBox extends Dispatch {
 	}
 
 	public void setName(String name) {
-		Dispatch.call(this, "Name", name);
+		Dispatch.put(this, "Name", name);
 	}
 
 }

@@ -46,10 +46,10 @@ public class PPIcon extends Dispatch {
 	}
 
 	/**
-	 * Values are sent as call arguments on the property name, not through a property put.
+	 * Values are written to the property by name through a property put.
 	 */
 	public void setEnable(int b) {
-		Dispatch.call(this, "Enable", new Variant(b));
+		Dispatch.put(this, "Enable", new Variant(b));
 	}
 
 	public int getVisible() {
@@ -57,7 +57,7 @@ public class PPIcon extends Dispatch {
 	}
 
 	public void setVisible(int b) {
-		Dispatch.call(this, "Visible", new Variant(b));
+		Dispatch.put(this, "Visible", new Variant(b));
 	}
 
 	public int getFocus() {
@@ -65,7 +65,7 @@ public class PPIcon extends Dispatch {
 	}
 
 	public void setFocus(int b) {
-		Dispatch.call(this, "Focus", new Variant(b));
+		Dispatch.put(this, "Focus", new Variant(b));
 	}
 
 	public String getLabel() {
@@ -73,7 +73,7 @@ public class PPIcon extends Dispatch {
 	}
 
 	public void setLabel(String s) {
-		Dispatch.call(this, "Label", s);
+		Dispatch.put(this, "Label", s);
 	}
 
 	public int getHelpId() {
@@ -81,7 +81,7 @@ public class PPIcon extends Dispatch {
 	}
 
 	public void setHelpId(int n) {
-		Dispatch.call(this, "HelpId", new Variant(n));
+		Dispatch.put(this, "HelpId", new Variant(n));
 	}
 
 	public float getLeft() {
@@ -89,7 +89,7 @@ public class PPIcon extends Dispatch {
 	}
 
 	public void setLeft(float f) {
-		Dispatch.call(this, "Left", new Variant(f));
+		Dispatch.put(this, "Left", new Variant(f));
 	}
 
 	public float getTop() {
@@ -97,7 +97,7 @@ public class PPIcon extends Dispatch {
 	}
 
 	public void setTop(float f) {
-		Dispatch.call(this, "Top", new Variant(f));
+		Dispatch.put(this, "Top", new Variant(f));
 	}
 
 	public float getWidth() {
@@ -105,7 +105,7 @@ public class PPIcon extends Dispatch {
 	}
 
 	public void setWidth(float f) {
-		Dispatch.call(this, "Width", new Variant(f));
+		Dispatch.put(this, "Width", new Variant(f));
 	}
 
 	public float getHeight() {
@@ -113,7 +113,7 @@ public class PPIcon extends Dispatch {
 	}
 
 	public void setHeight(float f) {
-		Dispatch.call(this, "Height", new Variant(f));
+		Dispatch.put(this, "Height", new Variant(f));
 	}
 
 	/**
@@ -128,7 +128,7 @@ public class PPIcon extends Dispatch {
 	}
 
 	public void setOnSetFocus(String s) {
-		Dispatch.call(this, "OnSetFocus", s);
+		Dispatch.put(this, "OnSetFocus", s);
 	}
 
 	public String getOnKillFocus() {
@@ -136,7 +136,7 @@ public class PPIcon extends Dispatch {
 	}
 
 	public void setOnKillFocus(String s) {
-		Dispatch.call(this, "OnKillFocus", s);
+		Dispatch.put(this, "OnKillFocus", s);
 	}
 
 	public Tags getTags() {
@@ -148,7 +148,7 @@ public class PPIcon extends Dispatch {
 	}
 
 	public void setName(String name) {
-		Dispatch.call(this, "Name", name);
+		Dispatch.put(this, "Name", name);
 	}
 
 	/**
@@ -159,7 +159,7 @@ public class PPIcon extends Dispatch {
 	}
 
 	public void setResourceID(int n) {
-		Dispatch.call(this, "ResourceID", new Variant(n));
+		Dispatch.put(this, "ResourceID", new Variant(n));
 	}
 
 }

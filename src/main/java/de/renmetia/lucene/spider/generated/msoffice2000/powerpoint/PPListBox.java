@@ -47,7 +47,7 @@ public class PPListBox extends Dispatch {
 	}
 
 	public void setEnable(int b) {
-		Dispatch.call(this, "Enable", new Variant(b));
+		Dispatch.put(this, "Enable", new Variant(b));
 	}
 
 	public int getVisible() {
@@ -55,7 +55,7 @@ public class PPListBox extends Dispatch {
 	}
 
 	public void setVisible(int b) {
-		Dispatch.call(this, "Visible", new Variant(b));
+		Dispatch.put(this, "Visible", new Variant(b));
 	}
 
 	public int getFocus() {
@@ -63,7 +63,7 @@ public class PPListBox extends Dispatch {
 	}
 
 	public void setFocus(int b) {
-		Dispatch.call(this, "Focus", new Variant(b));
+		Dispatch.put(this, "Focus", new Variant(b));
 	}
 
 	public String getLabel() {
@@ -71,7 +71,7 @@ public class PPListBox extends Dispatch {
 	}
 
 	public void setLabel(String s) {
-		Dispatch.call(this, "Label", s);
+		Dispatch.put(this, "Label", s);
 	}
 
 	public int getHelpId() {
@@ -79,7 +79,7 @@ public class PPListBox extends Dispatch {
 	}
 
 	public void setHelpId(int n) {
-		Dispatch.call(this, "HelpId", new Variant(n));
+		Dispatch.put(this, "HelpId", new Variant(n));
 	}
 
 	public float getLeft() {
@@ -87,7 +87,7 @@ public class PPListBox extends Dispatch {
 	}
 
 	public void setLeft(float f) {
-		Dispatch.call(this, "Left", new Variant(f));
+		Dispatch.put(this, "Left", new Variant(f));
 	}
 
 	public float getTop() {
@@ -95,7 +95,7 @@ public class PPListBox extends Dispatch {
 	}
 
 	public void setTop(float f) {
-		Dispatch.call(this, "Top", new Variant(f));
+		Dispatch.put(this, "Top", new Variant(f));
 	}
 
 	public float getWidth() {
@@ -103,7 +103,7 @@ public class PPListBox extends Dispatch {
 	}
 
 	public void setWidth(float f) {
-		Dispatch.call(this, "Width", new Variant(f));
+		Dispatch.put(this, "Width", new Variant(f));
 	}
 
 	public float getHeight() {
@@ -111,7 +111,7 @@ public class PPListBox extends Dispatch {
 	}
 
 	public void setHeight(float f) {
-		Dispatch.call(this, "Height", new Variant(f));
+		Dispatch.put(this, "Height", new Variant(f));
 	}
 
 	public int getHWND() {
@@ -123,7 +123,7 @@ public class PPListBox extends Dispatch {
 	}
 
 	public void setOnSetFocus(String s) {
-		Dispatch.call(this, "OnSetFocus", s);
+		Dispatch.put(this, "OnSetFocus", s);
 	}
 
 	public String getOnKillFocus() {
@@ -131,7 +131,7 @@ public class PPListBox extends Dispatch {
 	}
 
 	public void setOnKillFocus(String s) {
-		Dispatch.call(this, "OnKillFocus", s);
+		Dispatch.put(this, "OnKillFocus", s);
 	}
 
 	public Tags getTags() {
@@ -143,7 +143,7 @@ public class PPListBox extends Dispatch {
 	}
 
 	public void setName(String name) {
-		Dispatch.call(this, "Name", name);
+		Dispatch.put(this, "Name", name);
 	}
 
 	/**
@@ -158,7 +158,7 @@ public class PPListBox extends Dispatch {
 	}
 
 	public void setSelectionStyle(int n) {
-		Dispatch.call(this, "SelectionStyle", new Variant(n));
+		Dispatch.put(this, "SelectionStyle", new Variant(n));
 	}
 
 	/**
@@ -174,7 +174,7 @@ public class PPListBox extends Dispatch {
 	}
 
 	public void setFocusItem(int n) {
-		Dispatch.call(this, "FocusItem", new Variant(n));
+		Dispatch.put(this, "FocusItem", new Variant(n));
 	}
 
 	/**
@@ -189,7 +189,7 @@ public class PPListBox extends Dispatch {
 	}
 
 	public void setOnSelectionChange(String s) {
-		Dispatch.call(this, "OnSelectionChange", s);
+		Dispatch.put(this, "OnSelectionChange", s);
 	}
 
 	public String getOnDoubleClick() {
@@ -197,7 +197,7 @@ public class PPListBox extends Dispatch {
 	}
 
 	public void setOnDoubleClick(String s) {
-		Dispatch.call(this, "OnDoubleClick", s);
+		Dispatch.put(this, "OnDoubleClick", s);
 	}
 
 	/**
@@ -212,8 +212,8 @@ public class PPListBox extends Dispatch {
 	 * The index comes first, then the new state, in that order.
 	 */
 	public void setIsSelected(int iIn1, int iNewState) {
-		Dispatch.call(this, "IsSelected", new Variant(iIn1), new Variant(
-				iNewState));
+		Dispatch.invoke(this, "IsSelected", Dispatch.Put, new Object[] {new Variant(iIn1),
+				new Variant(iNewState)}, new int[2]);
 	}
 
 	/**

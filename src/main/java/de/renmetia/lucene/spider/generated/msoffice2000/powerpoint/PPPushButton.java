@@ -47,10 +47,10 @@ public class PPPushButton extends Dispatch {
 	}
 
 	/**
-	 * The value is passed as an argument to a call on the property name, not as a property put.
+	 * The value is written to the property by name as a property put.
 	 */
 	public void setEnable(int b) {
-		Dispatch.call(this, "Enable", new Variant(b));
+		Dispatch.put(this, "Enable", new Variant(b));
 	}
 
 	public int getVisible() {
@@ -58,7 +58,7 @@ public class PPPushButton extends Dispatch {
 	}
 
 	public void setVisible(int b) {
-		Dispatch.call(this, "Visible", new Variant(b));
+		Dispatch.put(this, "Visible", new Variant(b));
 	}
 
 	public int getFocus() {
@@ -66,7 +66,7 @@ public class PPPushButton extends Dispatch {
 	}
 
 	public void setFocus(int b) {
-		Dispatch.call(this, "Focus", new Variant(b));
+		Dispatch.put(this, "Focus", new Variant(b));
 	}
 
 	public String getLabel() {
@@ -74,7 +74,7 @@ public class PPPushButton extends Dispatch {
 	}
 
 	public void setLabel(String s) {
-		Dispatch.call(this, "Label", s);
+		Dispatch.put(this, "Label", s);
 	}
 
 	public int getHelpId() {
@@ -82,7 +82,7 @@ public class PPPushButton extends Dispatch {
 	}
 
 	public void setHelpId(int n) {
-		Dispatch.call(this, "HelpId", new Variant(n));
+		Dispatch.put(this, "HelpId", new Variant(n));
 	}
 
 	public float getLeft() {
@@ -90,7 +90,7 @@ public class PPPushButton extends Dispatch {
 	}
 
 	public void setLeft(float f) {
-		Dispatch.call(this, "Left", new Variant(f));
+		Dispatch.put(this, "Left", new Variant(f));
 	}
 
 	public float getTop() {
@@ -98,7 +98,7 @@ public class PPPushButton extends Dispatch {
 	}
 
 	public void setTop(float f) {
-		Dispatch.call(this, "Top", new Variant(f));
+		Dispatch.put(this, "Top", new Variant(f));
 	}
 
 	public float getWidth() {
@@ -106,7 +106,7 @@ public class PPPushButton extends Dispatch {
 	}
 
 	public void setWidth(float f) {
-		Dispatch.call(this, "Width", new Variant(f));
+		Dispatch.put(this, "Width", new Variant(f));
 	}
 
 	public float getHeight() {
@@ -114,7 +114,7 @@ public class PPPushButton extends Dispatch {
 	}
 
 	public void setHeight(float f) {
-		Dispatch.call(this, "Height", new Variant(f));
+		Dispatch.put(this, "Height", new Variant(f));
 	}
 
 	/**
@@ -129,7 +129,7 @@ public class PPPushButton extends Dispatch {
 	}
 
 	public void setOnSetFocus(String s) {
-		Dispatch.call(this, "OnSetFocus", s);
+		Dispatch.put(this, "OnSetFocus", s);
 	}
 
 	public String getOnKillFocus() {
@@ -137,7 +137,7 @@ public class PPPushButton extends Dispatch {
 	}
 
 	public void setOnKillFocus(String s) {
-		Dispatch.call(this, "OnKillFocus", s);
+		Dispatch.put(this, "OnKillFocus", s);
 	}
 
 	public Tags getTags() {
@@ -149,7 +149,7 @@ public class PPPushButton extends Dispatch {
 	}
 
 	public void setName(String name) {
-		Dispatch.call(this, "Name", name);
+		Dispatch.put(this, "Name", name);
 	}
 
 	/**
@@ -167,7 +167,7 @@ public class PPPushButton extends Dispatch {
 	 * IsDefault and IsEscape are int flags, like Enable.
 	 */
 	public void setIsDefault(int b) {
-		Dispatch.call(this, "IsDefault", new Variant(b));
+		Dispatch.put(this, "IsDefault", new Variant(b));
 	}
 
 	public int getIsEscape() {
@@ -175,7 +175,7 @@ public class PPPushButton extends Dispatch {
 	}
 
 	public void setIsEscape(int b) {
-		Dispatch.call(this, "IsEscape", new Variant(b));
+		Dispatch.put(this, "IsEscape", new Variant(b));
 	}
 
 	public String getOnPressed() {
@@ -186,7 +186,7 @@ public class PPPushButton extends Dispatch {
 	 * Handler names are plain strings passed through without checks.
 	 */
 	public void setOnPressed(String s) {
-		Dispatch.call(this, "OnPressed", s);
+		Dispatch.put(this, "OnPressed", s);
 	}
 
 }

@@ -66,7 +66,7 @@ public class PPRadioCluster extends Dispatch {
 
 	/** Property Enable */
 	public void setEnable(int parameter) {
-		Dispatch.call(this, "Enable",new Variant(parameter));
+		Dispatch.put(this, "Enable",new Variant(parameter));
 	}
 
 
@@ -78,7 +78,7 @@ public class PPRadioCluster extends Dispatch {
 
 	/** Property Visible */
 	public void setVisible(int parameter) {
-		Dispatch.call(this, "Visible",new Variant(parameter));
+		Dispatch.put(this, "Visible",new Variant(parameter));
 	}
 
 
@@ -90,7 +90,7 @@ public class PPRadioCluster extends Dispatch {
 
 	/** Property Focus */
 	public void setFocus(int parameter) {
-		Dispatch.call(this, "Focus",new Variant(parameter));
+		Dispatch.put(this, "Focus",new Variant(parameter));
 	}
 
 
@@ -102,7 +102,7 @@ public class PPRadioCluster extends Dispatch {
 
 	/** Property Label */
 	public void setLabel(String parameter) {
-		Dispatch.call(this, "Label",parameter);
+		Dispatch.put(this, "Label",parameter);
 	}
 
 
@@ -114,7 +114,7 @@ public class PPRadioCluster extends Dispatch {
 
 	/** Property HelpId */
 	public void setHelpId(int parameter) {
-		Dispatch.call(this, "HelpId",new Variant(parameter));
+		Dispatch.put(this, "HelpId",new Variant(parameter));
 	}
 
 
@@ -126,7 +126,7 @@ public class PPRadioCluster extends Dispatch {
 
 	/** Property Left */
 	public void setLeft(float parameter) {
-		Dispatch.call(this, "Left",new Variant(parameter));
+		Dispatch.put(this, "Left",new Variant(parameter));
 	}
 
 
@@ -138,7 +138,7 @@ public class PPRadioCluster extends Dispatch {
 
 	/** Property Top */
 	public void setTop(float parameter) {
-		Dispatch.call(this, "Top",new Variant(parameter));
+		Dispatch.put(this, "Top",new Variant(parameter));
 	}
 
 
@@ -150,7 +150,7 @@ public class PPRadioCluster extends Dispatch {
 
 	/** Property Width */
 	public void setWidth(float parameter) {
-		Dispatch.call(this, "Width",new Variant(parameter));
+		Dispatch.put(this, "Width",new Variant(parameter));
 	}
 
 
@@ -162,7 +162,7 @@ public class PPRadioCluster extends Dispatch {
 
 	/** Property Height */
 	public void setHeight(float parameter) {
-		Dispatch.call(this, "Height",new Variant(parameter));
+		Dispatch.put(this, "Height",new Variant(parameter));
 	}
 
 
@@ -181,7 +181,7 @@ public class PPRadioCluster extends Dispatch {
 
 	/** Property OnSetFocus */
 	public void setOnSetFocus(String parameter) {
-		Dispatch.call(this, "OnSetFocus",parameter);
+		Dispatch.put(this, "OnSetFocus",parameter);
 	}
 
 
@@ -193,7 +193,7 @@ public class PPRadioCluster extends Dispatch {
 
 	/** Property OnKillFocus */
 	public void setOnKillFocus(String parameter) {
-		Dispatch.call(this, "OnKillFocus",parameter);
+		Dispatch.put(this, "OnKillFocus",parameter);
 	}
 
 
@@ -212,7 +212,7 @@ public class PPRadioCluster extends Dispatch {
 
 	/** Property Name */
 	public void setName(String parameter) {
-		Dispatch.call(this, "Name",parameter);
+		Dispatch.put(this, "Name",parameter);
 	}
 
 	/**
@@ -255,6 +255,6 @@ public class PPRadioCluster extends Dispatch {
 
 	/** Property OnClick */
 	public void setOnClick(String parameter) {
-		Dispatch.call(this, "OnClick",parameter);
+		Dispatch.put(this, "OnClick",parameter);
 	}
 }

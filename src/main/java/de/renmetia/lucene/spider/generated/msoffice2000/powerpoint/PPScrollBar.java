@@ -64,7 +64,7 @@ public class PPScrollBar extends Dispatch {
 
 	/** Property Enable */
 	public void setEnable(int parameter) {
-		Dispatch.call(this, "Enable",new Variant(parameter));
+		Dispatch.put(this, "Enable",new Variant(parameter));
 	}
 
 
@@ -76,7 +76,7 @@ public class PPScrollBar extends Dispatch {
 
 	/** Property Visible */
 	public void setVisible(int parameter) {
-		Dispatch.call(this, "Visible",new Variant(parameter));
+		Dispatch.put(this, "Visible",new Variant(parameter));
 	}
 
 
@@ -88,7 +88,7 @@ public class PPScrollBar extends Dispatch {
 
 	/** Property Focus */
 	public void setFocus(int parameter) {
-		Dispatch.call(this, "Focus",new Variant(parameter));
+		Dispatch.put(this, "Focus",new Variant(parameter));
 	}
 
 
@@ -100,7 +100,7 @@ public class PPScrollBar extends Dispatch {
 
 	/** Property Label */
 	public void setLabel(String parameter) {
-		Dispatch.call(this, "Label",parameter);
+		Dispatch.put(this, "Label",parameter);
 	}
 
 
@@ -112,7 +112,7 @@ public class PPScrollBar extends Dispatch {
 
 	/** Property HelpId */
 	public void setHelpId(int parameter) {
-		Dispatch.call(this, "HelpId",new Variant(parameter));
+		Dispatch.put(this, "HelpId",new Variant(parameter));
 	}
 
 
@@ -124,7 +124,7 @@ public class PPScrollBar extends Dispatch {
 
 	/** Property Left */
 	public void setLeft(float parameter) {
-		Dispatch.call(this, "Left",new Variant(parameter));
+		Dispatch.put(this, "Left",new Variant(parameter));
 	}
 
 
@@ -136,7 +136,7 @@ public class PPScrollBar extends Dispatch {
 
 	/** Property Top */
 	public void setTop(float parameter) {
-		Dispatch.call(this, "Top",new Variant(parameter));
+		Dispatch.put(this, "Top",new Variant(parameter));
 	}
 
 
@@ -148,7 +148,7 @@ public class PPScrollBar extends Dispatch {
 
 	/** Property Width */
 	public void setWidth(float parameter) {
-		Dispatch.call(this, "Width",new Variant(parameter));
+		Dispatch.put(this, "Width",new Variant(parameter));
 	}
 
 
@@ -160,7 +160,7 @@ public class PPScrollBar extends Dispatch {
 
 	/** Property Height */
 	public void setHeight(float parameter) {
-		Dispatch.call(this, "Height",new Variant(parameter));
+		Dispatch.put(this, "Height",new Variant(parameter));
 	}
 
 
@@ -180,7 +180,7 @@ public class PPScrollBar extends Dispatch {
 
 	/** Property OnSetFocus */
 	public void setOnSetFocus(String parameter) {
-		Dispatch.call(this, "OnSetFocus",parameter);
+		Dispatch.put(this, "OnSetFocus",parameter);
 	}
 
 
@@ -192,7 +192,7 @@ public class PPScrollBar extends Dispatch {
 
 	/** Property OnKillFocus */
 	public void setOnKillFocus(String parameter) {
-		Dispatch.call(this, "OnKillFocus",parameter);
+		Dispatch.put(this, "OnKillFocus",parameter);
 	}
 
 
@@ -211,7 +211,7 @@ public class PPScrollBar extends Dispatch {
 
 	/** Property Name */
 	public void setName(String parameter) {
-		Dispatch.call(this, "Name",parameter);
+		Dispatch.put(this, "Name",parameter);
 	}
 
 
@@ -225,7 +225,7 @@ public class PPScrollBar extends Dispatch {
 
 	/** Property Minimum */
 	public void setMinimum(int parameter) {
-		Dispatch.call(this, "Minimum",new Variant(parameter));
+		Dispatch.put(this, "Minimum",new Variant(parameter));
 	}
 
 
@@ -237,7 +237,7 @@ public class PPScrollBar extends Dispatch {
 
 	/** Property Maximum */
 	public void setMaximum(int parameter) {
-		Dispatch.call(this, "Maximum",new Variant(parameter));
+		Dispatch.put(this, "Maximum",new Variant(parameter));
 	}
 
 
@@ -249,7 +249,7 @@ public class PPScrollBar extends Dispatch {
 
 	/** Property Increment */
 	public void setIncrement(int parameter) {
-		Dispatch.call(this, "Increment",new Variant(parameter));
+		Dispatch.put(this, "Increment",new Variant(parameter));
 	}
 
 
@@ -261,7 +261,7 @@ public class PPScrollBar extends Dispatch {
 
 	/** Property PageChange */
 	public void setPageChange(int parameter) {
-		Dispatch.call(this, "PageChange",new Variant(parameter));
+		Dispatch.put(this, "PageChange",new Variant(parameter));
 	}
 
 
@@ -275,7 +275,7 @@ public class PPScrollBar extends Dispatch {
 
 	/** Property CurrentValue */
 	public void setCurrentValue(int parameter) {
-		Dispatch.call(this, "CurrentValue",new Variant(parameter));
+		Dispatch.put(this, "CurrentValue",new Variant(parameter));
 	}
 
 
@@ -288,6 +288,6 @@ public class PPScrollBar extends Dispatch {
 
 	/** Property OnScroll */
 	public void setOnScroll(String parameter) {
-		Dispatch.call(this, "OnScroll",parameter);
+		Dispatch.put(this, "OnScroll",parameter);
 	}
 }

@@ -63,7 +63,7 @@ public class PPSlideMiniature extends Dispatch {
 
 	/** Property Enable */
 	public void setEnable(int parameter) {
-		Dispatch.call(this, "Enable",new Variant(parameter));
+		Dispatch.put(this, "Enable",new Variant(parameter));
 	}
 
 
@@ -75,7 +75,7 @@ public class PPSlideMiniature extends Dispatch {
 
 	/** Property Visible */
 	public void setVisible(int parameter) {
-		Dispatch.call(this, "Visible",new Variant(parameter));
+		Dispatch.put(this, "Visible",new Variant(parameter));
 	}
 
 
@@ -87,7 +87,7 @@ public class PPSlideMiniature extends Dispatch {
 
 	/** Property Focus */
 	public void setFocus(int parameter) {
-		Dispatch.call(this, "Focus",new Variant(parameter));
+		Dispatch.put(this, "Focus",new Variant(parameter));
 	}
 
 
@@ -99,7 +99,7 @@ public class PPSlideMiniature extends Dispatch {
 
 	/** Property Label */
 	public void setLabel(String parameter) {
-		Dispatch.call(this, "Label",parameter);
+		Dispatch.put(this, "Label",parameter);
 	}
 
 
@@ -111,7 +111,7 @@ public class PPSlideMiniature extends Dispatch {
 
 	/** Property HelpId */
 	public void setHelpId(int parameter) {
-		Dispatch.call(this, "HelpId",new Variant(parameter));
+		Dispatch.put(this, "HelpId",new Variant(parameter));
 	}
 
 
@@ -123,7 +123,7 @@ public class PPSlideMiniature extends Dispatch {
 
 	/** Property Left */
 	public void setLeft(float parameter) {
-		Dispatch.call(this, "Left",new Variant(parameter));
+		Dispatch.put(this, "Left",new Variant(parameter));
 	}
 
 
@@ -135,7 +135,7 @@ public class PPSlideMiniature extends Dispatch {
 
 	/** Property Top */
 	public void setTop(float parameter) {
-		Dispatch.call(this, "Top",new Variant(parameter));
+		Dispatch.put(this, "Top",new Variant(parameter));
 	}
 
 
@@ -147,7 +147,7 @@ public class PPSlideMiniature extends Dispatch {
 
 	/** Property Width */
 	public void setWidth(float parameter) {
-		Dispatch.call(this, "Width",new Variant(parameter));
+		Dispatch.put(this, "Width",new Variant(parameter));
 	}
 
 
@@ -159,7 +159,7 @@ public class PPSlideMiniature extends Dispatch {
 
 	/** Property Height */
 	public void setHeight(float parameter) {
-		Dispatch.call(this, "Height",new Variant(parameter));
+		Dispatch.put(this, "Height",new Variant(parameter));
 	}
 
 
@@ -178,7 +178,7 @@ public class PPSlideMiniature extends Dispatch {
 
 	/** Property OnSetFocus */
 	public void setOnSetFocus(String parameter) {
-		Dispatch.call(this, "OnSetFocus",parameter);
+		Dispatch.put(this, "OnSetFocus",parameter);
 	}
 
 
@@ -190,7 +190,7 @@ public class PPSlideMiniature extends Dispatch {
 
 	/** Property OnKillFocus */
 	public void setOnKillFocus(String parameter) {
-		Dispatch.call(this, "OnKillFocus",parameter);
+		Dispatch.put(this, "OnKillFocus",parameter);
 	}
 
 
@@ -209,7 +209,7 @@ public class PPSlideMiniature extends Dispatch {
 
 	/** Property Name */
 	public void setName(String parameter) {
-		Dispatch.call(this, "Name",parameter);
+		Dispatch.put(this, "Name",parameter);
 	}
 
 	public void setImage(de.renmetia.lucene.spider.generated.msoffice2000.powerpoint.Slide slide) {
@@ -230,7 +230,7 @@ public class PPSlideMiniature extends Dispatch {
 
 	/** Property Selected */
 	public void setSelected(int parameter) {
-		Dispatch.call(this, "Selected",new Variant(parameter));
+		Dispatch.put(this, "Selected",new Variant(parameter));
 	}
 
 
@@ -244,7 +244,7 @@ public class PPSlideMiniature extends Dispatch {
 
 	/** Property OnClick */
 	public void setOnClick(String parameter) {
-		Dispatch.call(this, "OnClick",parameter);
+		Dispatch.put(this, "OnClick",parameter);
 	}
 
 
@@ -256,6 +256,6 @@ public class PPSlideMiniature extends Dispatch {
 
 	/** Property OnDoubleClick */
 	public void setOnDoubleClick(String parameter) {
-		Dispatch.call(this, "OnDoubleClick",parameter);
+		Dispatch.put(this, "OnDoubleClick",parameter);
 	}
 }

@@ -62,7 +62,7 @@ public class PPTabControl extends Dispatch {
 	}
 
 	public void setEnable(int returnvalue) {
-		Dispatch.call(this, "Enable", new Variant(returnvalue));
+		Dispatch.put(this, "Enable", new Variant(returnvalue));
 	}
 
 	public int getVisible() {
@@ -71,7 +71,7 @@ public class PPTabControl extends Dispatch {
 	}
 
 	public void setVisible(int returnvalue) {
-		Dispatch.call(this, "Visible", new Variant(returnvalue));
+		Dispatch.put(this, "Visible", new Variant(returnvalue));
 	}
 
 	public int getFocus() {
@@ -80,7 +80,7 @@ public class PPTabControl extends Dispatch {
 	}
 
 	public void setFocus(int returnvalue) {
-		Dispatch.call(this, "Focus", new Variant(returnvalue));
+		Dispatch.put(this, "Focus", new Variant(returnvalue));
 	}
 
 	public String getLabel() {
@@ -89,7 +89,7 @@ public class PPTabControl extends Dispatch {
 	}
 
 	public void setLabel(String returnvalue) {
-		Dispatch.call(this, "Label", returnvalue);
+		Dispatch.put(this, "Label", returnvalue);
 	}
 
 	public int getHelpId() {
@@ -98,7 +98,7 @@ public class PPTabControl extends Dispatch {
 	}
 
 	public void setHelpId(int returnvalue) {
-		Dispatch.call(this, "HelpId", new Variant(returnvalue));
+		Dispatch.put(this, "HelpId", new Variant(returnvalue));
 	}
 
 	public float getLeft() {
@@ -107,7 +107,7 @@ public class PPTabControl extends Dispatch {
 	}
 
 	public void setLeft(float returnvalue) {
-		Dispatch.call(this, "Left", new Variant(returnvalue));
+		Dispatch.put(this, "Left", new Variant(returnvalue));
 	}
 
 	public float getTop() {
@@ -116,7 +116,7 @@ public class PPTabControl extends Dispatch {
 	}
 
 	public void setTop(float returnvalue) {
-		Dispatch.call(this, "Top", new Variant(returnvalue));
+		Dispatch.put(this, "Top", new Variant(returnvalue));
 	}
 
 	public float getWidth() {
@@ -125,7 +125,7 @@ public class PPTabControl extends Dispatch {
 	}
 
 	public void setWidth(float returnvalue) {
-		Dispatch.call(this, "Width", new Variant(returnvalue));
+		Dispatch.put(this, "Width", new Variant(returnvalue));
 	}
 
 	public float getHeight() {
@@ -134,7 +134,7 @@ public class PPTabControl extends Dispatch {
 	}
 
 	public void setHeight(float returnvalue) {
-		Dispatch.call(this, "Height", new Variant(returnvalue));
+		Dispatch.put(this, "Height", new Variant(returnvalue));
 	}
 
 	/**
@@ -151,7 +151,7 @@ public class PPTabControl extends Dispatch {
 	}
 
 	public void setOnSetFocus(String returnvalue) {
-		Dispatch.call(this, "OnSetFocus", returnvalue);
+		Dispatch.put(this, "OnSetFocus", returnvalue);
 	}
 
 	public String getOnKillFocus() {
@@ -160,7 +160,7 @@ public class PPTabControl extends Dispatch {
 	}
 
 	public void setOnKillFocus(String returnvalue) {
-		Dispatch.call(this, "OnKillFocus", returnvalue);
+		Dispatch.put(this, "OnKillFocus", returnvalue);
 	}
 
 	/**
@@ -177,6 +177,6 @@ public class PPTabControl extends Dispatch {
 	}
 
 	public void setName(String returnvalue) {
-		Dispatch.call(this, "Name", returnvalue);
+		Dispatch.put(this, "Name", returnvalue);
 	}
 }

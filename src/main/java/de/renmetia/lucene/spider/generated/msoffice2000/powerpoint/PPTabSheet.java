@@ -54,7 +54,7 @@ public class PPTabSheet extends Dispatch {
 	}
 
 	public void setName(String returnvalue) {
-		Dispatch.call(this, "Name", returnvalue);
+		Dispatch.put(this, "Name", returnvalue);
 	}
 
 	public void select() {
@@ -103,6 +103,6 @@ public class PPTabSheet extends Dispatch {
 	}
 
 	public void setOnActivate(String returnvalue) {
-		Dispatch.call(this, "OnActivate", returnvalue);
+		Dispatch.put(this, "OnActivate", returnvalue);
 	}
 }

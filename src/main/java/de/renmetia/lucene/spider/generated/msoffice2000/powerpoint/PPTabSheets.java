@@ -75,6 +75,6 @@ public class PPTabSheets extends Dispatch {
 	}
 
 	public void setName(String returnvalue) {
-		Dispatch.call(this, "Name", returnvalue);
+		Dispatch.put(this, "Name", returnvalue);
 	}
 }

@@ -60,7 +60,7 @@ public class PPToggleButton extends Dispatch {
 	}
 
 	public void setEnable(int returnvalue) {
-		Dispatch.call(this, "Enable", new Variant(returnvalue));
+		Dispatch.put(this, "Enable", new Variant(returnvalue));
 	}
 
 	public int getVisible() {
@@ -69,7 +69,7 @@ public class PPToggleButton extends Dispatch {
 	}
 
 	public void setVisible(int returnvalue) {
-		Dispatch.call(this, "Visible", new Variant(returnvalue));
+		Dispatch.put(this, "Visible", new Variant(returnvalue));
 	}
 
 	public int getFocus() {
@@ -78,7 +78,7 @@ public class PPToggleButton extends Dispatch {
 	}
 
 	public void setFocus(int returnvalue) {
-		Dispatch.call(this, "Focus", new Variant(returnvalue));
+		Dispatch.put(this, "Focus", new Variant(returnvalue));
 	}
 
 	public String getLabel() {
@@ -87,7 +87,7 @@ public class PPToggleButton extends Dispatch {
 	}
 
 	public void setLabel(String returnvalue) {
-		Dispatch.call(this, "Label", returnvalue);
+		Dispatch.put(this, "Label", returnvalue);
 	}
 
 	public int getHelpId() {
@@ -96,7 +96,7 @@ public class PPToggleButton extends Dispatch {
 	}
 
 	public void setHelpId(int returnvalue) {
-		Dispatch.call(this, "HelpId", new Variant(returnvalue));
+		Dispatch.put(this, "HelpId", new Variant(returnvalue));
 	}
 
 	public float getLeft() {
@@ -105,7 +105,7 @@ public class PPToggleButton extends Dispatch {
 	}
 
 	public void setLeft(float returnvalue) {
-		Dispatch.call(this, "Left", new Variant(returnvalue));
+		Dispatch.put(this, "Left", new Variant(returnvalue));
 	}
 
 	public float getTop() {
@@ -114,7 +114,7 @@ public class PPToggleButton extends Dispatch {
 	}
 
 	public void setTop(float returnvalue) {
-		Dispatch.call(this, "Top", new Variant(returnvalue));
+		Dispatch.put(this, "Top", new Variant(returnvalue));
 	}
 
 	public float getWidth() {
@@ -123,7 +123,7 @@ public class PPToggleButton extends Dispatch {
 	}
 
 	public void setWidth(float returnvalue) {
-		Dispatch.call(this, "Width", new Variant(returnvalue));
+		Dispatch.put(this, "Width", new Variant(returnvalue));
 	}
 
 	public float getHeight() {
@@ -132,7 +132,7 @@ public class PPToggleButton extends Dispatch {
 	}
 
 	public void setHeight(float returnvalue) {
-		Dispatch.call(this, "Height", new Variant(returnvalue));
+		Dispatch.put(this, "Height", new Variant(returnvalue));
 	}
 
 	/**
@@ -149,7 +149,7 @@ public class PPToggleButton extends Dispatch {
 	}
 
 	public void setOnSetFocus(String returnvalue) {
-		Dispatch.call(this, "OnSetFocus", returnvalue);
+		Dispatch.put(this, "OnSetFocus", returnvalue);
 	}
 
 	public String getOnKillFocus() {
@@ -158,7 +158,7 @@ public class PPToggleButton extends Dispatch {
 	}
 
 	public void setOnKillFocus(String returnvalue) {
-		Dispatch.call(this, "OnKillFocus", returnvalue);
+		Dispatch.put(this, "OnKillFocus", returnvalue);
 	}
 
 	public Tags getTags() {
@@ -172,7 +172,7 @@ public class PPToggleButton extends Dispatch {
 	}
 
 	public void setName(String returnvalue) {
-		Dispatch.call(this, "Name", returnvalue);
+		Dispatch.put(this, "Name", returnvalue);
 	}
 
 	/**
@@ -185,7 +185,7 @@ public class PPToggleButton extends Dispatch {
 	}
 
 	public void setState(int returnvalue) {
-		Dispatch.call(this, "State", new Variant(returnvalue));
+		Dispatch.put(this, "State", new Variant(returnvalue));
 	}
 
 	public int getResourceID() {
@@ -194,7 +194,7 @@ public class PPToggleButton extends Dispatch {
 	}
 
 	public void setResourceID(int returnvalue) {
-		Dispatch.call(this, "ResourceID", new Variant(returnvalue));
+		Dispatch.put(this, "ResourceID", new Variant(returnvalue));
 	}
 
 	/**
@@ -210,6 +210,6 @@ public class PPToggleButton extends Dispatch {
 	}
 
 	public void setOnClick(String returnvalue) {
-		Dispatch.call(this, "OnClick", returnvalue);
+		Dispatch.put(this, "OnClick", returnvalue);
 	}
 }

@@ -43,6 +43,6 @@ public class RGBColor extends Dispatch {
 
     public void setRGB(int pRGB) {
       // The value is sent unchanged, and no range check is made on the Java side.
-      Dispatch.call(this, "RGB", new Variant(pRGB));
+      Dispatch.put(this, "RGB", new Variant(pRGB));
     }
 }

@@ -56,6 +56,6 @@ public class Row extends Dispatch {
     }
 
     public void setHeight(float pHeight) {
-      Dispatch.call(this, "Height", new Variant(pHeight));
+      Dispatch.put(this, "Height", new Variant(pHeight));
     }
 }

@@ -43,7 +43,7 @@ public class RulerLevel extends Dispatch {
     public void setFirstMargin(float mp) {
       // mp is sent as a float Variant with no range check, so the COM object decides what it
       // accepts.
-      Dispatch.call(this, "FirstMargin", new Variant(mp));
+      Dispatch.put(this, "FirstMargin", new Variant(mp));
     }
 
     public float getLeftMargin() {
@@ -51,6 +51,6 @@ public class RulerLevel extends Dispatch {
     }
 
     public void setLeftMargin(float mp) {
-      Dispatch.call(this, "LeftMargin", new Variant(mp));
+      Dispatch.put(this, "LeftMargin", new Variant(mp));
     }
 }

@@ -57,7 +57,7 @@ public class ShadowFormat extends Dispatch {
     }
 
     public void setForeColor(ColorFormat dummy) {
-      Dispatch.call(this, "ForeColor", dummy);
+      Dispatch.put(this, "ForeColor", dummy);
     }
 
     /**
@@ -69,7 +69,7 @@ public class ShadowFormat extends Dispatch {
     }
 
     public void setObscured(int pObscured) {
-      Dispatch.call(this, "Obscured", new Variant(pObscured));
+      Dispatch.put(this, "Obscured", new Variant(pObscured));
     }
 
     public float getOffsetX() {
@@ -77,7 +77,7 @@ public class ShadowFormat extends Dispatch {
     }
 
     public void setOffsetX(float pOffsetX) {
-      Dispatch.call(this, "OffsetX", new Variant(pOffsetX));
+      Dispatch.put(this, "OffsetX", new Variant(pOffsetX));
     }
 
     public float getOffsetY() {
@@ -85,7 +85,7 @@ public class ShadowFormat extends Dispatch {
     }
 
     public void setOffsetY(float pOffsetY) {
-      Dispatch.call(this, "OffsetY", new Variant(pOffsetY));
+      Dispatch.put(this, "OffsetY", new Variant(pOffsetY));
     }
 
     public float getTransparency() {
@@ -93,7 +93,7 @@ public class ShadowFormat extends Dispatch {
     }
 
     public void setTransparency(float pTransparency) {
-      Dispatch.call(this, "Transparency", new Variant(pTransparency));
+      Dispatch.put(this, "Transparency", new Variant(pTransparency));
     }
 
     public int getType() {
@@ -101,7 +101,7 @@ public class ShadowFormat extends Dispatch {
     }
 
     public void setType(int pType) {
-      Dispatch.call(this, "Type", new Variant(pType));
+      Dispatch.put(this, "Type", new Variant(pType));
     }
 
     public int getVisible() {
@@ -109,6 +109,6 @@ public class ShadowFormat extends Dispatch {
     }
 
     public void setVisible(int pVisible) {
-      Dispatch.call(this, "Visible", new Variant(pVisible));
+      Dispatch.put(this, "Visible", new Variant(pVisible));
     }
 }

@@ -156,7 +156,7 @@ public class Shape extends Dispatch
 
 	public void setAutoShapeType(int value)
 	{
-		Dispatch.call(this, "AutoShapeType", new Variant(value));
+		Dispatch.put(this, "AutoShapeType", new Variant(value));
 	}
 
 	public int getBlackWhiteMode()
@@ -166,7 +166,7 @@ public class Shape extends Dispatch
 
 	public void setBlackWhiteMode(int value)
 	{
-		Dispatch.call(this, "BlackWhiteMode", new Variant(value));
+		Dispatch.put(this, "BlackWhiteMode", new Variant(value));
 	}
 
 	public CalloutFormat getCallout()
@@ -206,7 +206,7 @@ public class Shape extends Dispatch
 
 	public void setHeight(float value)
 	{
-		Dispatch.call(this, "Height", new Variant(value));
+		Dispatch.put(this, "Height", new Variant(value));
 	}
 
 	/**
@@ -226,7 +226,7 @@ public class Shape extends Dispatch
 
 	public void setLeft(float value)
 	{
-		Dispatch.call(this, "Left", new Variant(value));
+		Dispatch.put(this, "Left", new Variant(value));
 	}
 
 	public LineFormat getLine()
@@ -241,7 +241,7 @@ public class Shape extends Dispatch
 
 	public void setLockAspectRatio(int value)
 	{
-		Dispatch.call(this, "LockAspectRatio", new Variant(value));
+		Dispatch.put(this, "LockAspectRatio", new Variant(value));
 	}
 
 	public String getName()
@@ -251,7 +251,7 @@ public class Shape extends Dispatch
 
 	public void setName(String value)
 	{
-		Dispatch.call(this, "Name", value);
+		Dispatch.put(this, "Name", value);
 	}
 
 	public ShapeNodes getNodes()
@@ -266,7 +266,7 @@ public class Shape extends Dispatch
 
 	public void setRotation(float value)
 	{
-		Dispatch.call(this, "Rotation", new Variant(value));
+		Dispatch.put(this, "Rotation", new Variant(value));
 	}
 
 	public PictureFormat getPictureFormat()
@@ -301,7 +301,7 @@ public class Shape extends Dispatch
 
 	public void setTop(float value)
 	{
-		Dispatch.call(this, "Top", new Variant(value));
+		Dispatch.put(this, "Top", new Variant(value));
 	}
 
 	public int getType()
@@ -329,7 +329,7 @@ public class Shape extends Dispatch
 
 	public void setVisible(int value)
 	{
-		Dispatch.call(this, "Visible", new Variant(value));
+		Dispatch.put(this, "Visible", new Variant(value));
 	}
 
 	public float getWidth()
@@ -339,7 +339,7 @@ public class Shape extends Dispatch
 
 	public void setWidth(float value)
 	{
-		Dispatch.call(this, "Width", new Variant(value));
+		Dispatch.put(this, "Width", new Variant(value));
 	}
 
 	public int getZOrderPosition()
@@ -432,7 +432,7 @@ public class Shape extends Dispatch
 
 	public void setAlternativeText(String value)
 	{
-		Dispatch.call(this, "AlternativeText", value);
+		Dispatch.put(this, "AlternativeText", value);
 	}
 
 	public int getHasTable()

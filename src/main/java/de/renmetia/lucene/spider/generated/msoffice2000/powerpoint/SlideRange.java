@@ -70,7 +70,7 @@ public class SlideRange extends Dispatch {
 	 * The ColorScheme wrapper itself is passed as the argument to the ColorScheme member.
 	 */
 	public void setColorScheme(ColorScheme value) {
-		Dispatch.call(this, "ColorScheme",value);
+		Dispatch.put(this, "ColorScheme",value);
 	}
 
 
@@ -90,7 +90,7 @@ public class SlideRange extends Dispatch {
 	}
 
 	public void setName(String value) {
-		Dispatch.call(this, "Name",value);
+		Dispatch.put(this, "Name",value);
 	}
 
 
@@ -125,7 +125,7 @@ public class SlideRange extends Dispatch {
 	}
 
 	public void setLayout(int value) {
-		Dispatch.call(this, "Layout",new Variant(value));
+		Dispatch.put(this, "Layout",new Variant(value));
 	}
 
 
@@ -166,7 +166,7 @@ public class SlideRange extends Dispatch {
 	}
 
 	public void setDisplayMasterShapes(int value) {
-		Dispatch.call(this, "DisplayMasterShapes",new Variant(value));
+		Dispatch.put(this, "DisplayMasterShapes",new Variant(value));
 	}
 
 
@@ -177,7 +177,7 @@ public class SlideRange extends Dispatch {
 	}
 
 	public void setFollowMasterBackground(int value) {
-		Dispatch.call(this, "FollowMasterBackground",new Variant(value));
+		Dispatch.put(this, "FollowMasterBackground",new Variant(value));
 	}
 
 

@@ -60,7 +60,7 @@ public class SlideShowSettings extends Dispatch {
 	}
 
 	public void setStartingSlide(int value) {
-		Dispatch.call(this, "StartingSlide",new Variant(value));
+		Dispatch.put(this, "StartingSlide",new Variant(value));
 	}
 
 
@@ -71,7 +71,7 @@ public class SlideShowSettings extends Dispatch {
 	}
 
 	public void setEndingSlide(int value) {
-		Dispatch.call(this, "EndingSlide",new Variant(value));
+		Dispatch.put(this, "EndingSlide",new Variant(value));
 	}
 
 
@@ -82,7 +82,7 @@ public class SlideShowSettings extends Dispatch {
 	}
 
 	public void setAdvanceMode(int value) {
-		Dispatch.call(this, "AdvanceMode",new Variant(value));
+		Dispatch.put(this, "AdvanceMode",new Variant(value));
 	}
 
 
@@ -102,7 +102,7 @@ public class SlideShowSettings extends Dispatch {
 	}
 
 	public void setLoopUntilStopped(int value) {
-		Dispatch.call(this, "LoopUntilStopped",new Variant(value));
+		Dispatch.put(this, "LoopUntilStopped",new Variant(value));
 	}
 
 
@@ -113,7 +113,7 @@ public class SlideShowSettings extends Dispatch {
 	}
 
 	public void setShowType(int value) {
-		Dispatch.call(this, "ShowType",new Variant(value));
+		Dispatch.put(this, "ShowType",new Variant(value));
 	}
 
 
@@ -124,7 +124,7 @@ public class SlideShowSettings extends Dispatch {
 	}
 
 	public void setShowWithNarration(int value) {
-		Dispatch.call(this, "ShowWithNarration",new Variant(value));
+		Dispatch.put(this, "ShowWithNarration",new Variant(value));
 	}
 
 
@@ -135,7 +135,7 @@ public class SlideShowSettings extends Dispatch {
 	}
 
 	public void setShowWithAnimation(int value) {
-		Dispatch.call(this, "ShowWithAnimation",new Variant(value));
+		Dispatch.put(this, "ShowWithAnimation",new Variant(value));
 	}
 
 
@@ -149,7 +149,7 @@ public class SlideShowSettings extends Dispatch {
 	}
 
 	public void setSlideShowName(String value) {
-		Dispatch.call(this, "SlideShowName",value);
+		Dispatch.put(this, "SlideShowName",value);
 	}
 
 
@@ -160,7 +160,7 @@ public class SlideShowSettings extends Dispatch {
 	}
 
 	public void setRangeType(int value) {
-		Dispatch.call(this, "RangeType",new Variant(value));
+		Dispatch.put(this, "RangeType",new Variant(value));
 	}
 
 

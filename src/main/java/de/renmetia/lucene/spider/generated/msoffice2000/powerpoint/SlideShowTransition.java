@@ -44,7 +44,7 @@ public class SlideShowTransition extends Dispatch {
 	}
 
 	public void setAdvanceOnClick(int value) {
-		Dispatch.call(this, "AdvanceOnClick",new Variant(value));
+		Dispatch.put(this, "AdvanceOnClick",new Variant(value));
 	}
 
 
@@ -55,7 +55,7 @@ public class SlideShowTransition extends Dispatch {
 	}
 
 	public void setAdvanceOnTime(int value) {
-		Dispatch.call(this, "AdvanceOnTime",new Variant(value));
+		Dispatch.put(this, "AdvanceOnTime",new Variant(value));
 	}
 
 
@@ -69,7 +69,7 @@ public class SlideShowTransition extends Dispatch {
 	}
 
 	public void setAdvanceTime(float value) {
-		Dispatch.call(this, "AdvanceTime",new Variant(value));
+		Dispatch.put(this, "AdvanceTime",new Variant(value));
 	}
 
 
@@ -80,7 +80,7 @@ public class SlideShowTransition extends Dispatch {
 	}
 
 	public void setEntryEffect(int value) {
-		Dispatch.call(this, "EntryEffect",new Variant(value));
+		Dispatch.put(this, "EntryEffect",new Variant(value));
 	}
 
 
@@ -91,7 +91,7 @@ public class SlideShowTransition extends Dispatch {
 	}
 
 	public void setHidden(int value) {
-		Dispatch.call(this, "Hidden",new Variant(value));
+		Dispatch.put(this, "Hidden",new Variant(value));
 	}
 
 
@@ -102,7 +102,7 @@ public class SlideShowTransition extends Dispatch {
 	}
 
 	public void setLoopSoundUntilNext(int value) {
-		Dispatch.call(this, "LoopSoundUntilNext",new Variant(value));
+		Dispatch.put(this, "LoopSoundUntilNext",new Variant(value));
 	}
 
 
@@ -122,7 +122,7 @@ public class SlideShowTransition extends Dispatch {
 	}
 
 	public void setSpeed(int value) {
-		Dispatch.call(this, "Speed",new Variant(value));
+		Dispatch.put(this, "Speed",new Variant(value));
 	}
 
 

@@ -67,7 +67,7 @@ public class SlideShowView extends Dispatch
 
     public void setPointerType(int newValue)
     {
-        Dispatch.call(this, "PointerType", new Variant(newValue));
+        Dispatch.put(this, "PointerType", new Variant(newValue));
     }
 
     public int getState()
@@ -77,7 +77,7 @@ public class SlideShowView extends Dispatch
 
     public void setState(int newValue)
     {
-        Dispatch.call(this, "State", new Variant(newValue));
+        Dispatch.put(this, "State", new Variant(newValue));
     }
 
     public int getAcceleratorsEnabled()
@@ -87,7 +87,7 @@ public class SlideShowView extends Dispatch
 
     public void setAcceleratorsEnabled(int newValue)
     {
-        Dispatch.call(this, "AcceleratorsEnabled", new Variant(newValue));
+        Dispatch.put(this, "AcceleratorsEnabled", new Variant(newValue));
     }
 
     public float getPresentationElapsedTime()
@@ -102,7 +102,7 @@ public class SlideShowView extends Dispatch
 
     public void setSlideElapsedTime(float newValue)
     {
-        Dispatch.call(this, "SlideElapsedTime", new Variant(newValue));
+        Dispatch.put(this, "SlideElapsedTime", new Variant(newValue));
     }
 
     public de.renmetia.lucene.spider.generated.msoffice2000.powerpoint.Slide getLastSlideViewed()

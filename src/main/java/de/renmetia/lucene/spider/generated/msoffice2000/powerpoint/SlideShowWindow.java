@@ -68,7 +68,7 @@ public class SlideShowWindow extends Dispatch
 
     public void setLeft(float newValue)
     {
-        Dispatch.call(this, "Left", new Variant(newValue));
+        Dispatch.put(this, "Left", new Variant(newValue));
     }
 
     public float getTop()
@@ -78,7 +78,7 @@ public class SlideShowWindow extends Dispatch
 
     public void setTop(float newValue)
     {
-        Dispatch.call(this, "Top", new Variant(newValue));
+        Dispatch.put(this, "Top", new Variant(newValue));
     }
 
     public float getWidth()
@@ -88,7 +88,7 @@ public class SlideShowWindow extends Dispatch
 
     public void setWidth(float newValue)
     {
-        Dispatch.call(this, "Width", new Variant(newValue));
+        Dispatch.put(this, "Width", new Variant(newValue));
     }
 
     public float getHeight()
@@ -98,7 +98,7 @@ public class SlideShowWindow extends Dispatch
 
     public void setHeight(float newValue)
     {
-        Dispatch.call(this, "Height", new Variant(newValue));
+        Dispatch.put(this, "Height", new Variant(newValue));
     }
 
     /**

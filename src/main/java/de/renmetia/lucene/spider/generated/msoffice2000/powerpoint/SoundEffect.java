@@ -47,11 +47,11 @@ public class SoundEffect extends Dispatch
     }
 
     /**
-     * The new name is sent through a method-style call on the property name.
+     * The new name is written through a property put on the property name.
      */
     public void setName(java.lang.String newValue)
     {
-        Dispatch.call(this, "Name", newValue);
+        Dispatch.put(this, "Name", newValue);
     }
 
     public int getType()
@@ -61,7 +61,7 @@ public class SoundEffect extends Dispatch
 
     public void setType(int newValue)
     {
-        Dispatch.call(this, "Type", new Variant(newValue));
+        Dispatch.put(this, "Type", new Variant(newValue));
     }
 
     /**

@@ -48,7 +48,7 @@ public class TabStop extends Dispatch
 
     public void setType(int newValue)
     {
-        Dispatch.call(this, "Type", new Variant(newValue));
+        Dispatch.put(this, "Type", new Variant(newValue));
     }
 
     public float getPosition()
@@ -58,7 +58,7 @@ public class TabStop extends Dispatch
 
     public void setPosition(float newValue)
     {
-        Dispatch.call(this, "Position", new Variant(newValue));
+        Dispatch.put(this, "Position", new Variant(newValue));
     }
 
     /**

@@ -71,7 +71,7 @@ public class TabStops extends Dispatch
 
     public void setDefaultSpacing(float newValue)
     {
-        Dispatch.call(this, "DefaultSpacing", new Variant(newValue));
+        Dispatch.put(this, "DefaultSpacing", new Variant(newValue));
     }
 
     /**

@@ -69,7 +69,7 @@ public class Table extends Dispatch
      */
     public void setTableDirection(int newValue)
     {
-        Dispatch.call(this, "TableDirection", new Variant(newValue));
+        Dispatch.put(this, "TableDirection", new Variant(newValue));
     }
 
     public void mergeBorders()

@@ -67,7 +67,7 @@ public class TextEffectFormat extends Dispatch
 
     public void setAlignment(int newValue)
     {
-        Dispatch.call(this, "Alignment", new Variant(newValue));
+        Dispatch.put(this, "Alignment", new Variant(newValue));
     }
 
     /**
@@ -80,7 +80,7 @@ public class TextEffectFormat extends Dispatch
 
     public void setFontBold(int newValue)
     {
-        Dispatch.call(this, "FontBold", new Variant(newValue));
+        Dispatch.put(this, "FontBold", new Variant(newValue));
     }
 
     /**
@@ -93,7 +93,7 @@ public class TextEffectFormat extends Dispatch
 
     public void setFontItalic(int newValue)
     {
-        Dispatch.call(this, "FontItalic", new Variant(newValue));
+        Dispatch.put(this, "FontItalic", new Variant(newValue));
     }
 
     public java.lang.String getFontName()
@@ -103,7 +103,7 @@ public class TextEffectFormat extends Dispatch
 
     public void setFontName(java.lang.String newValue)
     {
-        Dispatch.call(this, "FontName", newValue);
+        Dispatch.put(this, "FontName", newValue);
     }
 
     /**
@@ -116,7 +116,7 @@ public class TextEffectFormat extends Dispatch
 
     public void setFontSize(float newValue)
     {
-        Dispatch.call(this, "FontSize", new Variant(newValue));
+        Dispatch.put(this, "FontSize", new Variant(newValue));
     }
 
     public int getKernedPairs()
@@ -126,7 +126,7 @@ public class TextEffectFormat extends Dispatch
 
     public void setKernedPairs(int newValue)
     {
-        Dispatch.call(this, "KernedPairs", new Variant(newValue));
+        Dispatch.put(this, "KernedPairs", new Variant(newValue));
     }
 
     public int getNormalizedHeight()
@@ -136,7 +136,7 @@ public class TextEffectFormat extends Dispatch
 
     public void setNormalizedHeight(int newValue)
     {
-        Dispatch.call(this, "NormalizedHeight", new Variant(newValue));
+        Dispatch.put(this, "NormalizedHeight", new Variant(newValue));
     }
 
     public int getPresetShape()
@@ -146,7 +146,7 @@ public class TextEffectFormat extends Dispatch
 
     public void setPresetShape(int newValue)
     {
-        Dispatch.call(this, "PresetShape", new Variant(newValue));
+        Dispatch.put(this, "PresetShape", new Variant(newValue));
     }
 
     public int getPresetTextEffect()
@@ -156,7 +156,7 @@ public class TextEffectFormat extends Dispatch
 
     public void setPresetTextEffect(int newValue)
     {
-        Dispatch.call(this, "PresetTextEffect", new Variant(newValue));
+        Dispatch.put(this, "PresetTextEffect", new Variant(newValue));
     }
 
     public int getRotatedChars()
@@ -166,7 +166,7 @@ public class TextEffectFormat extends Dispatch
 
     public void setRotatedChars(int newValue)
     {
-        Dispatch.call(this, "RotatedChars", new Variant(newValue));
+        Dispatch.put(this, "RotatedChars", new Variant(newValue));
     }
 
     public java.lang.String getText()
@@ -175,11 +175,11 @@ public class TextEffectFormat extends Dispatch
     }
 
     /**
-     * The text is sent through a method-style call on the property name, as given.
+     * The text is written through a property put on the property name, as given.
      */
     public void setText(java.lang.String newValue)
     {
-        Dispatch.call(this, "Text", newValue);
+        Dispatch.put(this, "Text", newValue);
     }
 
     public float getTracking()
@@ -189,7 +189,7 @@ public class TextEffectFormat extends Dispatch
 
     public void setTracking(float newValue)
     {
-        Dispatch.call(this, "Tracking", new Variant(newValue));
+        Dispatch.put(this, "Tracking", new Variant(newValue));
     }
 
 }

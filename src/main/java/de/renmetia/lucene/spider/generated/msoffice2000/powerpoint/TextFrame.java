@@ -59,10 +59,10 @@ public class TextFrame extends Dispatch {
         return Dispatch.get(this, "MarginBottom").toFloat();
     }
 
-    // Each setter here passes the new value through Dispatch.call under the property name, wrapped
+    // Each setter here passes the new value through Dispatch.put under the property name, wrapped
     // in a Variant.
     public void setMarginBottom(float newFMarginBottom) {
-        Dispatch.call(this, "MarginBottom", new Variant(newFMarginBottom));
+        Dispatch.put(this, "MarginBottom", new Variant(newFMarginBottom));
     }
 
     public float getMarginLeft() {
@@ -70,7 +70,7 @@ public class TextFrame extends Dispatch {
     }
 
     public void setMarginLeft(float newFMarginLeft) {
-        Dispatch.call(this, "MarginLeft", new Variant(newFMarginLeft));
+        Dispatch.put(this, "MarginLeft", new Variant(newFMarginLeft));
     }
 
     public float getMarginRight() {
@@ -78,7 +78,7 @@ public class TextFrame extends Dispatch {
     }
 
     public void setMarginRight(float newFMarginRight) {
-        Dispatch.call(this, "MarginRight", new Variant(newFMarginRight));
+        Dispatch.put(this, "MarginRight", new Variant(newFMarginRight));
     }
 
     public float getMarginTop() {
@@ -86,7 +86,7 @@ public class TextFrame extends Dispatch {
     }
 
     public void setMarginTop(float newFMarginTop) {
-        Dispatch.call(this, "MarginTop", new Variant(newFMarginTop));
+        Dispatch.put(this, "MarginTop", new Variant(newFMarginTop));
     }
 
     public int getOrientation() {
@@ -94,7 +94,7 @@ public class TextFrame extends Dispatch {
     }
 
     public void setOrientation(int newLOrientation) {
-        Dispatch.call(this, "Orientation", new Variant(newLOrientation));
+        Dispatch.put(this, "Orientation", new Variant(newLOrientation));
     }
 
     // HasText comes back as the Variant's raw int, not a boolean, so callers interpret the number
@@ -118,7 +118,7 @@ public class TextFrame extends Dispatch {
     }
 
     public void setHorizontalAnchor(int newLHorizontalAnchor) {
-        Dispatch.call(this, "HorizontalAnchor", new Variant(newLHorizontalAnchor));
+        Dispatch.put(this, "HorizontalAnchor", new Variant(newLHorizontalAnchor));
     }
 
     public int getVerticalAnchor() {
@@ -126,7 +126,7 @@ public class TextFrame extends Dispatch {
     }
 
     public void setVerticalAnchor(int newLVerticalAnchor) {
-        Dispatch.call(this, "VerticalAnchor", new Variant(newLVerticalAnchor));
+        Dispatch.put(this, "VerticalAnchor", new Variant(newLVerticalAnchor));
     }
 
     public int getAutoSize() {
@@ -134,7 +134,7 @@ public class TextFrame extends Dispatch {
     }
 
     public void setAutoSize(int newLAutoSize) {
-        Dispatch.call(this, "AutoSize", new Variant(newLAutoSize));
+        Dispatch.put(this, "AutoSize", new Variant(newLAutoSize));
     }
 
     public int getWordWrap() {
@@ -143,7 +143,7 @@ public class TextFrame extends Dispatch {
 
     // The parameter name matches setAutoSize, but the value goes to WordWrap.
     public void setWordWrap(int newLAutoSize) {
-        Dispatch.call(this, "WordWrap", new Variant(newLAutoSize));
+        Dispatch.put(this, "WordWrap", new Variant(newLAutoSize));
     }
 
     public void deleteText() {

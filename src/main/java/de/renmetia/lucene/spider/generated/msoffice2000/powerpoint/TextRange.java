@@ -172,9 +172,9 @@ public class TextRange extends Dispatch {
         return Dispatch.get(this, "Text").toString();
     }
 
-    // The String goes to Dispatch.call as is, and JACOB wraps it in a Variant itself.
+    // The String goes to Dispatch.put as is, and JACOB wraps it in a Variant itself.
     public void setText(String newRPText) {
-        Dispatch.call(this, "Text", newRPText);
+        Dispatch.put(this, "Text", newRPText);
     }
 
     // Wraps whatever range the host returns. The no-argument overload below sends no text at all.
@@ -227,7 +227,7 @@ public class TextRange extends Dispatch {
     }
 
     public void setIndentLevel(int newLRHS) {
-        Dispatch.call(this, "IndentLevel", new Variant(newLRHS));
+        Dispatch.put(this, "IndentLevel", new Variant(newLRHS));
     }
 
     public void select() {
@@ -394,7 +394,7 @@ public class TextRange extends Dispatch {
     }
 
     public void setLanguageID(int newPpLanguageID) {
-        Dispatch.call(this, "LanguageID", new Variant(newPpLanguageID));
+        Dispatch.put(this, "LanguageID", new Variant(newPpLanguageID));
     }
 
     public void rtlRun() {

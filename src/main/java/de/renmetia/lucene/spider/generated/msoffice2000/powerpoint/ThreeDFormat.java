@@ -83,7 +83,7 @@ public class ThreeDFormat extends Dispatch {
     }
 
     public void setDepth(float depth) {
-        Dispatch.call(this, "Depth", new Variant(depth));
+        Dispatch.put(this, "Depth", new Variant(depth));
     }
 
     // The color object is wrapped in ColorFormat, which takes over the pointer.
@@ -96,7 +96,7 @@ public class ThreeDFormat extends Dispatch {
     }
 
     public void setExtrusionColorType(int extrusionColorType) {
-        Dispatch.call(this, "ExtrusionColorType", new Variant(extrusionColorType));
+        Dispatch.put(this, "ExtrusionColorType", new Variant(extrusionColorType));
     }
 
     public int getPerspective() {
@@ -104,7 +104,7 @@ public class ThreeDFormat extends Dispatch {
     }
 
     public void setPerspective(int perspectiveType) {
-        Dispatch.call(this, "Perspective", new Variant(perspectiveType));
+        Dispatch.put(this, "Perspective", new Variant(perspectiveType));
     }
 
     public int getPresetExtrusionDirection() {
@@ -116,7 +116,7 @@ public class ThreeDFormat extends Dispatch {
     }
 
     public void setPresetLightingDirection(int presetLightingDirection) {
-        Dispatch.call(this, "PresetLightingDirection", new Variant(presetLightingDirection));
+        Dispatch.put(this, "PresetLightingDirection", new Variant(presetLightingDirection));
     }
 
     public int getPresetLightingSoftness() {
@@ -124,7 +124,7 @@ public class ThreeDFormat extends Dispatch {
     }
 
     public void setPresetLightingSoftness(int presetLightingSoftness) {
-        Dispatch.call(this, "PresetLightingSoftness", new Variant(presetLightingSoftness));
+        Dispatch.put(this, "PresetLightingSoftness", new Variant(presetLightingSoftness));
     }
 
     public int getPresetMaterial() {
@@ -132,7 +132,7 @@ public class ThreeDFormat extends Dispatch {
     }
 
     public void setPresetMaterial(int presetMaterial) {
-        Dispatch.call(this, "PresetMaterial", new Variant(presetMaterial));
+        Dispatch.put(this, "PresetMaterial", new Variant(presetMaterial));
     }
 
     public int getPresetThreeDFormat() {
@@ -144,7 +144,7 @@ public class ThreeDFormat extends Dispatch {
     }
 
     public void setRotationX(float rotationX) {
-        Dispatch.call(this, "RotationX", new Variant(rotationX));
+        Dispatch.put(this, "RotationX", new Variant(rotationX));
     }
 
     public float getRotationY() {
@@ -152,7 +152,7 @@ public class ThreeDFormat extends Dispatch {
     }
 
     public void setRotationY(float rotationY) {
-        Dispatch.call(this, "RotationY", new Variant(rotationY));
+        Dispatch.put(this, "RotationY", new Variant(rotationY));
     }
 
     // Visible comes back as the Variant's raw int, not a boolean.
@@ -162,7 +162,7 @@ public class ThreeDFormat extends Dispatch {
 
     // Despite the parameter name, any int is passed through unchanged.
     public void setVisible(int msoTrue) {
-        Dispatch.call(this, "Visible", new Variant(msoTrue));
+        Dispatch.put(this, "Visible", new Variant(msoTrue));
     }
 
 }

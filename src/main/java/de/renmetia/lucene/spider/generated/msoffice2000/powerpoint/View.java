@@ -53,7 +53,7 @@ public class View extends Dispatch {
 		return Dispatch.get(this, "Zoom").toInt();
 	}
 	public void setZoom(int p) {
-		Dispatch.call(this, "Zoom", new Variant(p));
+		Dispatch.put(this, "Zoom", new Variant(p));
 	}
 	public void paste() {
 		Dispatch.call(this, "Paste");
@@ -68,7 +68,7 @@ public class View extends Dispatch {
 	 * p is passed on as given, with no conversion or check.
 	 */
 	public void setSlide(Object p) {
-		Dispatch.call(this, "Slide", p );
+		Dispatch.put(this, "Slide", p );
 	}
 	public void gotoSlide(int index) {
 		Dispatch.call(this, "GotoSlide", new Variant(index));
@@ -77,12 +77,12 @@ public class View extends Dispatch {
 		return Dispatch.get(this, "DisplaySlideMiniature").toInt();
 	}
 	public void setDisplaySlideMiniature(int p) {
-		Dispatch.call(this, "DisplaySlideMiniature", new Variant(p));
+		Dispatch.put(this, "DisplaySlideMiniature", new Variant(p));
 	}
 	public int getZoomToFit() {
 		return Dispatch.get(this, "ZoomToFit").toInt();
 	}
 	public void setZoomToFit(int p) {
-		Dispatch.call(this, "ZoomToFit", new Variant(p));
+		Dispatch.put(this, "ZoomToFit", new Variant(p));
 	}
 }

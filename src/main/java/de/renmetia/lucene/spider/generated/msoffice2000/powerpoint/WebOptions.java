@@ -37,49 +37,49 @@ public class WebOptions extends Dispatch {
 	 * No range check is made on p. Any int is sent as it is.
 	 */
 	public void setIncludeNavigation(int p) {
-		Dispatch.call(this, "IncludeNavigation", new Variant(p));
+		Dispatch.put(this, "IncludeNavigation", new Variant(p));
 	}
 	public int getFrameColors() {
 		return Dispatch.get(this, "FrameColors").toInt();
 	}
 	public void setFrameColors(int p) {
-		Dispatch.call(this, "FrameColors", new Variant(p));
+		Dispatch.put(this, "FrameColors", new Variant(p));
 	}
 	public int getResizeGraphics() {
 		return Dispatch.get(this, "ResizeGraphics").toInt();
 	}
 	public void setResizeGraphics(int p) {
-		Dispatch.call(this, "ResizeGraphics", new Variant(p));
+		Dispatch.put(this, "ResizeGraphics", new Variant(p));
 	}
 	public int getShowSlideAnimation() {
 		return Dispatch.get(this, "ShowSlideAnimation").toInt();
 	}
 	public void setShowSlideAnimation(int p) {
-		Dispatch.call(this, "ShowSlideAnimation", new Variant(p));
+		Dispatch.put(this, "ShowSlideAnimation", new Variant(p));
 	}
 	public int getOrganizeInFolder() {
 		return Dispatch.get(this, "OrganizeInFolder").toInt();
 	}
 	public void setOrganizeInFolder(int p) {
-		Dispatch.call(this, "OrganizeInFolder", new Variant(p));
+		Dispatch.put(this, "OrganizeInFolder", new Variant(p));
 	}
 	public int getUseLongFileNames() {
 		return Dispatch.get(this, "UseLongFileNames").toInt();
 	}
 	public void setUseLongFileNames(int p) {
-		Dispatch.call(this, "UseLongFileNames", new Variant(p));
+		Dispatch.put(this, "UseLongFileNames", new Variant(p));
 	}
 	public int getRelyOnVML() {
 		return Dispatch.get(this, "RelyOnVML").toInt();
 	}
 	public void setRelyOnVML(int p) {
-		Dispatch.call(this, "RelyOnVML", new Variant(p));
+		Dispatch.put(this, "RelyOnVML", new Variant(p));
 	}
 	public int getAllowPNG() {
 		return Dispatch.get(this, "AllowPNG").toInt();
 	}
 	public void setAllowPNG(int p) {
-		Dispatch.call(this, "AllowPNG", new Variant(p));
+		Dispatch.put(this, "AllowPNG", new Variant(p));
 	}
 	/**
 	 * ScreenSize and Encoding are plain int codes, forwarded untouched in both directions.
@@ -88,13 +88,13 @@ public class WebOptions extends Dispatch {
 		return Dispatch.get(this, "ScreenSize").toInt();
 	}
 	public void setScreenSize(int p) {
-		Dispatch.call(this, "ScreenSize", new Variant(p));
+		Dispatch.put(this, "ScreenSize", new Variant(p));
 	}
 	public int getEncoding() {
 		return Dispatch.get(this, "Encoding").toInt();
 	}
 	public void setEncoding(int p) {
-		Dispatch.call(this, "Encoding", new Variant(p));
+		Dispatch.put(this, "Encoding", new Variant(p));
 	}
 	/**
 	 * FolderSuffix has a reader only. useDefaultFolderSuffix is the only way shown to change it.

@@ -73,7 +73,7 @@ public class _Application extends Dispatch {
 		return Dispatch.get(this, "Caption").toString();
 	}
 	public void setCaption(String p) {
-		Dispatch.call(this, "Caption", p );
+		Dispatch.put(this, "Caption", p );
 	}
 	public Assistant getAssistant() {
 		return (new Assistant(Dispatch.get(this, "Assistant").toDispatch()));
@@ -150,31 +150,31 @@ public class _Application extends Dispatch {
 		return Dispatch.get(this, "Left").toFloat();
 	}
 	public void setLeft(float p) {
-		Dispatch.call(this, "Left", new Variant(p));
+		Dispatch.put(this, "Left", new Variant(p));
 	}
 	public float getTop() {
 		return Dispatch.get(this, "Top").toFloat();
 	}
 	public void setTop(float p) {
-		Dispatch.call(this, "Top", new Variant(p));
+		Dispatch.put(this, "Top", new Variant(p));
 	}
 	public float getWidth() {
 		return Dispatch.get(this, "Width").toFloat();
 	}
 	public void setWidth(float p) {
-		Dispatch.call(this, "Width", new Variant(p));
+		Dispatch.put(this, "Width", new Variant(p));
 	}
 	public float getHeight() {
 		return Dispatch.get(this, "Height").toFloat();
 	}
 	public void setHeight(float p) {
-		Dispatch.call(this, "Height", new Variant(p));
+		Dispatch.put(this, "Height", new Variant(p));
 	}
 	public int getWindowState() {
 		return Dispatch.get(this, "WindowState").toInt();
 	}
 	public void setWindowState(int p) {
-		Dispatch.call(this, "WindowState", new Variant(p));
+		Dispatch.put(this, "WindowState", new Variant(p));
 	}
 	/**
 	 * Visible is an int here, not a boolean. The value is forwarded unchanged.
@@ -183,7 +183,7 @@ public class _Application extends Dispatch {
 		return Dispatch.get(this, "Visible").toInt();
 	}
 	public void setVisible(int p) {
-		Dispatch.call(this, "Visible", new Variant(p));
+		Dispatch.put(this, "Visible", new Variant(p));
 	}
 	/**
 	 * Read-only here, converted with toInt. There is no setter.
@@ -219,7 +219,7 @@ public class _Application extends Dispatch {
 		return Dispatch.get(this, "ShowWindowsInTaskbar").toInt();
 	}
 	public void setShowWindowsInTaskbar(int p) {
-		Dispatch.call(this, "ShowWindowsInTaskbar", new Variant(p));
+		Dispatch.put(this, "ShowWindowsInTaskbar", new Variant(p));
 	}
 	public Marker getMarker() {
 		return (new Marker(Dispatch.get(this, "Marker").toDispatch()));
@@ -228,7 +228,7 @@ public class _Application extends Dispatch {
 		return Dispatch.get(this, "FeatureInstall").toInt();
 	}
 	public void setFeatureInstall(int p) {
-		Dispatch.call(this, "FeatureInstall", new Variant(p));
+		Dispatch.put(this, "FeatureInstall", new Variant(p));
 	}
 	/**
 	 * The two-argument form sends state along with flag, and the one-argument form sends flag

@@ -54,7 +54,7 @@ public class _Master extends Dispatch {
 	 * The ColorScheme wrapper itself is passed directly as the argument.
 	 */
 	public void setColorScheme(ColorScheme p) {
-		Dispatch.call(this, "ColorScheme", p );
+		Dispatch.put(this, "ColorScheme", p );
 	}
 	/**
 	 * Background comes back as a ShapeRange wrapper, not a single shape.
@@ -66,7 +66,7 @@ public class _Master extends Dispatch {
 		return Dispatch.get(this, "Name").toString();
 	}
 	public void setName(String p) {
-		Dispatch.call(this, "Name", p );
+		Dispatch.put(this, "Name", p );
 	}
 	public void delete() {
 		Dispatch.call(this, "Delete");

@@ -288,7 +288,7 @@ public class _Presentation extends Dispatch
 	 */
 	public void setSaved(int value)
 	{
-		Dispatch.call(this, "Saved", new Variant(value));
+		Dispatch.put(this, "Saved", new Variant(value));
 	}
 
 	/**
@@ -304,7 +304,7 @@ public class _Presentation extends Dispatch
 	 */
 	public void setLayoutDirection(int value)
 	{
-		Dispatch.call(this, "LayoutDirection", new Variant(value));
+		Dispatch.put(this, "LayoutDirection", new Variant(value));
 	}
 
 	/**
@@ -642,7 +642,7 @@ public class _Presentation extends Dispatch
 	 */
 	public void setDisplayComments(int value)
 	{
-		Dispatch.call(this, "DisplayComments", new Variant(value));
+		Dispatch.put(this, "DisplayComments", new Variant(value));
 	}
 
 	/**
@@ -658,7 +658,7 @@ public class _Presentation extends Dispatch
 	 */
 	public void setFarEastLineBreakLevel(int value)
 	{
-		Dispatch.call(this, "FarEastLineBreakLevel", new Variant(value));
+		Dispatch.put(this, "FarEastLineBreakLevel", new Variant(value));
 	}
 
 	/**
@@ -674,7 +674,7 @@ public class _Presentation extends Dispatch
 	 */
 	public void setNoLineBreakBefore(String value)
 	{
-		Dispatch.call(this, "NoLineBreakBefore", value);
+		Dispatch.put(this, "NoLineBreakBefore", value);
 	}
 
 	/**
@@ -690,7 +690,7 @@ public class _Presentation extends Dispatch
 	 */
 	public void setNoLineBreakAfter(String value)
 	{
-		Dispatch.call(this, "NoLineBreakAfter", value);
+		Dispatch.put(this, "NoLineBreakAfter", value);
 	}
 
 	/**
@@ -722,7 +722,7 @@ public class _Presentation extends Dispatch
 	 */
 	public void setFarEastLineBreakLanguage(int value)
 	{
-		Dispatch.call(this, "FarEastLineBreakLanguage", new Variant(value));
+		Dispatch.put(this, "FarEastLineBreakLanguage", new Variant(value));
 	}
 
 	/**
@@ -746,7 +746,7 @@ public class _Presentation extends Dispatch
 	 */
 	public void setDefaultLanguageID(int value)
 	{
-		Dispatch.call(this, "DefaultLanguageID", new Variant(value));
+		Dispatch.put(this, "DefaultLanguageID", new Variant(value));
 	}
 
 	/**
@@ -815,7 +815,7 @@ public class _Presentation extends Dispatch
 	 */
 	public void setEnvelopeVisible(int value)
 	{
-		Dispatch.call(this, "EnvelopeVisible", new Variant(value));
+		Dispatch.put(this, "EnvelopeVisible", new Variant(value));
 	}
 
 	/**

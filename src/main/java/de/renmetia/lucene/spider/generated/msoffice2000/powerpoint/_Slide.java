@@ -104,7 +104,7 @@ public class _Slide extends Dispatch
 	 */
 	public void setColorScheme(ColorScheme colorScheme)
 	{
-		Dispatch.call(this, "ColorScheme", colorScheme);
+		Dispatch.put(this, "ColorScheme", colorScheme);
 	}
 
 	/**
@@ -129,7 +129,7 @@ public class _Slide extends Dispatch
 	 */
 	public void setName(String value)
 	{
-		Dispatch.call(this, "Name", value);
+		Dispatch.put(this, "Name", value);
 	}
 
 	/**
@@ -185,7 +185,7 @@ public class _Slide extends Dispatch
 	 */
 	public void setLayout(int value)
 	{
-		Dispatch.call(this, "Layout", new Variant(value));
+		Dispatch.put(this, "Layout", new Variant(value));
 	}
 
 	/**
@@ -243,7 +243,7 @@ public class _Slide extends Dispatch
 	 */
 	public void setDisplayMasterShapes(int value)
 	{
-		Dispatch.call(this, "DisplayMasterShapes", new Variant(value));
+		Dispatch.put(this, "DisplayMasterShapes", new Variant(value));
 	}
 
 	/**
@@ -259,7 +259,7 @@ public class _Slide extends Dispatch
 	 */
 	public void setFollowMasterBackground(int value)
 	{
-		Dispatch.call(this, "FollowMasterBackground", new Variant(value));
+		Dispatch.put(this, "FollowMasterBackground", new Variant(value));
 	}
 
 	/**
