@@ -113,8 +113,8 @@ public class AddIn  extends Dispatch   {
         boolean rhs
         )
     {
-        // Writes Installed by invoking the member by name with the new value as its only argument.
-        Dispatch.call(this,
+        // Writes Installed as a property put with the new value.
+        Dispatch.put(this,
             "Installed",
             new Variant(rhs));
     }

@@ -95,7 +95,7 @@ public class WebOptions extends Dispatch {
   //returns void
   public void setRelyOnCSS(boolean relyOnCSS)
   {
-    Dispatch.call(this, "RelyOnCSS", new Variant(relyOnCSS));
+    Dispatch.put(this, "RelyOnCSS", new Variant(relyOnCSS));
   }
   //returns Boolean
   public boolean getOrganizeInFolder()
@@ -105,7 +105,7 @@ public class WebOptions extends Dispatch {
   //returns void
   public void setOrganizeInFolder(boolean organizeInFolder)
   {
-    Dispatch.call(this, "OrganizeInFolder", new Variant(organizeInFolder));
+    Dispatch.put(this, "OrganizeInFolder", new Variant(organizeInFolder));
   }
   //returns Boolean
   public boolean getUseLongFileNames()
@@ -115,7 +115,7 @@ public class WebOptions extends Dispatch {
   //returns void
   public void setUseLongFileNames(boolean useLongFileNames)
   {
-    Dispatch.call(this, "UseLongFileNames", new Variant(useLongFileNames));
+    Dispatch.put(this, "UseLongFileNames", new Variant(useLongFileNames));
   }
   //returns Boolean
   public boolean getRelyOnVML()
@@ -125,7 +125,7 @@ public class WebOptions extends Dispatch {
   //returns void
   public void setRelyOnVML(boolean relyOnVML)
   {
-    Dispatch.call(this, "RelyOnVML", new Variant(relyOnVML));
+    Dispatch.put(this, "RelyOnVML", new Variant(relyOnVML));
   }
   //returns Boolean
   public boolean getAllowPNG()
@@ -135,7 +135,7 @@ public class WebOptions extends Dispatch {
   //returns void
   public void setAllowPNG(boolean allowPNG)
   {
-    Dispatch.call(this, "AllowPNG", new Variant(allowPNG));
+    Dispatch.put(this, "AllowPNG", new Variant(allowPNG));
   }
   //returns MsoScreenSize
   public int getScreenSize()
@@ -146,7 +146,7 @@ public class WebOptions extends Dispatch {
   //returns void
   public void setScreenSize(int screenSize)
   {
-    Dispatch.call(this, "ScreenSize", new Variant(screenSize));
+    Dispatch.put(this, "ScreenSize", new Variant(screenSize));
   }
   //returns Integer
   public int getPixelsPerInch()
@@ -156,7 +156,7 @@ public class WebOptions extends Dispatch {
   //returns void
   public void setPixelsPerInch(int pixelsPerInch)
   {
-    Dispatch.call(this, "PixelsPerInch", new Variant(pixelsPerInch));
+    Dispatch.put(this, "PixelsPerInch", new Variant(pixelsPerInch));
   }
   //returns Integer
   public int getEncoding()
