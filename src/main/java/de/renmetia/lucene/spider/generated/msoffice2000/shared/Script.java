@@ -70,7 +70,7 @@ public class Script extends Dispatch {
   }
 
   public void setExtended(String lastParam) {
-    Dispatch.call(this, "Extended", lastParam);
+    Dispatch.put(this, "Extended", lastParam);
   }
 
   public String getId() {
@@ -78,7 +78,7 @@ public class Script extends Dispatch {
   }
 
   public void setId(String lastParam) {
-    Dispatch.call(this, "Id", lastParam);
+    Dispatch.put(this, "Id", lastParam);
   }
 
   /**
@@ -92,7 +92,7 @@ public class Script extends Dispatch {
    * The int is wrapped in a Variant by hand, while the String setters pass their argument as is.
    */
   public void setLanguage(int lastParam) {
-    Dispatch.call(this, "Language", new Variant(lastParam));
+    Dispatch.put(this, "Language", new Variant(lastParam));
   }
 
   public int getLocation() {
@@ -115,6 +115,6 @@ public class Script extends Dispatch {
   }
 
   public void setScriptText(String lastParam) {
-    Dispatch.call(this, "ScriptText", lastParam);
+    Dispatch.put(this, "ScriptText", lastParam);
   }
 }
