@@ -80,17 +80,21 @@ public class ExcelJobsTest {
         assertOtherObject(borders.getItem(XlBordersIndex.xlEdgeTop), borders.getItem(XlBordersIndex.xlEdgeBottom));
         borders.setLineStyle(new Variant(XlLineStyle.xlDash));
         borders.setWeight(new Variant(XlBorderWeight.xlThick));
-        assertCalls(borders, "Item(8)", "Item(9)", "LineStyle(-4115)", "Weight(4)");
+        assertCalls(borders, "Item(8)", "Item(9)");
+        assertEquals(XlLineStyle.xlDash, borders.getLineStyle().toInt());
+        assertEquals(XlBorderWeight.xlThick, borders.getWeight().toInt());
 
         Outline outline = new Outline(child(sheet, "Outline"));
         outline.setAutomaticStyles(true);
         outline.showLevels(new Variant(2), new Variant(1));
-        assertCalls(outline, "AutomaticStyles(true)", "ShowLevels(2, 1)");
+        assertCalls(outline, "ShowLevels(2, 1)");
+        assertTrue(outline.getAutomaticStyles());
 
         Phonetic phonetic = new Phonetic(child(range("A1"), "Phonetic"));
         phonetic.setText("kana");
         phonetic.setVisible(true);
-        assertCalls(phonetic, "Text(kana)", "Visible(true)");
+        assertEquals("kana", phonetic.getText());
+        assertTrue(phonetic.getVisible());
         Dispatch.put(phonetic, "Text", "kanji");
         assertEquals("kanji", phonetic.getText());
 
@@ -133,13 +137,14 @@ public class ExcelJobsTest {
         assertCalls(axes, "Item(2, 2)", "Item(1)");
         new DisplayUnitLabel(child(values, "DisplayUnitLabel")).setCaption("Thousands");
         new Gridlines(child(values, "MajorGridlines")).delete();
-        assertCalls(child(values, "DisplayUnitLabel"), "Caption(Thousands)");
+        assertEquals("Thousands", new DisplayUnitLabel(child(values, "DisplayUnitLabel")).getCaption());
         assertCalls(child(values, "MajorGridlines"), "Delete()");
 
         ChartTitle title = new ChartTitle(child(chart, "ChartTitle"));
         title.setCaption("Sales");
         title.getCharacters(new Variant(1), new Variant(5));
-        assertCalls(title, "Caption(Sales)", "Characters(1, 5)");
+        assertCalls(title, "Characters(1, 5)");
+        assertEquals("Sales", title.getCaption());
         Dispatch.put(title, "Caption", "Sales 2000");
         assertEquals("Sales 2000", title.getCaption());
         assertOtherObject(title.getFont(), title.getFill());
@@ -152,8 +157,9 @@ public class ExcelJobsTest {
         assertOtherObject(firstEntry, entries.item(new Variant(2)));
         LegendKey key = firstEntry.getLegendKey();
         key.setMarkerBackgroundColorIndex(XlColorIndex.xlColorIndexNone);
-        assertCalls(legend, "Position(-4107)", "LegendEntries()");
-        assertCalls(key, "MarkerBackgroundColorIndex(-4142)");
+        assertCalls(legend, "LegendEntries()");
+        assertEquals(XlLegendPosition.xlLegendPositionBottom, legend.getPosition());
+        assertEquals(XlColorIndex.xlColorIndexNone, key.getMarkerBackgroundColorIndex());
 
         PlotArea plot = new PlotArea(child(chart, "PlotArea"));
         plot.setWidth(200.5);
@@ -162,10 +168,10 @@ public class ExcelJobsTest {
         new Floor(child(chart, "Floor")).setPictureType(new Variant(XlChartPictureType.xlStack));
         new Corners(child(chart, "Corners")).select();
         new DataTable(child(chart, "DataTable")).setShowLegendKey(true);
-        assertCalls(plot, "Width(200.5)");
-        assertCalls(child(chart, "Floor"), "PictureType(2)");
+        assertEquals(200.5, plot.getWidth(), 0);
+        assertEquals(XlChartPictureType.xlStack, new Floor(child(chart, "Floor")).getPictureType().toInt());
         assertCalls(child(chart, "Corners"), "Select()");
-        assertCalls(child(chart, "DataTable"), "ShowLegendKey(true)");
+        assertTrue(new DataTable(child(chart, "DataTable")).getShowLegendKey());
 
         SeriesCollection collection = new SeriesCollection(child(chart, "SeriesCollection"));
         Series sales = collection.add(text("B1:B4"));
@@ -184,11 +190,12 @@ public class ExcelJobsTest {
         DataLabels labels = new DataLabels(((Variant) costs.dataLabels()).toDispatch());
         labels.item(new Variant(3)).setCaption("low");
         assertCalls(sales, "ErrorBar(1, 1, 2)", "Points()");
-        assertCalls(sales.getErrorBars(), "EndStyle(1)");
+        assertEquals(XlEndStyleCap.xlCap, sales.getErrorBars().getEndStyle());
         assertCalls(sales.getLeaderLines(), "Delete()");
-        assertCalls(peak, "Explosion(10)", "ApplyDataLabels(2)");
-        assertCalls(peak.getDataLabel(), "Caption(peak)");
-        assertCalls(labels.item(new Variant(3)), "Caption(low)");
+        assertCalls(peak, "ApplyDataLabels(2)");
+        assertEquals(10, peak.getExplosion());
+        assertEquals("peak", peak.getDataLabel().getCaption());
+        assertEquals("low", labels.item(new Variant(3)).getCaption());
 
         Dispatch group = item(child(chart, "ChartGroups"), 1);
         new SeriesLines(child(group, "SeriesLines")).delete();
@@ -243,19 +250,19 @@ public class ExcelJobsTest {
         assertCalls(buttons, "Add(5.0, 6.0, 7.0, 8.0)");
         assertCalls(drawings, "Add(13.0, 14.0, 15.0, 16.0, true)");
         assertCalls(spinners, "Add(61.0, 62.0, 63.0, 64.0)");
-        assertCalls(arcs.add(1, 2, 3, 4), "Caption(arc)");
-        assertCalls(checkBoxes.add(9, 10, 11, 12), "Caption(check)");
+        assertEquals("arc", arcs.add(1, 2, 3, 4).getCaption());
+        assertEquals("check", checkBoxes.add(9, 10, 11, 12).getCaption());
         assertCalls(dropDowns.add(17, 18, 19, 20), "AddItem(north)");
-        assertCalls(editBoxes.add(21, 22, 23, 24), "Caption(edit)");
-        assertCalls(groupBoxes.add(25, 26, 27, 28), "Caption(group)");
-        assertCalls(labels.add(29, 30, 31, 32), "Caption(label)");
-        assertCalls(lines.add(33, 34, 35, 36), "ArrowHeadStyle(2)");
+        assertEquals("edit", editBoxes.add(21, 22, 23, 24).getCaption());
+        assertEquals("group", groupBoxes.add(25, 26, 27, 28).getCaption());
+        assertEquals("label", labels.add(29, 30, 31, 32).getCaption());
+        assertEquals(XlArrowHeadStyle.xlArrowHeadStyleOpen, lines.add(33, 34, 35, 36).getArrowHeadStyle().toInt());
         assertCalls(listBoxes.add(37, 38, 39, 40), "AddItem(south)");
-        assertCalls(optionButtons.add(41, 42, 43, 44), "Caption(option)");
-        assertCalls(ovals.add(45, 46, 47, 48), "Caption(oval)");
-        assertCalls(pictures.add(49, 50, 51, 52), "Formula(=A1)");
-        assertCalls(scrollBars.add(57, 58, 59, 60), "Max(100)");
-        assertCalls(textBoxes.add(65, 66, 67, 68), "Caption(text)");
+        assertEquals("option", optionButtons.add(41, 42, 43, 44).getCaption());
+        assertEquals("oval", ovals.add(45, 46, 47, 48).getCaption());
+        assertEquals("=A1", pictures.add(49, 50, 51, 52).getFormula());
+        assertEquals(100, scrollBars.add(57, 58, 59, 60).getMax());
+        assertEquals("text", textBoxes.add(65, 66, 67, 68).getCaption());
         assertOtherObject(rectangle, rectangles.add(1, 2, 3, 4));
 
         Spinner spinner = spinners.add(61, 62, 63, 64);
@@ -267,7 +274,7 @@ public class ExcelJobsTest {
 
         GroupObject grouped = new DrawingObjects(child(sheet, "DrawingObjects")).group();
         grouped.setArrowHeadStyle(new Variant(XlArrowHeadStyle.xlArrowHeadStyleClosed));
-        assertCalls(grouped, "ArrowHeadStyle(3)");
+        assertEquals(XlArrowHeadStyle.xlArrowHeadStyleClosed, grouped.getArrowHeadStyle().toInt());
         GroupObjects groups = new GroupObjects(child(sheet, "GroupObjects"));
         Drawing drawing = drawings.add(13, 14, 15, 16, true);
         Dispatch.put(drawing, "Caption", "arrow");
@@ -306,7 +313,7 @@ public class ExcelJobsTest {
         shadowColor.setRGB(0x00FF00);
         Dispatch.put(shadowColor, "SchemeColor", 12);
         assertEquals(12, shadowColor.getSchemeColor());
-        assertCalls(shadowColor, "RGB(65280)");
+        assertEquals(0x00FF00, shadowColor.getRGB());
 
         TextEffectFormat wordArt = shapes.getTextEffect();
         wordArt.setFontName("Arial");
@@ -315,14 +322,17 @@ public class ExcelJobsTest {
         ThreeDFormat threeD = shapes.getThreeD();
         threeD.setThreeDFormat(MsoPresetThreeDFormat.msoThreeD2);
         threeD.setDepth(12.5f);
-        Dispatch.put(threeD, "Depth", 24.5f);
-        assertEquals(24.5f, threeD.getDepth(), 0f);
+        assertEquals(12.5f, threeD.getDepth(), 0f);
         assertOtherObject(shadowColor, threeD.getExtrusionColor());
 
-        assertCalls(shapes, "Item(1)", "Item(2)", "Distribute(1, -1)", "Flip(1)", "Rotation(45.5)");
-        assertCalls(shadow, "IncrementOffsetX(1.5)", "Obscured(-1)");
-        assertCalls(wordArt, "FontName(Arial)", "FontBold(-1)", "ToggleVerticalText()");
-        assertCalls(threeD, "SetThreeDFormat(2)", "Depth(12.5)");
+        assertCalls(shapes, "Item(1)", "Item(2)", "Distribute(1, -1)", "Flip(1)");
+        assertEquals(45.5f, shapes.getRotation(), 0f);
+        assertCalls(shadow, "IncrementOffsetX(1.5)");
+        assertEquals(MsoTriState.msoTrue, shadow.getObscured());
+        assertCalls(wordArt, "ToggleVerticalText()");
+        assertEquals("Arial", wordArt.getFontName());
+        assertEquals(MsoTriState.msoTrue, wordArt.getFontBold());
+        assertCalls(threeD, "SetThreeDFormat(2)");
     }
 
     /** E6: embed OLE objects and send their events. */
@@ -335,7 +345,8 @@ public class ExcelJobsTest {
         assertCalls(objects, "Add(Forms.CommandButton.1)", "Add(Word.Document, memo.doc)");
         memo.setAutoUpdate(true);
         memo.verb(2);
-        assertCalls(memo, "AutoUpdate(true)", "Verb(2)");
+        assertCalls(memo, "Verb(2)");
+        assertTrue(memo.getAutoUpdate());
         Dispatch.put(memo, "ProgId", "Word.Document.8");
         assertEquals("Word.Document.8", memo.getProgId());
         assertOtherObject(memo.getTopLeftCell(), memo.getBottomRightCell());
@@ -382,7 +393,7 @@ public class ExcelJobsTest {
         assertOtherObject(cubeFields.getItem(new Variant(1)), measure);
         TreeviewControl tree = new TreeviewControl(child(measure, "TreeviewControl"));
         tree.setDrilled(text("Year"));
-        assertCalls(tree, "Drilled(Year)");
+        assertEquals("Year", tree.getDrilled().toString());
     }
 
     /** E8: query external data and read its errors. */
@@ -438,7 +449,7 @@ public class ExcelJobsTest {
         assertTrue(file.getEnabled());
         MenuItem open = new MenuItem(item(file.getMenuItems(), 1));
         open.setChecked(true);
-        assertCalls(open, "Checked(true)");
+        assertTrue(open.getChecked());
         assertCalls(bars, "Add(Reports)");
 
         Toolbars toolbars = new Toolbars(child(excel, "Toolbars"));
@@ -474,7 +485,8 @@ public class ExcelJobsTest {
         Dispatch.put(book, "Path", "C:\\data");
         assertEquals("C:\\data", book.getPath());
         assertSameObject(book.open(), book.open());
-        assertCalls(recent, "Maximum(4)", "Add(book1.xls)");
+        assertCalls(recent, "Add(book1.xls)");
+        assertEquals(4, recent.getMaximum());
 
         PublishObjects published = new PublishObjects(child(workbook, "PublishObjects"));
         published.add(1, "sales.htm", text("Sheet1"), text("A1:C10"), new Variant(XlHtmlType.xlHtmlStatic));
@@ -484,7 +496,8 @@ public class ExcelJobsTest {
         DefaultWebOptions options = new DefaultWebOptions(child(excel, "DefaultWebOptions"));
         options.setRelyOnCSS(true);
         options.setLoadPictures(false);
-        assertCalls(options, "RelyOnCSS(true)", "LoadPictures(false)");
+        assertTrue(options.getRelyOnCSS());
+        assertFalse(options.getLoadPictures());
 
         SoundNote note = new SoundNote(child(range("B2"), "SoundNote"));
         note.m_import("hello.wav");
@@ -507,7 +520,7 @@ public class ExcelJobsTest {
                 "Add(1, 2, 3, 4, 5, 6, 7, 8, 9)");
     }
 
-    /** Setters that send a String as it is and setters that wrap a number both reach the host with the value. */
+    /** Setters that send a String as it is and setters that wrap a number both write the value to the host. */
     @Test
     public void settersSendStringsAndWrappedNumbers() {
         ListBox list = listBox();
@@ -517,8 +530,11 @@ public class ExcelJobsTest {
         Series series = new Series(child(sheet, "Series"));
         series.setName("Sales");
         series.setPlotOrder(2);
-        assertCalls(list, "LinkedCell($A$1)", "ListIndex(3)", "Height(20.5)");
-        assertCalls(series, "Name(Sales)", "PlotOrder(2)");
+        assertEquals("$A$1", list.getLinkedCell());
+        assertEquals(3, list.getListIndex());
+        assertEquals(20.5, list.getHeight(), 0);
+        assertEquals("Sales", series.getName());
+        assertEquals(2, series.getPlotOrder());
     }
 
     /** The optional-argument overloads send only the arguments they take. */

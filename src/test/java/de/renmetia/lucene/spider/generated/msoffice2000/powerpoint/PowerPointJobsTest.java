@@ -82,8 +82,8 @@ public class PowerPointJobsTest {
         SlideRange both = slides.range();
         both.setLayout(2);
         assertCalls(slides, "Add(1, 1)", "Add(2, 2)", "Item(2)", "Item(2)", "Range()");
-        assertCalls(body, "Name(Agenda)");
-        assertCalls(both, "Layout(2)");
+        assertEquals("Agenda", body.getName());
+        assertEquals(2, both.getLayout());
 
         Master master = new Master(child(presentation, "SlideMaster"));
         master.setName("Corporate");
@@ -91,7 +91,8 @@ public class PowerPointJobsTest {
         HeaderFooter footer = new HeaderFooter(child(master.getHeadersFooters(), "Footer"));
         footer.setText("Confidential");
         footer.setVisible(MsoTriState.msoTrue);
-        assertCalls(footer, "Text(Confidential)", "Visible(-1)");
+        assertEquals("Confidential", footer.getText());
+        assertEquals(MsoTriState.msoTrue, footer.getVisible());
 
         NamedSlideShows shows = presentation.getSlideShowSettings().getNamedSlideShows();
         NamedSlideShow shortShow = shows.add("Short", text("256"));
@@ -109,8 +110,8 @@ public class PowerPointJobsTest {
         extras.add(0xFF0000);
         Dispatch.put(extras, "Item", 0x00FF00);
         assertEquals(0x00FF00, extras.item(1));
-        assertCalls(body, "Name(Agenda)", "ColorScheme(" + ref(scheme) + ")");
-        assertCalls(background, "RGB(16777215)");
+        assertSameObject(scheme, body.getColorScheme());
+        assertEquals(0xFFFFFF, background.getRGB());
         assertCalls(extras, "Add(16711680)", "Item(1)");
 
         Placeholders placeholders = body.getShapes().getPlaceholders();
@@ -143,11 +144,12 @@ public class PowerPointJobsTest {
         box.getShadow().setObscured(MsoTriState.msoTrue);
         box.getThreeD().setThreeDFormat(MsoPresetThreeDFormat.msoThreeD1);
         box.getTextEffect().setFontName("Impact");
-        assertCalls(box, "Name(Box)", "IncrementRotation(15.5)");
-        assertCalls(box.getAdjustments(), "Item(1, 0.5)");
-        assertCalls(box.getShadow(), "Obscured(-1)");
+        assertCalls(box, "IncrementRotation(15.5)");
+        assertEquals("Box", box.getName());
+        assertEquals(0.5f, box.getAdjustments().getItem(1), 0f);
+        assertEquals(MsoTriState.msoTrue, box.getShadow().getObscured());
         assertCalls(box.getThreeD(), "SetThreeDFormat(1)");
-        assertCalls(box.getTextEffect(), "FontName(Impact)");
+        assertEquals("Impact", box.getTextEffect().getFontName());
 
         ShapeRange range = shapes.range();
         GroupShapes members = range.group().getGroupItems();
@@ -174,8 +176,10 @@ public class PowerPointJobsTest {
         SoundEffect sound = onClick.getSoundEffect();
         sound.importFromFile("click.wav");
         sound.setType(PpSoundEffectType.ppSoundFile);
-        assertCalls(onClick, "Action(7)", "Run(ShowReport)");
-        assertCalls(sound, "ImportFromFile(click.wav)", "Type(2)");
+        assertEquals(7, onClick.getAction());
+        assertEquals("ShowReport", onClick.getRun());
+        assertCalls(sound, "ImportFromFile(click.wav)");
+        assertEquals(PpSoundEffectType.ppSoundFile, sound.getType());
         SoundFormat media = shapes.addMediaObject("intro.wav", 0, 0, 10).getSoundFormat();
         media.play();
         assertCalls(media, "Play()");
@@ -188,7 +192,7 @@ public class PowerPointJobsTest {
         marker.setMarkerType(1);
         Dispatch.put(marker, "Time", 1500);
         assertEquals(1500, marker.getTime());
-        assertCalls(marker, "MarkerType(1)");
+        assertEquals(1, marker.getMarkerType());
     }
 
     /** P4: read and edit text: text frames, ranges, rulers, tab stops, text styles, fonts. */
@@ -221,12 +225,12 @@ public class PowerPointJobsTest {
         assertOtherObject(left, decimal);
         decimal.setPosition(80);
         assertCalls(tabs, "Add(1, 36.0)", "Add(4, 72.5)");
-        assertCalls(decimal, "Position(80.0)");
+        assertEquals(80f, decimal.getPosition(), 0f);
         RulerLevels levels = ruler.getLevels();
         RulerLevel level2 = levels.item(2);
         assertOtherObject(levels.item(1), level2);
         level2.setFirstMargin(18);
-        assertCalls(level2, "FirstMargin(18.0)");
+        assertEquals(18f, level2.getFirstMargin(), 0f);
 
         TextStyles styles = presentation.getSlideMaster().getTextStyles();
         TextStyle titleStyle = styles.item(2);
@@ -271,7 +275,7 @@ public class PowerPointJobsTest {
         rows.add(2);
         header.setHeight(30);
         assertCalls(rows, "Item(1)", "Add(2)");
-        assertCalls(header, "Height(30.0)");
+        assertEquals(30f, header.getHeight(), 0f);
         assertOtherObject(header.getCells(), second.getCells());
     }
 
@@ -281,13 +285,16 @@ public class PowerPointJobsTest {
         SlideShowTransition transition = slides.item(new Variant(1)).getSlideShowTransition();
         transition.setAdvanceOnTime(MsoTriState.msoTrue);
         transition.setAdvanceTime(2.5f);
-        assertCalls(transition, "AdvanceOnTime(-1)", "AdvanceTime(2.5)");
+        assertEquals(MsoTriState.msoTrue, transition.getAdvanceOnTime());
+        assertEquals(2.5f, transition.getAdvanceTime(), 0f);
 
         SlideShowSettings settings = presentation.getSlideShowSettings();
         settings.setStartingSlide(2);
         settings.setAdvanceMode(PpSlideShowAdvanceMode.ppSlideShowUseSlideTimings);
         SlideShowWindow window = settings.run();
-        assertCalls(settings, "StartingSlide(2)", "AdvanceMode(2)", "Run()");
+        assertCalls(settings, "Run()");
+        assertEquals(2, settings.getStartingSlide());
+        assertEquals(PpSlideShowAdvanceMode.ppSlideShowUseSlideTimings, settings.getAdvanceMode());
         assertOtherObject(settings.getPointerColor(), window);
 
         SlideShowView view = window.getView();
@@ -295,7 +302,8 @@ public class PowerPointJobsTest {
         view.gotoSlide(3);
         view.setPointerType(PpSlideShowPointerType.ppSlideShowPointerPen);
         view.exit();
-        assertCalls(view, "Next()", "GotoSlide(3)", "PointerType(2)", "Exit()");
+        assertCalls(view, "Next()", "GotoSlide(3)", "Exit()");
+        assertEquals(PpSlideShowPointerType.ppSlideShowPointerPen, view.getPointerType());
         Dispatch.put(view, "State", PpSlideShowState.ppSlideShowPaused);
         assertEquals(PpSlideShowState.ppSlideShowPaused, view.getState());
 
@@ -332,7 +340,8 @@ public class PowerPointJobsTest {
         View view = new View(child(second, "View"));
         view.setZoom(75);
         view.gotoSlide(2);
-        assertCalls(view, "Zoom(75)", "GotoSlide(2)");
+        assertCalls(view, "GotoSlide(2)");
+        assertEquals(75, view.getZoom());
     }
 
     /** P8: print and publish: print options and ranges, publish objects, web options, file dialog lists. */
@@ -341,7 +350,8 @@ public class PowerPointJobsTest {
         PrintOptions options = presentation.getPrintOptions();
         options.setPrintColorType(PpPrintColorType.ppPrintBlackAndWhite);
         options.setNumberOfCopies(2);
-        assertCalls(options, "PrintColorType(2)", "NumberOfCopies(2)");
+        assertEquals(PpPrintColorType.ppPrintBlackAndWhite, options.getPrintColorType());
+        assertEquals(2, options.getNumberOfCopies());
         PrintRanges ranges = options.getRanges();
         PrintRange opening = ranges.add(1, 3);
         PrintRange closing = ranges.add(8, 9);
@@ -356,11 +366,13 @@ public class PowerPointJobsTest {
         web.setSourceType(PpPublishSourceType.ppPublishSlideRange);
         web.setRangeStart(2);
         web.publish();
-        assertCalls(web, "SourceType(2)", "RangeStart(2)", "Publish()");
+        assertCalls(web, "Publish()");
+        assertEquals(PpPublishSourceType.ppPublishSlideRange, web.getSourceType());
+        assertEquals(2, web.getRangeStart());
 
         WebOptions webOptions = presentation.getWebOptions();
-        webOptions.setIncludeNavigation(MsoTriState.msoFalse);
-        assertCalls(webOptions, "IncludeNavigation(0)");
+        webOptions.setIncludeNavigation(MsoTriState.msoTrue);
+        assertEquals(MsoTriState.msoTrue, webOptions.getIncludeNavigation());
 
         FileDialog dialog = powerPoint.fileDialog(1);
         FileDialogExtension extension = new FileDialogExtension(item(child(dialog, "Extensions"), 1));
@@ -417,27 +429,27 @@ public class PowerPointJobsTest {
         bold.setState(MsoTriState.msoTrue);
         PPRadioButton first = cluster.item(new Variant(1));
         first.click();
-        scroll.setMinimum(0);
+        scroll.setMinimum(2);
         spinner.setMinimum(1);
         preview.setImage(slides.item(new Variant(1)));
-        assertCalls(tabControl, "Name(tabs)");
-        assertCalls(frame, "Name(frame)");
-        assertCalls(border, "Name(border)");
-        assertCalls(group, "Name(group)");
-        assertCalls(caption, "UseForegroundColor(-1)");
-        assertCalls(logo, "ResourceID(101)");
-        assertCalls(icon, "ResourceID(102)");
-        assertCalls(edit, "MultiLine(-1)");
+        assertEquals("tabs", tabControl.getName());
+        assertEquals("frame", frame.getName());
+        assertEquals("border", border.getName());
+        assertEquals("group", group.getName());
+        assertEquals(MsoTriState.msoTrue, caption.getUseForegroundColor());
+        assertEquals(101, logo.getResourceID());
+        assertEquals(102, icon.getResourceID());
+        assertEquals(MsoTriState.msoTrue, edit.getMultiLine());
         assertCalls(list.getStrings(), "Add(North)");
         assertCalls(dropDown.getStrings(), "Insert(South, 2)");
-        assertCalls(combo, "OnSelectionChange(Changed)");
+        assertEquals("Changed", combo.getOnSelectionChange());
         assertCalls(ok, "Click()");
         assertCalls(help, "Click()");
-        assertCalls(bold, "State(-1)");
+        assertEquals(MsoTriState.msoTrue, bold.getState());
         assertCalls(first, "Click()");
         assertOtherObject(first, cluster.item(new Variant(2)));
-        assertCalls(scroll, "Minimum(0)");
-        assertCalls(spinner, "Minimum(1)");
+        assertEquals(2, scroll.getMinimum());
+        assertEquals(1, spinner.getMinimum());
         assertCalls(preview, "SetImage(" + ref(slides.item(new Variant(1))) + ")");
         Dispatch.put(spinner, "Maximum", 10);
         assertEquals(10, spinner.getMaximum());

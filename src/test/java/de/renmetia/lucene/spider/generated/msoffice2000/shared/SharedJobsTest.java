@@ -33,7 +33,9 @@ public class SharedJobsTest {
         slideScript.setScriptText("MsgBox 1");
         slideScript.setId("s1");
         wordScript.delete();
-        assertCalls(slideScript, "Language(2)", "ScriptText(MsgBox 1)", "Id(s1)");
+        assertEquals(MsoScriptLanguage.msoScriptLanguageVisualBasic, slideScript.getLanguage());
+        assertEquals("MsgBox 1", slideScript.getScriptText());
+        assertEquals("s1", slideScript.getId());
         assertCalls(wordScript, "Delete()");
         Dispatch.put(slideScript, "Location", MsoScriptLocation.msoScriptLocationInBody);
         Dispatch.put(slideScript, "ScriptText", "MsgBox 2");

@@ -102,7 +102,10 @@ public class WordJobsTest {
         index.setNumberOfColumns(2);
         index.setRightAlignPageNumbers(true);
         index.update();
-        assertCalls(index, "Type(1)", "NumberOfColumns(2)", "RightAlignPageNumbers(true)", "Update()");
+        assertCalls(index, "Update()");
+        assertEquals(WdIndexType.wdIndexRunin, index.getType());
+        assertEquals(2, index.getNumberOfColumns());
+        assertTrue(index.getRightAlignPageNumbers());
         Dispatch.put(index, "TabLeader", WdTabLeader.wdTabLeaderDots);
         Dispatch.put(index, "AccentedLetters", true);
         assertEquals(WdTabLeader.wdTabLeaderDots, index.getTabLeader());
@@ -131,7 +134,10 @@ public class WordJobsTest {
         format.setOutlineLevel(WdOutlineLevel.wdOutlineLevel2);
         format.tabIndent((short) 3);
         format.space15();
-        assertCalls(format, "LineSpacingRule(2)", "LeftIndent(12.5)", "OutlineLevel(2)", "TabIndent(3)", "Space15()");
+        assertCalls(format, "TabIndent(3)", "Space15()");
+        assertEquals(WdLineSpacing.wdLineSpaceDouble, format.getLineSpacingRule());
+        assertEquals(12.5f, format.getLeftIndent(), 0f);
+        assertEquals(WdOutlineLevel.wdOutlineLevel2, format.getOutlineLevel());
         Dispatch.put(format, "SpaceAfter", 6.5f);
         Dispatch.put(format, "KeepWithNext", MsoTriState.msoTrue);
         assertEquals(6.5f, format.getSpaceAfter(), 0f);
@@ -163,7 +169,8 @@ public class WordJobsTest {
         assertEquals(120.5f, picture.getWidth(), 0f);
         picture.setHeight(80f);
         picture.setAlternativeText("logo");
-        assertCalls(picture, "Height(80.0)", "AlternativeText(logo)");
+        assertEquals(80f, picture.getHeight(), 0f);
+        assertEquals("logo", picture.getAlternativeText());
         assertSameObject(picture.getRange(), picture.getRange());
         assertOtherObject(picture.getLine(), picture.getPictureFormat());
         Shape converted = chart.convertToShape();
@@ -172,7 +179,8 @@ public class WordJobsTest {
         FillFormat fill = picture.getFill();
         fill.oneColorGradient(MsoGradientStyle.msoGradientHorizontal, 2, 0.25f);
         fill.setTransparency(0.5f);
-        assertCalls(fill, "OneColorGradient(1, 2, 0.25)", "Transparency(0.5)");
+        assertCalls(fill, "OneColorGradient(1, 2, 0.25)");
+        assertEquals(0.5f, fill.getTransparency(), 0f);
         Dispatch.put(fill, "TextureName", "granite");
         assertEquals("granite", fill.getTextureName());
         assertOtherObject(fill.getForeColor(), fill.getBackColor());
@@ -180,9 +188,9 @@ public class WordJobsTest {
         Adjustments adjustments = new Adjustments(child(converted, "Adjustments"));
         adjustments.setItem(1, 0.25f);
         adjustments.setItem(2, 0.75f);
-        Dispatch.put(adjustments, "Item", 0.25f);
         assertEquals(0.25f, adjustments.getItem(1), 0f);
-        assertCalls(adjustments, "Item(1, 0.25)", "Item(2, 0.75)", "Item(1)");
+        assertEquals(0.75f, adjustments.getItem(2), 0f);
+        assertCalls(adjustments, "Item(1)", "Item(2)");
     }
 
     /** W6: manage add-ins, auto captions, file converters, AutoCorrect exceptions, web options and windows. */
@@ -194,7 +202,7 @@ public class WordJobsTest {
         assertEquals("tools.dot", addIn.getName());
         assertTrue(addIn.getInstalled());
         addIn.setInstalled(false);
-        assertCalls(addIn, "Installed(false)");
+        assertFalse(addIn.getInstalled());
 
         AutoCaptions captions = new AutoCaptions(child(word, "AutoCaptions"));
         AutoCaption table = captions.item(new Variant(1));
@@ -202,7 +210,8 @@ public class WordJobsTest {
         assertOtherObject(table, equation);
         table.setAutoInsert(true);
         table.setCaptionLabel(new Variant(WdCaptionLabelID.wdCaptionTable));
-        assertCalls(table, "AutoInsert(true)", "CaptionLabel(-2)");
+        assertTrue(table.getAutoInsert());
+        assertEquals(WdCaptionLabelID.wdCaptionTable, table.getCaptionLabel().toInt());
 
         FileConverter converter = new FileConverter(item(child(word, "FileConverters"), 1));
         Dispatch.put(converter, "CanOpen", true);
@@ -226,7 +235,9 @@ public class WordJobsTest {
         options.setScreenSize(MsoScreenSize.msoScreenSize800x600);
         options.setBrowserLevel(WdBrowserLevel.wdBrowserLevelMicrosoftInternetExplorer5);
         options.setAllowPNG(true);
-        assertCalls(options, "ScreenSize(3)", "BrowserLevel(1)", "AllowPNG(true)");
+        assertEquals(MsoScreenSize.msoScreenSize800x600, options.getScreenSize());
+        assertEquals(WdBrowserLevel.wdBrowserLevelMicrosoftInternetExplorer5, options.getBrowserLevel());
+        assertTrue(options.getAllowPNG());
         Dispatch.put(options, "PixelsPerInch", 96);
         assertEquals(96, options.getPixelsPerInch());
 
