@@ -63,39 +63,38 @@ Dispatch.call(this,"_Dummy3") ;
 }
 
 public Variant bringToFront(){
-		// Dispatch.call already returns a Variant, so the cast changes no value. The result is
-		// whatever Excel hands back, possibly an empty Variant.
-		Variant result = (Variant) Dispatch.call( this , "BringToFront" );
+		// The result is whatever Excel hands back, possibly an empty Variant.
+		Variant result = Dispatch.call( this , "BringToFront" );
 		return( result );
 	}
 
 public Variant copy(){
-		Variant result = (Variant) Dispatch.call( this , "Copy" );
+		Variant result = Dispatch.call( this , "Copy" );
 		return( result );
 	}
 
 public Variant copyPicture(int appearance, int format){
 		// Arguments are positional, so appearance must come before format. The shorter overloads
 		// below leave the trailing arguments out, and Excel then uses its own defaults for them.
-		Variant result = (Variant) Dispatch.call( this , "CopyPicture" , new Variant( appearance ) , new Variant( format ) );
+		Variant result = Dispatch.call( this , "CopyPicture" , new Variant( appearance ) , new Variant( format ) );
 		return( result );
 	}
 public Variant copyPicture(int appearance){
-		Variant result = (Variant) Dispatch.call( this , "CopyPicture" , new Variant( appearance ) );
+		Variant result = Dispatch.call( this , "CopyPicture" , new Variant( appearance ) );
 		return( result );
 	}
 public Variant copyPicture(){
-		Variant result = (Variant) Dispatch.call( this , "CopyPicture" );
+		Variant result = Dispatch.call( this , "CopyPicture" );
 		return( result );
 	}
 
 public Variant cut(){
-		Variant result = (Variant) Dispatch.call( this , "Cut" );
+		Variant result = Dispatch.call( this , "Cut" );
 		return( result );
 	}
 
 public Variant delete(){
-		Variant result = (Variant) Dispatch.call( this , "Delete" );
+		Variant result = Dispatch.call( this , "Delete" );
 		return( result );
 	}
 
@@ -168,16 +167,16 @@ Dispatch.call(this,"_Dummy15") ;
 public Variant select(Variant replace){
 		// replace is sent as given. select() leaves it out entirely, which is not the same as
 		// passing an empty Variant.
-		Variant result = (Variant) Dispatch.call( this , "Select" , replace );
+		Variant result = Dispatch.call( this , "Select" , replace );
 		return( result );
 	}
 public Variant select(){
-		Variant result = (Variant) Dispatch.call( this , "Select" );
+		Variant result = Dispatch.call( this , "Select" );
 		return( result );
 	}
 
 public Variant sendToBack(){
-		Variant result = (Variant) Dispatch.call( this , "SendToBack" );
+		Variant result = Dispatch.call( this , "SendToBack" );
 		return( result );
 	}
   public double getTop() {
@@ -232,11 +231,11 @@ Dispatch.call(this,"_Dummy28") ;
 public Variant addItem(Variant text,Variant index){
 		// text comes first and index second. The one-argument overload leaves index out, so Excel
 		// picks the position.
-		Variant result = (Variant) Dispatch.call( this , "AddItem" , text , index );
+		Variant result = Dispatch.call( this , "AddItem" , text , index );
 		return( result );
 	}
 public Variant addItem(Variant text){
-		Variant result = (Variant) Dispatch.call( this , "AddItem" , text );
+		Variant result = Dispatch.call( this , "AddItem" , text );
 		return( result );
 	}
   public Variant getArrowHeadLength() {
@@ -286,13 +285,12 @@ public Variant addItem(Variant text){
 
 
 public Characters getCharacters(Variant start,Variant length){
-		// toDispatch already yields a Dispatch, so the cast only restates the type. start and
-		// length are positional, so length cannot be given without start.
-		Dispatch result = (Dispatch) Dispatch.call( this , "Characters" , start , length ).toDispatch();
+		// start and length are positional, so length cannot be given without start.
+		Dispatch result = Dispatch.call( this , "Characters" , start , length ).toDispatch();
 		return( new Characters( result ));
 	}
 public Characters getCharacters(Variant start){
-		Dispatch result = (Dispatch) Dispatch.call( this , "Characters" , start ).toDispatch();
+		Dispatch result = Dispatch.call( this , "Characters" , start ).toDispatch();
 		return( new Characters( result ));
 	}
   public Characters getCharacters() {
@@ -307,27 +305,27 @@ public Variant checkSpelling(Variant customDictionary,Variant ignoreUppercase,Va
 {
 		// All four arguments are positional Variants. To set only a later one, pass every earlier
 		// one too, since each shorter overload drops from the end.
-		Variant result = (Variant) Dispatch.call( this , "CheckSpelling" , customDictionary , ignoreUppercase , alwaysSuggest , spellLang );
+		Variant result = Dispatch.call( this , "CheckSpelling" , customDictionary , ignoreUppercase , alwaysSuggest , spellLang );
 		return( result );
 	}
 public Variant checkSpelling(Variant customDictionary,Variant ignoreUppercase,Variant alwaysSuggest)
 {
-		Variant result = (Variant) Dispatch.call( this , "CheckSpelling" , customDictionary , ignoreUppercase , alwaysSuggest );
+		Variant result = Dispatch.call( this , "CheckSpelling" , customDictionary , ignoreUppercase , alwaysSuggest );
 		return( result );
 	}
 public Variant checkSpelling(Variant customDictionary,Variant ignoreUppercase)
 {
-		Variant result = (Variant) Dispatch.call( this , "CheckSpelling" , customDictionary , ignoreUppercase );
+		Variant result = Dispatch.call( this , "CheckSpelling" , customDictionary , ignoreUppercase );
 		return( result );
 	}
 public Variant checkSpelling(Variant customDictionary)
 {
-		Variant result = (Variant) Dispatch.call( this , "CheckSpelling" , customDictionary );
+		Variant result = Dispatch.call( this , "CheckSpelling" , customDictionary );
 		return( result );
 	}
 public Variant checkSpelling()
 {
-		Variant result = (Variant) Dispatch.call( this , "CheckSpelling" );
+		Variant result = Dispatch.call( this , "CheckSpelling" );
 		return( result );
 	}
   public int get_Default() {
@@ -421,11 +419,11 @@ Dispatch.call(this,"_Dummy54") ;
 }
 
 public Variant list(Variant index){
-		Variant result = (Variant) Dispatch.call( this , "List" , index );
+		Variant result = Dispatch.call( this , "List" , index );
 		return( result );
 	}
 public Variant list(){
-		Variant result = (Variant) Dispatch.call( this , "List" );
+		Variant result = Dispatch.call( this , "List" );
 		return( result );
 	}
 public void _Dummy56() 
@@ -489,33 +487,33 @@ Dispatch.call(this,"_Dummy56") ;
     Dispatch.put( this , "PhoneticAccelerator" , value );
   }
 public Variant removeAllItems(){
-		Variant result = (Variant) Dispatch.call( this , "RemoveAllItems" );
+		Variant result = Dispatch.call( this , "RemoveAllItems" );
 		return( result );
 	}
 
 public Variant removeItem(int index,Variant count){
 		// index is boxed as an int Variant, while count is passed through unchanged. The
 		// one-argument overload leaves count out.
-		Variant result = (Variant) Dispatch.call( this , "RemoveItem" , new Variant( index ) , count );
+		Variant result = Dispatch.call( this , "RemoveItem" , new Variant( index ) , count );
 		return( result );
 	}
 public Variant removeItem(int index){
-		Variant result = (Variant) Dispatch.call( this , "RemoveItem" , new Variant( index ) );
+		Variant result = Dispatch.call( this , "RemoveItem" , new Variant( index ) );
 		return( result );
 	}
 
 public Variant reshape(int vertex,Variant insert,Variant left,Variant top){
 		// vertex is always sent as an int. insert, left and top are positional, so top needs left
 		// and insert before it.
-		Variant result = (Variant) Dispatch.call( this , "Reshape" , new Variant( vertex ) , insert , left , top );
+		Variant result = Dispatch.call( this , "Reshape" , new Variant( vertex ) , insert , left , top );
 		return( result );
 	}
 public Variant reshape(int vertex,Variant insert,Variant left){
-		Variant result = (Variant) Dispatch.call( this , "Reshape" , new Variant( vertex ) , insert , left );
+		Variant result = Dispatch.call( this , "Reshape" , new Variant( vertex ) , insert , left );
 		return( result );
 	}
 public Variant reshape(int vertex,Variant insert){
-		Variant result = (Variant) Dispatch.call( this , "Reshape" , new Variant( vertex ) , insert );
+		Variant result = Dispatch.call( this , "Reshape" , new Variant( vertex ) , insert );
 		return( result );
 	}
   public boolean getRoundedCorners() {
@@ -529,11 +527,11 @@ public Variant reshape(int vertex,Variant insert){
  * With no index, Selected is sent with no argument at all.
  */
 public Variant selected(Variant index){
-		Variant result = (Variant) Dispatch.call( this , "Selected" , index );
+		Variant result = Dispatch.call( this , "Selected" , index );
 		return( result );
 	}
 public Variant selected(){
-		Variant result = (Variant) Dispatch.call( this , "Selected" );
+		Variant result = Dispatch.call( this , "Selected" );
 		return( result );
 	}
   public boolean getShadow() {
@@ -576,15 +574,15 @@ public java.lang.Object ungroup(){
 public Variant vertices(Variant index1,Variant index2){
 		// index2 can only be given together with index1. The shorter overloads drop arguments from
 		// the end.
-		Variant result = (Variant) Dispatch.call( this , "Vertices" , index1 , index2 );
+		Variant result = Dispatch.call( this , "Vertices" , index1 , index2 );
 		return( result );
 	}
 public Variant vertices(Variant index1){
-		Variant result = (Variant) Dispatch.call( this , "Vertices" , index1 );
+		Variant result = Dispatch.call( this , "Vertices" , index1 );
 		return( result );
 	}
 public Variant vertices(){
-		Variant result = (Variant) Dispatch.call( this , "Vertices" );
+		Variant result = Dispatch.call( this , "Vertices" );
 		return( result );
 	}
   public int getReadingOrder() {
@@ -605,17 +603,17 @@ public Variant vertices(){
 
 public GroupObject group(){
 		// The grouped result is wrapped in a GroupObject, which takes over the returned pointer.
-		Dispatch result = (Dispatch) Dispatch.call( this , "Group" ).toDispatch();
+		Dispatch result = Dispatch.call( this , "Group" ).toDispatch();
 		return( new GroupObject( result ));
 	}
 
 public Variant linkCombo(Variant target){
 		// target is passed through unchanged. linkCombo() leaves it out.
-		Variant result = (Variant) Dispatch.call( this , "LinkCombo" , target );
+		Variant result = Dispatch.call( this , "LinkCombo" , target );
 		return( result );
 	}
 public Variant linkCombo(){
-		Variant result = (Variant) Dispatch.call( this , "LinkCombo" );
+		Variant result = Dispatch.call( this , "LinkCombo" );
 		return( result );
 	}
   public Variant _NewEnum() {

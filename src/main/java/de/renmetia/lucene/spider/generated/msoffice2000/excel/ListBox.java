@@ -53,7 +53,7 @@ public class ListBox
     {
         // toDispatch yields a temporary Dispatch, and the Application constructor takes over its
         // pointer, leaving the temporary empty.
-        return new Application( Dispatch.get( (Dispatch) this, "Application" ).toDispatch() );
+        return new Application( Dispatch.get( this, "Application" ).toDispatch() );
     }
 
     /**
@@ -61,7 +61,7 @@ public class ListBox
      */
     public int getCreator()
     {
-        return Dispatch.get( (Dispatch) this, "Creator" ).toInt();
+        return Dispatch.get( this, "Creator" ).toInt();
     }
 
     /**
@@ -71,7 +71,7 @@ public class ListBox
     {
         // The raw Variant is returned unconverted. Callers must turn it into a Dispatch or other
         // type themselves.
-        return Dispatch.get( (Dispatch) this, "Parent" );
+        return Dispatch.get( this, "Parent" );
     
     }
 
@@ -81,7 +81,7 @@ public class ListBox
     public Range getBottomRightCell()
     {
         // The Range takes over the pointer of the temporary Dispatch returned by toDispatch.
-        return new Range( Dispatch.get( (Dispatch) this, "BottomRightCell" ).toDispatch() );
+        return new Range( Dispatch.get( this, "BottomRightCell" ).toDispatch() );
     }
     /**
      * Causes the object to be drawn above all other objects on the 
@@ -89,14 +89,14 @@ public class ListBox
      */
     public Variant bringToFront()
     {
-        return Dispatch.call( (Dispatch) this, "BringToFront"  );
+        return Dispatch.call( this, "BringToFront"  );
     }
     /**
      * Copies the control to the Clipboard.
      */
     public Variant copy()
     {
-        return Dispatch.call( (Dispatch) this, "Copy"  );
+        return Dispatch.call( this, "Copy"  );
     }
     /**
      * Copies a picture of the object to the Clipboard. 
@@ -107,7 +107,7 @@ public class ListBox
     {
         // Both ints are boxed as Variants and sent in the order Appearance, then Format. Swapping
         // them changes what the component receives.
-        return Dispatch.call( (Dispatch) this, "CopyPicture", new Variant( Appearance ), new Variant( Format ) );
+        return Dispatch.call( this, "CopyPicture", new Variant( Appearance ), new Variant( Format ) );
     }
     /**
      * Copies a picture of the object to the Clipboard. 
@@ -116,7 +116,7 @@ public class ListBox
     public Variant copyPicture( int Appearance )
     {
         // Format is not sent, so the component treats it as omitted.
-        return Dispatch.call( (Dispatch) this, "CopyPicture", new Variant( Appearance ) );
+        return Dispatch.call( this, "CopyPicture", new Variant( Appearance ) );
     }
     /**
      * Copies a picture of the object to the Clipboard.
@@ -124,21 +124,21 @@ public class ListBox
     public Variant copyPicture()
     {
         // Neither argument is sent; both are treated as omitted.
-        return Dispatch.call( (Dispatch) this, "CopyPicture"  );
+        return Dispatch.call( this, "CopyPicture"  );
     }
     /**
      * Cuts the control to the Clipboard.
      */
     public Variant cut()
     {
-        return Dispatch.call( (Dispatch) this, "Cut"  );
+        return Dispatch.call( this, "Cut"  );
     }
     /**
      * Deletes the control from the worksheet.
      */
     public Variant delete()
     {
-        return Dispatch.call( (Dispatch) this, "Delete"  );
+        return Dispatch.call( this, "Delete"  );
     }
     /**
      * Returns an object that represents a duplicate of the object.
@@ -147,7 +147,7 @@ public class ListBox
     {
         // No wrapper is built here. The result stays a Variant typed as Object, so callers must
         // call toDispatch on it to reach the copy.
-        return (Object) Dispatch.call( (Dispatch) this, "Duplicate"  );
+        return Dispatch.call( this, "Duplicate"  );
     }
     /**
      * Returns or sets a Boolean value that determines whether an object is 
@@ -155,7 +155,7 @@ public class ListBox
      */
     public boolean getEnabled()
     {
-        return Dispatch.get( (Dispatch) this, "Enabled" ).toBoolean();
+        return Dispatch.get( this, "Enabled" ).toBoolean();
     }
     /**
      * Returns or sets a Boolean value that determines whether an object is 
@@ -164,7 +164,7 @@ public class ListBox
     public void setEnabled( boolean enabled )
     {
         // The new value is written to the property by name.
-        Dispatch.put( (Dispatch) this, "Enabled", new Variant( enabled ) );
+        Dispatch.put( this, "Enabled", new Variant( enabled ) );
     }
 
     /**
@@ -172,14 +172,14 @@ public class ListBox
      */
     public double getHeight()
     {
-        return Dispatch.get( (Dispatch) this, "Height" ).toDouble();
+        return Dispatch.get( this, "Height" ).toDouble();
     }
     /**
      * Returns or sets the height, in points, of the object.
      */
     public void setHeight( double height )
     {
-        Dispatch.put( (Dispatch) this, "Height", new Variant( height ) );
+        Dispatch.put( this, "Height", new Variant( height ) );
     }
 
     /**
@@ -187,7 +187,7 @@ public class ListBox
      */
     public int getIndex()
     {
-        return Dispatch.get( (Dispatch) this, "Index" ).toInt();
+        return Dispatch.get( this, "Index" ).toInt();
     }
 
     /**
@@ -195,14 +195,14 @@ public class ListBox
      */
     public double getLeft()
     {
-        return Dispatch.get( (Dispatch) this, "Left" ).toDouble();
+        return Dispatch.get( this, "Left" ).toDouble();
     }
     /**
      * Returns or sets the position, in points, of the object.
      */
     public void setLeft( double left )
     {
-        Dispatch.put( (Dispatch) this, "Left", new Variant( left ) );
+        Dispatch.put( this, "Left", new Variant( left ) );
     }
 
     /**
@@ -210,14 +210,14 @@ public class ListBox
      */
     public boolean getLocked()
     {
-        return Dispatch.get( (Dispatch) this, "Locked" ).toBoolean();
+        return Dispatch.get( this, "Locked" ).toBoolean();
     }
     /**
      * True if the object is locked.
      */
     public void setLocked( boolean locked )
     {
-        Dispatch.put( (Dispatch) this, "Locked", new Variant( locked ) );
+        Dispatch.put( this, "Locked", new Variant( locked ) );
     }
 
     /**
@@ -225,7 +225,7 @@ public class ListBox
      */
     public String getName()
     {
-        return Dispatch.get( (Dispatch) this, "Name" ).toString();
+        return Dispatch.get( this, "Name" ).toString();
     }
     /**
      * Returns or sets the name of the object.
@@ -233,7 +233,7 @@ public class ListBox
     public void setName( String name )
     {
         // The string is passed unwrapped, and the library turns it into a Variant before the call.
-        Dispatch.put( (Dispatch) this, "Name", name );
+        Dispatch.put( this, "Name", name );
     }
 
     /**
@@ -241,14 +241,14 @@ public class ListBox
      */
     public String getOnAction()
     {
-        return Dispatch.get( (Dispatch) this, "OnAction" ).toString();
+        return Dispatch.get( this, "OnAction" ).toString();
     }
     /**
      * Returns or sets the macro for this control.
      */
     public void setOnAction( String onAction )
     {
-        Dispatch.put( (Dispatch) this, "OnAction", onAction );
+        Dispatch.put( this, "OnAction", onAction );
     }
 
     /**
@@ -258,7 +258,7 @@ public class ListBox
     {
         // The value is not narrowed to a Java type, so callers get the Variant exactly as the
         // component returned it.
-        return Dispatch.get( (Dispatch) this, "Placement" );
+        return Dispatch.get( this, "Placement" );
     }
     /**
      * Returns or sets the way the object is attached to cells on the worksheet.
@@ -267,7 +267,7 @@ public class ListBox
     {
         // The caller's Variant is sent unchanged. Any value the component accepts for Placement
         // can be passed, with no check here.
-        Dispatch.put( (Dispatch) this, "Placement", placement );
+        Dispatch.put( this, "Placement", placement );
     }
 
     /**
@@ -276,7 +276,7 @@ public class ListBox
      */
     public boolean getPrintObject()
     {
-        return Dispatch.get( (Dispatch) this, "PrintObject" ).toBoolean();
+        return Dispatch.get( this, "PrintObject" ).toBoolean();
     }
     /**
      * Returns or sets a Boolean value that determines whether the object is 
@@ -284,7 +284,7 @@ public class ListBox
      */
     public void setPrintObject( boolean printObject )
     {
-        Dispatch.put( (Dispatch) this, "PrintObject", new Variant( printObject ) );
+        Dispatch.put( this, "PrintObject", new Variant( printObject ) );
     }
 
     /**
@@ -292,35 +292,35 @@ public class ListBox
      */
     public Variant select( Variant replace )
     {
-        return Dispatch.call( (Dispatch) this, "Select", replace );
+        return Dispatch.call( this, "Select", replace );
     }
     /**
      * Selects the object.
      */
     public Variant select()
     {
-        return Dispatch.call( (Dispatch) this, "Select"  );
+        return Dispatch.call( this, "Select"  );
     }
     /**
      * Moves the object behind other objects.
      */
     public Variant sendToBack()
     {
-        return Dispatch.call( (Dispatch) this, "SendToBack"  );
+        return Dispatch.call( this, "SendToBack"  );
     }
     /**
      * Returns or sets the position, in points, of the object.
      */
     public double getTop()
     {
-        return Dispatch.get( (Dispatch) this, "Top" ).toDouble();
+        return Dispatch.get( this, "Top" ).toDouble();
     }
     /**
      * Returns or sets the position, in points, of the object.
      */
     public void setTop( double top )
     {
-        Dispatch.put( (Dispatch) this, "Top", new Variant( top ) );
+        Dispatch.put( this, "Top", new Variant( top ) );
     }
 
     /**
@@ -330,21 +330,21 @@ public class ListBox
     {
         // This uses the same pointer takeover as getBottomRightCell, yielding a Range for the
         // top-left cell.
-        return new Range( Dispatch.get( (Dispatch) this, "TopLeftCell" ).toDispatch() );
+        return new Range( Dispatch.get( this, "TopLeftCell" ).toDispatch() );
     }
     /**
      * Returns or sets a Boolean value that determines if an object is visible.
      */
     public boolean getVisible()
     {
-        return Dispatch.get( (Dispatch) this, "Visible" ).toBoolean();
+        return Dispatch.get( this, "Visible" ).toBoolean();
     }
     /**
      * Returns or sets a Boolean value that determines if an object is visible.
      */
     public void setVisible( boolean visible )
     {
-        Dispatch.put( (Dispatch) this, "Visible", new Variant( visible ) );
+        Dispatch.put( this, "Visible", new Variant( visible ) );
     }
 
     /**
@@ -352,14 +352,14 @@ public class ListBox
      */
     public double getWidth()
     {
-        return Dispatch.get( (Dispatch) this, "Width" ).toDouble();
+        return Dispatch.get( this, "Width" ).toDouble();
     }
     /**
      * Returns or sets the width, in points, of the object.
      */
     public void setWidth( double width )
     {
-        Dispatch.put( (Dispatch) this, "Width", new Variant( width ) );
+        Dispatch.put( this, "Width", new Variant( width ) );
     }
 
     /**
@@ -367,7 +367,7 @@ public class ListBox
      */
     public int getZOrder()
     {
-        return Dispatch.get( (Dispatch) this, "ZOrder" ).toInt();
+        return Dispatch.get( this, "ZOrder" ).toInt();
     }
 
     /**
@@ -377,7 +377,7 @@ public class ListBox
     public ShapeRange getShapeRange()
     {
         // The ShapeRange wrapper takes over the pointer of the temporary Dispatch from toDispatch.
-        return new ShapeRange( Dispatch.get( (Dispatch) this, "ShapeRange" ).toDispatch() );
+        return new ShapeRange( Dispatch.get( this, "ShapeRange" ).toDispatch() );
     }
     /**
      * Adds an item to the list.
@@ -386,14 +386,14 @@ public class ListBox
     {
         // Text is sent before index. With the one-argument overload no index is sent, and the
         // component chooses the position.
-        return Dispatch.call( (Dispatch) this, "AddItem", text, index );
+        return Dispatch.call( this, "AddItem", text, index );
     }
     /**
      * Adds an item to the list.
      */
     public Variant addItem( Variant text )
     {
-        return Dispatch.call( (Dispatch) this, "AddItem", text );
+        return Dispatch.call( this, "AddItem", text );
     }
     /**
      * Returns or sets a Boolean value that determines whether the object 
@@ -401,7 +401,7 @@ public class ListBox
      */
     public boolean getDisplay3DShading()
     {
-        return Dispatch.get( (Dispatch) this, "Display3DShading" ).toBoolean();
+        return Dispatch.get( this, "Display3DShading" ).toBoolean();
     }
     /**
      * Returns or sets a Boolean value that determines whether the object 
@@ -409,7 +409,7 @@ public class ListBox
      */
     public void setDisplay3DShading( boolean display3DShading )
     {
-        Dispatch.put( (Dispatch) this, "Display3DShading", new Variant( display3DShading ) );
+        Dispatch.put( this, "Display3DShading", new Variant( display3DShading ) );
     }
 
     /**
@@ -418,7 +418,7 @@ public class ListBox
     public int get_Default()
     {
         // The member is read by the exact name _Default and converted with toInt.
-        return Dispatch.get( (Dispatch) this, "_Default" ).toInt();
+        return Dispatch.get( this, "_Default" ).toInt();
     }  
     /**
      * Returns or sets the default property value of the object.
@@ -426,7 +426,7 @@ public class ListBox
     public void set_Default( int value )
     {
         // The int is boxed as a Variant and sent to _Default by name.
-        Dispatch.put( (Dispatch) this, "_Default", new Variant( value ) );
+        Dispatch.put( this, "_Default", new Variant( value ) );
     } 
 
     /**
@@ -434,14 +434,14 @@ public class ListBox
      */
     public String getLinkedCell()
     {
-        return Dispatch.get( (Dispatch) this, "LinkedCell" ).toString();
+        return Dispatch.get( this, "LinkedCell" ).toString();
     }
     /**
      * Returns or sets the worksheet cell linked to the control's value.
      */
     public void setLinkedCell( String linkedCell )
     {
-        Dispatch.put( (Dispatch) this, "LinkedCell", linkedCell );
+        Dispatch.put( this, "LinkedCell", linkedCell );
     }
 
     /**
@@ -449,7 +449,7 @@ public class ListBox
      */
     public Variant getLinkedObject()
     {
-        return Dispatch.get( (Dispatch) this, "LinkedObject" );
+        return Dispatch.get( this, "LinkedObject" );
     }
     /**
      * Returns or sets the values in the list.
@@ -458,21 +458,21 @@ public class ListBox
     {
         // This is read through a call rather than a property get because the index has to travel
         // as an argument. Without an index, use getList().
-        return Dispatch.call( (Dispatch) this, "List", index );
+        return Dispatch.call( this, "List", index );
     }
     /**
      * Returns or sets the values in the list.
      */
     public Variant getList()
     {
-        return Dispatch.get( (Dispatch) this, "List" );
+        return Dispatch.get( this, "List" );
     }
     /**
      * Returns or sets the values in the list.
      */
     public void setList( Variant index, Variant list )
     {
-        Dispatch.invoke( (Dispatch) this, "List", Dispatch.Put, new Object[] { index, list }, new int[2] );
+        Dispatch.invoke( this, "List", Dispatch.Put, new Object[] { index, list }, new int[2] );
     }
     /**
      * Returns or sets the values in the list.
@@ -480,14 +480,14 @@ public class ListBox
     public void setList()
     {
         // Calls List with no arguments; any result is discarded.
-        Dispatch.call( (Dispatch) this, "List"  );
+        Dispatch.call( this, "List"  );
     }
     /**
      * Returns the number of items in the list.
      */
     public int getListCount()
     {
-        return Dispatch.get( (Dispatch) this, "ListCount" ).toInt();
+        return Dispatch.get( this, "ListCount" ).toInt();
     }
 
     /**
@@ -495,14 +495,14 @@ public class ListBox
      */
     public String getListFillRange()
     {
-        return Dispatch.get( (Dispatch) this, "ListFillRange" ).toString();
+        return Dispatch.get( this, "ListFillRange" ).toString();
     }
     /**
      * Returns or sets the range whose values are used to fill the list.
      */
     public void setListFillRange( String listFillRange )
     {
-        Dispatch.put( (Dispatch) this, "ListFillRange", listFillRange );
+        Dispatch.put( this, "ListFillRange", listFillRange );
     }
 
     /**
@@ -512,14 +512,14 @@ public class ListBox
     {
         // The Variant is converted with toInt, so the caller always receives an int whatever type
         // the component returns.
-        return Dispatch.get( (Dispatch) this, "ListIndex" ).toInt();
+        return Dispatch.get( this, "ListIndex" ).toInt();
     }
     /**
      * Returns or sets the selected item in the list.
      */
     public void setListIndex( int listIndex )
     {
-        Dispatch.put( (Dispatch) this, "ListIndex", new Variant( listIndex ) );
+        Dispatch.put( this, "ListIndex", new Variant( listIndex ) );
     }
 
     /**
@@ -527,14 +527,14 @@ public class ListBox
      */
     public int getMultiSelect()
     {
-        return Dispatch.get( (Dispatch) this, "MultiSelect" ).toInt();
+        return Dispatch.get( this, "MultiSelect" ).toInt();
     }
     /**
      * Returns or sets a value indicating whether more than one item in the list can be selected.
      */
     public void setMultiSelect( int multiSelect )
     {
-        Dispatch.put( (Dispatch) this, "MultiSelect", new Variant( multiSelect ) );
+        Dispatch.put( this, "MultiSelect", new Variant( multiSelect ) );
     }
 
     /**
@@ -542,7 +542,7 @@ public class ListBox
      */
     public Variant removeAllItems()
     {
-        return Dispatch.call( (Dispatch) this, "RemoveAllItems"  );
+        return Dispatch.call( this, "RemoveAllItems"  );
     }
     /**
      * Removes one or more items from the list, starting at the given index.
@@ -550,7 +550,7 @@ public class ListBox
     public Variant removeItem( int index, Variant count )
     {
         // The index is boxed from an int, while count is passed through as the caller's Variant.
-        return Dispatch.call( (Dispatch) this, "RemoveItem", new Variant( index ), count );
+        return Dispatch.call( this, "RemoveItem", new Variant( index ), count );
     }
     /**
      * Removes the item at the given index from the list.
@@ -558,7 +558,7 @@ public class ListBox
     public Variant removeItem( int index )
     {
         // Only the index is sent; count is treated as omitted.
-        return Dispatch.call( (Dispatch) this, "RemoveItem", new Variant( index ) );
+        return Dispatch.call( this, "RemoveItem", new Variant( index ) );
     }
 
     /**
@@ -568,21 +568,21 @@ public class ListBox
     {
         // This follows the same indexed-read pattern as getList(Variant): the index goes as an
         // argument of a call.
-        return Dispatch.call( (Dispatch) this, "Selected", index );
+        return Dispatch.call( this, "Selected", index );
     }
     /**
      * Returns or sets a value that indicates whether an item in the list has been selected.
      */
     public Variant getSelected()
     {
-        return Dispatch.get( (Dispatch) this, "Selected" );
+        return Dispatch.get( this, "Selected" );
     }
     /**
      * Returns or sets a value that indicates whether an item in the list has been selected.
      */
     public void setSelected( Variant index, Variant selected )
     {
-        Dispatch.invoke( (Dispatch) this, "Selected", Dispatch.Put, new Object[] { index, selected }, new int[2] );
+        Dispatch.invoke( this, "Selected", Dispatch.Put, new Object[] { index, selected }, new int[2] );
     }
     /**
      * Returns or sets a value that indicates whether an item in the list has been selected.
@@ -590,7 +590,7 @@ public class ListBox
     public void setSelected()
     {
         // Calls Selected with no arguments; any result is discarded.
-        Dispatch.call( (Dispatch) this, "Selected"  );
+        Dispatch.call( this, "Selected"  );
     }
 
     /**
@@ -598,14 +598,14 @@ public class ListBox
      */
     public int getValue()
     {
-        return Dispatch.get( (Dispatch) this, "Value" ).toInt();
+        return Dispatch.get( this, "Value" ).toInt();
     }
     /**
      * Returns or sets the value of the control.
      */
     public void setValue( int value )
     {
-        Dispatch.put( (Dispatch) this, "Value", new Variant( value ) );
+        Dispatch.put( this, "Value", new Variant( value ) );
     }
 
 }

@@ -51,7 +51,7 @@ public class ListBoxes
     {
         // The Application wrapper takes over the pointer of the temporary Dispatch from
         // toDispatch.
-        return new Application( Dispatch.get( (Dispatch) this, "Application" ).toDispatch() );
+        return new Application( Dispatch.get( this, "Application" ).toDispatch() );
     }
 
     /**
@@ -59,7 +59,7 @@ public class ListBoxes
      */
     public int getCreator()
     {
-        return Dispatch.get( (Dispatch) this, "Creator" ).toInt();
+        return Dispatch.get( this, "Creator" ).toInt();
     }
 
     /**
@@ -68,7 +68,7 @@ public class ListBoxes
     public Object getParent()
     {
         // The Variant is returned unconverted; callers decide how to interpret it.
-        return Dispatch.get( (Dispatch) this, "Parent" );
+        return Dispatch.get( this, "Parent" );
     
     }
     /**
@@ -77,7 +77,7 @@ public class ListBoxes
     public void _Dummy3()
     {
         // Invokes the member under this exact name with no arguments. Any result is discarded.
-        Dispatch.call( (Dispatch) this, "_Dummy3"  );
+        Dispatch.call( this, "_Dummy3"  );
     }
     /**
      * Causes the objects to be drawn above all other objects on the 
@@ -85,14 +85,14 @@ public class ListBoxes
      */
     public Variant bringToFront()
     {
-        return Dispatch.call( (Dispatch) this, "BringToFront"  );
+        return Dispatch.call( this, "BringToFront"  );
     }
     /**
      * Copies the controls to the Clipboard.
      */
     public Variant copy()
     {
-        return Dispatch.call( (Dispatch) this, "Copy"  );
+        return Dispatch.call( this, "Copy"  );
     }
     /**
      * Copies a picture of the objects to the Clipboard. 
@@ -102,7 +102,7 @@ public class ListBoxes
     public Variant copyPicture( int Appearance, int Format )
     {
         // Appearance is sent first, then Format, both boxed from ints.
-        return Dispatch.call( (Dispatch) this, "CopyPicture", new Variant( Appearance ), new Variant( Format ) );
+        return Dispatch.call( this, "CopyPicture", new Variant( Appearance ), new Variant( Format ) );
     }
     /**
      * Copies a picture of the objects to the Clipboard. 
@@ -111,28 +111,28 @@ public class ListBoxes
     public Variant copyPicture( int Appearance )
     {
         // Format is not sent and is treated as omitted.
-        return Dispatch.call( (Dispatch) this, "CopyPicture", new Variant( Appearance ) );
+        return Dispatch.call( this, "CopyPicture", new Variant( Appearance ) );
     }
     /**
      * Copies a picture of the objects to the Clipboard.
      */
     public Variant copyPicture()
     {
-        return Dispatch.call( (Dispatch) this, "CopyPicture"  );
+        return Dispatch.call( this, "CopyPicture"  );
     }
     /**
      * Cuts the controls to the Clipboard.
      */
     public Variant cut()
     {
-        return Dispatch.call( (Dispatch) this, "Cut"  );
+        return Dispatch.call( this, "Cut"  );
     }
     /**
      * Deletes the controls from the worksheet.
      */
     public Variant delete()
     {
-        return Dispatch.call( (Dispatch) this, "Delete"  );
+        return Dispatch.call( this, "Delete"  );
     }
     /**
      * Returns an object that represents a duplicate of the objects.
@@ -140,7 +140,7 @@ public class ListBoxes
     public Object duplicate()
     {
         // The copy is returned as a raw Variant typed as Object, not as a wrapper.
-        return (Object) Dispatch.call( (Dispatch) this, "Duplicate"  );
+        return Dispatch.call( this, "Duplicate"  );
     }
     /**
      * Returns or sets a Boolean value that determines whether the objects are 
@@ -148,7 +148,7 @@ public class ListBoxes
      */
     public boolean getEnabled()
     {
-        return Dispatch.get( (Dispatch) this, "Enabled" ).toBoolean();
+        return Dispatch.get( this, "Enabled" ).toBoolean();
     }
     /**
      * Returns or sets a Boolean value that determines whether the objects are 
@@ -156,7 +156,7 @@ public class ListBoxes
      */
     public void setEnabled( boolean enabled )
     {
-        Dispatch.put( (Dispatch) this, "Enabled", new Variant( enabled ) );
+        Dispatch.put( this, "Enabled", new Variant( enabled ) );
     }
 
     /**
@@ -164,14 +164,14 @@ public class ListBoxes
      */
     public double getHeight()
     {
-        return Dispatch.get( (Dispatch) this, "Height" ).toDouble();
+        return Dispatch.get( this, "Height" ).toDouble();
     }
     /**
      * Returns or sets the height, in points, of the objects.
      */
     public void setHeight( double height )
     {
-        Dispatch.put( (Dispatch) this, "Height", new Variant( height ) );
+        Dispatch.put( this, "Height", new Variant( height ) );
     }
 
     /**
@@ -180,21 +180,21 @@ public class ListBoxes
     public void _Dummy12()
     {
         // Invokes _Dummy12 by name with no arguments; any result is dropped.
-        Dispatch.call( (Dispatch) this, "_Dummy12"  );
+        Dispatch.call( this, "_Dummy12"  );
     }
     /**
      * Returns or sets the position, in points, of the objects.
      */
     public double getLeft()
     {
-        return Dispatch.get( (Dispatch) this, "Left" ).toDouble();
+        return Dispatch.get( this, "Left" ).toDouble();
     }
     /**
      * Returns or sets the position, in points, of the objects.
      */
     public void setLeft( double left )
     {
-        Dispatch.put( (Dispatch) this, "Left", new Variant( left ) );
+        Dispatch.put( this, "Left", new Variant( left ) );
     }
 
     /**
@@ -202,14 +202,14 @@ public class ListBoxes
      */
     public boolean getLocked()
     {
-        return Dispatch.get( (Dispatch) this, "Locked" ).toBoolean();
+        return Dispatch.get( this, "Locked" ).toBoolean();
     }
     /**
      * True if the objects are locked.
      */
     public void setLocked( boolean locked )
     {
-        Dispatch.put( (Dispatch) this, "Locked", new Variant( locked ) );
+        Dispatch.put( this, "Locked", new Variant( locked ) );
     }
 
     /**
@@ -218,21 +218,21 @@ public class ListBoxes
     public void _Dummy15()
     {
         // Invokes _Dummy15 by name with no arguments; any result is dropped.
-        Dispatch.call( (Dispatch) this, "_Dummy15"  );
+        Dispatch.call( this, "_Dummy15"  );
     }
     /**
      * Returns or sets the macro for these controls.
      */
     public String getOnAction()
     {
-        return Dispatch.get( (Dispatch) this, "OnAction" ).toString();
+        return Dispatch.get( this, "OnAction" ).toString();
     }
     /**
      * Returns or sets the macro for these controls.
      */
     public void setOnAction( String onAction )
     {
-        Dispatch.put( (Dispatch) this, "OnAction", onAction );
+        Dispatch.put( this, "OnAction", onAction );
     }
 
     /**
@@ -240,14 +240,14 @@ public class ListBoxes
      */
     public Variant getPlacement()
     {
-        return Dispatch.get( (Dispatch) this, "Placement" );
+        return Dispatch.get( this, "Placement" );
     }
     /**
      * Returns or sets the way the objects are attached to cells on the worksheet.
      */
     public void setPlacement( Variant placement )
     {
-        Dispatch.put( (Dispatch) this, "Placement", placement );
+        Dispatch.put( this, "Placement", placement );
     }
 
     /**
@@ -256,7 +256,7 @@ public class ListBoxes
      */
     public boolean getPrintObject()
     {
-        return Dispatch.get( (Dispatch) this, "PrintObject" ).toBoolean();
+        return Dispatch.get( this, "PrintObject" ).toBoolean();
     }
     /**
      * Returns or sets a Boolean value that determines whether the objects are 
@@ -264,7 +264,7 @@ public class ListBoxes
      */
     public void setPrintObject( boolean printObject )
     {
-        Dispatch.put( (Dispatch) this, "PrintObject", new Variant( printObject ) );
+        Dispatch.put( this, "PrintObject", new Variant( printObject ) );
     }
 
     /**
@@ -272,35 +272,35 @@ public class ListBoxes
      */
     public Variant select( Variant replace )
     {
-        return Dispatch.call( (Dispatch) this, "Select", replace );
+        return Dispatch.call( this, "Select", replace );
     }
     /**
      * Selects the objects.
      */
     public Variant select()
     {
-        return Dispatch.call( (Dispatch) this, "Select"  );
+        return Dispatch.call( this, "Select"  );
     }
     /**
      * Moves the objects behind other objects.
      */
     public Variant sendToBack()
     {
-        return Dispatch.call( (Dispatch) this, "SendToBack"  );
+        return Dispatch.call( this, "SendToBack"  );
     }
     /**
      * Returns or sets the position, in points, of the objects.
      */
     public double getTop()
     {
-        return Dispatch.get( (Dispatch) this, "Top" ).toDouble();
+        return Dispatch.get( this, "Top" ).toDouble();
     }
     /**
      * Returns or sets the position, in points, of the objects.
      */
     public void setTop( double top )
     {
-        Dispatch.put( (Dispatch) this, "Top", new Variant( top ) );
+        Dispatch.put( this, "Top", new Variant( top ) );
     }
 
     /**
@@ -309,21 +309,21 @@ public class ListBoxes
     public void _Dummy22()
     {
         // Invokes _Dummy22 by name with no arguments; any result is dropped.
-        Dispatch.call( (Dispatch) this, "_Dummy22"  );
+        Dispatch.call( this, "_Dummy22"  );
     }
     /**
      * Returns or sets a Boolean value that determines if the objects are visible.
      */
     public boolean getVisible()
     {
-        return Dispatch.get( (Dispatch) this, "Visible" ).toBoolean();
+        return Dispatch.get( this, "Visible" ).toBoolean();
     }
     /**
      * Returns or sets a Boolean value that determines if the objects are visible.
      */
     public void setVisible( boolean visible )
     {
-        Dispatch.put( (Dispatch) this, "Visible", new Variant( visible ) );
+        Dispatch.put( this, "Visible", new Variant( visible ) );
     }
 
     /**
@@ -331,14 +331,14 @@ public class ListBoxes
      */
     public double getWidth()
     {
-        return Dispatch.get( (Dispatch) this, "Width" ).toDouble();
+        return Dispatch.get( this, "Width" ).toDouble();
     }
     /**
      * Returns or sets the width, in points, of the objects.
      */
     public void setWidth( double width )
     {
-        Dispatch.put( (Dispatch) this, "Width", new Variant( width ) );
+        Dispatch.put( this, "Width", new Variant( width ) );
     }
 
     /**
@@ -346,7 +346,7 @@ public class ListBoxes
      */
     public int getZOrder()
     {
-        return Dispatch.get( (Dispatch) this, "ZOrder" ).toInt();
+        return Dispatch.get( this, "ZOrder" ).toInt();
     }
 
     /**
@@ -355,7 +355,7 @@ public class ListBoxes
      */
     public ShapeRange getShapeRange()
     {
-        return new ShapeRange( Dispatch.get( (Dispatch) this, "ShapeRange" ).toDispatch() );
+        return new ShapeRange( Dispatch.get( this, "ShapeRange" ).toDispatch() );
     }
     /**
      * Adds an item to the lists.
@@ -363,14 +363,14 @@ public class ListBoxes
     public Variant addItem( Variant text, Variant index )
     {
         // Text comes before index; the shorter overload sends no index.
-        return Dispatch.call( (Dispatch) this, "AddItem", text, index );
+        return Dispatch.call( this, "AddItem", text, index );
     }
     /**
      * Adds an item to the lists.
      */
     public Variant addItem( Variant text )
     {
-        return Dispatch.call( (Dispatch) this, "AddItem", text );
+        return Dispatch.call( this, "AddItem", text );
     }
     /**
      * Returns or sets a Boolean value that determines whether the objects 
@@ -378,7 +378,7 @@ public class ListBoxes
      */
     public boolean getDisplay3DShading()
     {
-        return Dispatch.get( (Dispatch) this, "Display3DShading" ).toBoolean();
+        return Dispatch.get( this, "Display3DShading" ).toBoolean();
     }
     /**
      * Returns or sets a Boolean value that determines whether the objects 
@@ -386,7 +386,7 @@ public class ListBoxes
      */
     public void setDisplay3DShading( boolean display3DShading )
     {
-        Dispatch.put( (Dispatch) this, "Display3DShading", new Variant( display3DShading ) );
+        Dispatch.put( this, "Display3DShading", new Variant( display3DShading ) );
     }
 
     /**
@@ -394,14 +394,14 @@ public class ListBoxes
      */
     public int get_Default()
     {
-        return Dispatch.get( (Dispatch) this, "_Default" ).toInt();
+        return Dispatch.get( this, "_Default" ).toInt();
     }  
     /**
      * Returns or sets the default property value of the objects.
      */
     public void set_Default( int value )
     {
-        Dispatch.put( (Dispatch) this, "_Default", new Variant( value ) );
+        Dispatch.put( this, "_Default", new Variant( value ) );
     } 
 
     /**
@@ -409,14 +409,14 @@ public class ListBoxes
      */
     public String getLinkedCell()
     {
-        return Dispatch.get( (Dispatch) this, "LinkedCell" ).toString();
+        return Dispatch.get( this, "LinkedCell" ).toString();
     }
     /**
      * Returns or sets the worksheet cell linked to the controls' value.
      */
     public void setLinkedCell( String linkedCell )
     {
-        Dispatch.put( (Dispatch) this, "LinkedCell", linkedCell );
+        Dispatch.put( this, "LinkedCell", linkedCell );
     }
 
     /**
@@ -425,7 +425,7 @@ public class ListBoxes
     public void _Dummy31()
     {
         // Invokes _Dummy31 by name with no arguments; any result is dropped.
-        Dispatch.call( (Dispatch) this, "_Dummy31"  );
+        Dispatch.call( this, "_Dummy31"  );
     }
     /**
      * Returns or sets the values in the lists.
@@ -434,21 +434,21 @@ public class ListBoxes
     {
         // The index travels as a call argument; the parameterless getList reads the whole property
         // instead.
-        return Dispatch.call( (Dispatch) this, "List", index );
+        return Dispatch.call( this, "List", index );
     }
     /**
      * Returns or sets the values in the lists.
      */
     public Variant getList()
     {
-        return Dispatch.get( (Dispatch) this, "List" );
+        return Dispatch.get( this, "List" );
     }
     /**
      * Returns or sets the values in the lists.
      */
     public void setList( Variant index, Variant list )
     {
-        Dispatch.invoke( (Dispatch) this, "List", Dispatch.Put, new Object[] { index, list }, new int[2] );
+        Dispatch.invoke( this, "List", Dispatch.Put, new Object[] { index, list }, new int[2] );
     }
     /**
      * Returns or sets the values in the lists.
@@ -456,7 +456,7 @@ public class ListBoxes
     public void setList()
     {
         // Calls List with no arguments; any result is discarded.
-        Dispatch.call( (Dispatch) this, "List"  );
+        Dispatch.call( this, "List"  );
     }
     /**
      * Undocumented method
@@ -464,21 +464,21 @@ public class ListBoxes
     public void _Dummy33()
     {
         // Invokes _Dummy33 by name with no arguments; any result is dropped.
-        Dispatch.call( (Dispatch) this, "_Dummy33"  );
+        Dispatch.call( this, "_Dummy33"  );
     }
     /**
      * Returns or sets the range whose values are used to fill the lists.
      */
     public String getListFillRange()
     {
-        return Dispatch.get( (Dispatch) this, "ListFillRange" ).toString();
+        return Dispatch.get( this, "ListFillRange" ).toString();
     }
     /**
      * Returns or sets the range whose values are used to fill the lists.
      */
     public void setListFillRange( String listFillRange )
     {
-        Dispatch.put( (Dispatch) this, "ListFillRange", listFillRange );
+        Dispatch.put( this, "ListFillRange", listFillRange );
     }
 
     /**
@@ -486,14 +486,14 @@ public class ListBoxes
      */
     public int getListIndex()
     {
-        return Dispatch.get( (Dispatch) this, "ListIndex" ).toInt();
+        return Dispatch.get( this, "ListIndex" ).toInt();
     }
     /**
      * Returns or sets the selected item in the lists.
      */
     public void setListIndex( int listIndex )
     {
-        Dispatch.put( (Dispatch) this, "ListIndex", new Variant( listIndex ) );
+        Dispatch.put( this, "ListIndex", new Variant( listIndex ) );
     }
 
     /**
@@ -501,14 +501,14 @@ public class ListBoxes
      */
     public int getMultiSelect()
     {
-        return Dispatch.get( (Dispatch) this, "MultiSelect" ).toInt();
+        return Dispatch.get( this, "MultiSelect" ).toInt();
     }
     /**
      * Returns or sets a value indicating whether more than one item in a list can be selected.
      */
     public void setMultiSelect( int multiSelect )
     {
-        Dispatch.put( (Dispatch) this, "MultiSelect", new Variant( multiSelect ) );
+        Dispatch.put( this, "MultiSelect", new Variant( multiSelect ) );
     }
 
     /**
@@ -516,7 +516,7 @@ public class ListBoxes
      */
     public Variant removeAllItems()
     {
-        return Dispatch.call( (Dispatch) this, "RemoveAllItems"  );
+        return Dispatch.call( this, "RemoveAllItems"  );
     }
     /**
      * Removes one or more items from the lists, starting at the given index.
@@ -524,14 +524,14 @@ public class ListBoxes
     public Variant removeItem( int index, Variant count )
     {
         // The index is boxed from an int; count is passed through as the caller's Variant.
-        return Dispatch.call( (Dispatch) this, "RemoveItem", new Variant( index ), count );
+        return Dispatch.call( this, "RemoveItem", new Variant( index ), count );
     }
     /**
      * Removes the item at the given index from the lists.
      */
     public Variant removeItem( int index )
     {
-        return Dispatch.call( (Dispatch) this, "RemoveItem", new Variant( index ) );
+        return Dispatch.call( this, "RemoveItem", new Variant( index ) );
     }
 
     /**
@@ -539,21 +539,21 @@ public class ListBoxes
      */
     public Variant getSelected( Variant index )
     {
-        return Dispatch.call( (Dispatch) this, "Selected", index );
+        return Dispatch.call( this, "Selected", index );
     }
     /**
      * Returns or sets a value that indicates whether an item in a list has been selected.
      */
     public Variant getSelected()
     {
-        return Dispatch.get( (Dispatch) this, "Selected" );
+        return Dispatch.get( this, "Selected" );
     }
     /**
      * Returns or sets a value that indicates whether an item in a list has been selected.
      */
     public void setSelected( Variant index, Variant selected )
     {
-        Dispatch.invoke( (Dispatch) this, "Selected", Dispatch.Put, new Object[] { index, selected }, new int[2] );
+        Dispatch.invoke( this, "Selected", Dispatch.Put, new Object[] { index, selected }, new int[2] );
     }
     /**
      * Returns or sets a value that indicates whether an item in a list has been selected.
@@ -561,7 +561,7 @@ public class ListBoxes
     public void setSelected()
     {
         // Calls Selected with no arguments; any result is discarded.
-        Dispatch.call( (Dispatch) this, "Selected"  );
+        Dispatch.call( this, "Selected"  );
     }
 
     /**
@@ -569,14 +569,14 @@ public class ListBoxes
      */
     public int getValue()
     {
-        return Dispatch.get( (Dispatch) this, "Value" ).toInt();
+        return Dispatch.get( this, "Value" ).toInt();
     }
     /**
      * Returns or sets the value of the controls.
      */
     public void setValue( int value )
     {
-        Dispatch.put( (Dispatch) this, "Value", new Variant( value ) );
+        Dispatch.put( this, "Value", new Variant( value ) );
     }
 
     /**
@@ -586,7 +586,7 @@ public class ListBoxes
     {
         // The four doubles are sent in the order left, top, width, height. The new ListBox takes
         // over the pointer of the returned object, so the temporary Dispatch is left empty.
-        return new ListBox( Dispatch.call( (Dispatch) this, "Add", new Variant( left ), new Variant( top ), new Variant( width ), new Variant( height ) ).toDispatch() );
+        return new ListBox( Dispatch.call( this, "Add", new Variant( left ), new Variant( top ), new Variant( width ), new Variant( height ) ).toDispatch() );
     }
 
     /**
@@ -595,7 +595,7 @@ public class ListBoxes
     public int getCount()
     {
         // Count is converted with toInt before it is returned.
-        return Dispatch.get( (Dispatch) this, "Count" ).toInt();
+        return Dispatch.get( this, "Count" ).toInt();
     }
     /**
      * Creates a new group by combining the objects.
@@ -604,7 +604,7 @@ public class ListBoxes
     {
         // The GroupObject takes over the pointer from the Dispatch extracted from the call's
         // result.
-        return new GroupObject( Dispatch.call( (Dispatch) this, "Group" ).toDispatch() );
+        return new GroupObject( Dispatch.call( this, "Group" ).toDispatch() );
     }
     /**
      * Returns the specified object from the collection.
@@ -613,7 +613,7 @@ public class ListBoxes
     {
         // The index Variant is passed through unchanged, so a number or a name can be sent. The
         // result is not wrapped as a ListBox; it stays a Variant typed as Object.
-        return (Object) Dispatch.call( (Dispatch) this, "Item", index );
+        return Dispatch.call( this, "Item", index );
     }
     /**
      * Returns an enumerator over the collection.
@@ -622,7 +622,7 @@ public class ListBoxes
     {
         // This is invoked as a method, and the raw Variant comes back. Callers convert it to an
         // enumerator themselves.
-        return Dispatch.call( (Dispatch) this, "_NewEnum"  );
+        return Dispatch.call( this, "_NewEnum"  );
     }
 
 }

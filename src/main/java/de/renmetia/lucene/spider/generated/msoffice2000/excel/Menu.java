@@ -47,7 +47,7 @@ public class Menu
      */
     public Application getApplication()
     {
-        return new Application( Dispatch.get( (Dispatch) this, "Application" ).toDispatch() );
+        return new Application( Dispatch.get( this, "Application" ).toDispatch() );
     }
 
     /**
@@ -55,7 +55,7 @@ public class Menu
      */
     public int getCreator()
     {
-        return Dispatch.get( (Dispatch) this, "Creator" ).toInt();
+        return Dispatch.get( this, "Creator" ).toInt();
     }
 
     /**
@@ -63,7 +63,7 @@ public class Menu
      */
     public Object getParent()
     {
-        return Dispatch.get( (Dispatch) this, "Parent" );
+        return Dispatch.get( this, "Parent" );
     
     }
     /**
@@ -71,14 +71,14 @@ public class Menu
      */
     public String getCaption()
     {
-        return Dispatch.get( (Dispatch) this, "Caption" ).toString();
+        return Dispatch.get( this, "Caption" ).toString();
     }
     /**
      * Returns or sets the caption text for a menu.
      */
     public void setCaption( String caption )
     {
-        Dispatch.put( (Dispatch) this, "Caption", caption );
+        Dispatch.put( this, "Caption", caption );
     }
     /**
      * Deletes a menu.
@@ -86,21 +86,21 @@ public class Menu
     public void delete()
     {
         // Unlike the list box wrappers, this discards whatever Delete returns.
-        Dispatch.call( (Dispatch) this, "Delete"  );
+        Dispatch.call( this, "Delete"  );
     }
     /**
      * Enables or disables the menu.
      */
     public boolean getEnabled()
     {
-        return Dispatch.get( (Dispatch) this, "Enabled" ).toBoolean();
+        return Dispatch.get( this, "Enabled" ).toBoolean();
     }
     /**
      * Enables or disables the menu.
      */
     public void setEnabled( boolean enabled )
     {
-        Dispatch.put( (Dispatch) this, "Enabled", new Variant( enabled ) );
+        Dispatch.put( this, "Enabled", new Variant( enabled ) );
     }
 
     /**
@@ -108,7 +108,7 @@ public class Menu
      */
     public int getIndex()
     {
-        return Dispatch.get( (Dispatch) this, "Index" ).toInt();
+        return Dispatch.get( this, "Index" ).toInt();
     }
 
     /**
@@ -117,7 +117,7 @@ public class Menu
     public MenuItems getMenuItems()
     {
         // MenuItems takes over the pointer of the temporary Dispatch.
-        return new MenuItems( Dispatch.get( (Dispatch) this, "MenuItems" ).toDispatch() );
+        return new MenuItems( Dispatch.get( this, "MenuItems" ).toDispatch() );
     }
 
 }

@@ -46,7 +46,7 @@ public class MenuBars
      */
     public Application getApplication()
     {
-        return new Application( Dispatch.get( (Dispatch) this, "Application" ).toDispatch() );
+        return new Application( Dispatch.get( this, "Application" ).toDispatch() );
     }
 
     /**
@@ -54,7 +54,7 @@ public class MenuBars
      */
     public int getCreator()
     {
-        return Dispatch.get( (Dispatch) this, "Creator" ).toInt();
+        return Dispatch.get( this, "Creator" ).toInt();
     }
 
     /**
@@ -62,7 +62,7 @@ public class MenuBars
      */
     public Object getParent()
     {
-        return Dispatch.get( (Dispatch) this, "Parent" );
+        return Dispatch.get( this, "Parent" );
     
     }
     /**
@@ -72,7 +72,7 @@ public class MenuBars
     public MenuBar add( Variant name )
     {
         // The name Variant is passed through unchanged; the no-argument overload sends none.
-        return new MenuBar( Dispatch.call( (Dispatch) this, "Add", name ).toDispatch() );
+        return new MenuBar( Dispatch.call( this, "Add", name ).toDispatch() );
     }
     /**
      * Creates a new menu bar and returns a MenuBar object that represents the 
@@ -80,7 +80,7 @@ public class MenuBars
      */
     public MenuBar add()
     {
-        return new MenuBar( Dispatch.call( (Dispatch) this, "Add"  ).toDispatch() );
+        return new MenuBar( Dispatch.call( this, "Add"  ).toDispatch() );
     }
 
     /**
@@ -88,7 +88,7 @@ public class MenuBars
      */
     public int getCount()
     {
-        return Dispatch.get( (Dispatch) this, "Count" ).toInt();
+        return Dispatch.get( this, "Count" ).toInt();
     }
     /**
      * Returns a single object from a collection.
@@ -97,14 +97,14 @@ public class MenuBars
     {
         // This sends the same index as getItem, but through _Default. Each call builds a new
         // MenuBar that takes over the returned pointer.
-        return new MenuBar( Dispatch.call( (Dispatch) this, "_Default", index ).toDispatch() );
+        return new MenuBar( Dispatch.call( this, "_Default", index ).toDispatch() );
     }
     /**
      * Returns a MenuBar object from the MenuBars collection.
      */
     public MenuBar getItem( Variant index )
     {
-        return new MenuBar( Dispatch.call( (Dispatch) this, "Item", index ).toDispatch() );
+        return new MenuBar( Dispatch.call( this, "Item", index ).toDispatch() );
     }
 
     /**
@@ -114,7 +114,7 @@ public class MenuBars
     {
         // This is read as a property, unlike the method call in ListBoxes. The raw Variant is
         // returned for the caller to convert.
-        return Dispatch.get( (Dispatch) this, "_NewEnum" );
+        return Dispatch.get( this, "_NewEnum" );
     }
 
 }

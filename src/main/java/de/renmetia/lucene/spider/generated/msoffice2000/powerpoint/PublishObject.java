@@ -33,7 +33,7 @@ public class PublishObject extends Dispatch {
     public Application getApplication() {
       // The Application constructor takes over the pointer, so pDisp holds 0 afterwards and must
       // not be used again.
-      Dispatch pDisp = (Dispatch) Dispatch.get(this,"Application").toDispatch();
+      Dispatch pDisp = Dispatch.get(this,"Application").toDispatch();
       return new Application(pDisp);
     }
 

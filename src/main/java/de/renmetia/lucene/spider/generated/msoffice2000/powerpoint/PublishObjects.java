@@ -40,7 +40,7 @@ public class PublishObjects extends Dispatch {
     }
 
     public Application getApplication() {
-      Dispatch pDisp = (Dispatch) Dispatch.get(this,"Application").toDispatch();
+      Dispatch pDisp = Dispatch.get(this,"Application").toDispatch();
       return new Application(pDisp);
     }
 
@@ -51,7 +51,7 @@ public class PublishObjects extends Dispatch {
     public PublishObject item(int ix) {
       // The index is passed to Item unchanged. PublishObject takes over the pointer, which leaves
       // the temporary Dispatch at 0.
-      Dispatch pDisp = (Dispatch) Dispatch.call(this,"Item",new Variant(ix)).toDispatch();
+      Dispatch pDisp = Dispatch.call(this,"Item",new Variant(ix)).toDispatch();
       return new PublishObject(pDisp);
     }
 }

@@ -25,7 +25,7 @@ public class RGBColor extends Dispatch {
 	}
 
     public Application getApplication() {
-      Dispatch pDisp = (Dispatch) Dispatch.get(this,"Application").toDispatch();
+      Dispatch pDisp = Dispatch.get(this,"Application").toDispatch();
       return new Application(pDisp);
     }
 

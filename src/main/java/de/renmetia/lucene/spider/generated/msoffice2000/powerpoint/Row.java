@@ -25,7 +25,7 @@ public class Row extends Dispatch {
 	}
 
     public Application getApplication() {
-      Dispatch pDisp = (Dispatch) Dispatch.get(this,"Application").toDispatch();
+      Dispatch pDisp = Dispatch.get(this,"Application").toDispatch();
       return new Application(pDisp);
     }
 
@@ -35,7 +35,7 @@ public class Row extends Dispatch {
 
     public CellRange getCells() {
       // Each call fetches a fresh CellRange from COM, and the returned wrapper owns its pointer.
-      Dispatch pDisp = (Dispatch) Dispatch.get(this,"Cells").toDispatch();
+      Dispatch pDisp = Dispatch.get(this,"Cells").toDispatch();
       return new CellRange(pDisp);
     }
 

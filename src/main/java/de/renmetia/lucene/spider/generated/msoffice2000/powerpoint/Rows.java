@@ -37,7 +37,7 @@ public class Rows extends Dispatch {
     }
 
     public Application getApplication() {
-      Dispatch pDisp = (Dispatch) Dispatch.get(this,"Application").toDispatch();
+      Dispatch pDisp = Dispatch.get(this,"Application").toDispatch();
       return new Application(pDisp);
     }
 
@@ -47,7 +47,7 @@ public class Rows extends Dispatch {
 
     public Row item(int ix) {
       // Item gets ix unchanged. No bounds check against getCount is made here.
-      Dispatch pDisp = (Dispatch) Dispatch.call(this,"Item",new Variant(ix)).toDispatch();
+      Dispatch pDisp = Dispatch.call(this,"Item",new Variant(ix)).toDispatch();
       return new Row(pDisp);
     }
 
@@ -56,13 +56,13 @@ public class Rows extends Dispatch {
      * position to the COM default.
      */
     public Row add(int before) {
-      Dispatch pDisp = (Dispatch) Dispatch.call(this,"Add",new Variant(before)).toDispatch();
+      Dispatch pDisp = Dispatch.call(this,"Add",new Variant(before)).toDispatch();
       return new Row(pDisp);
     }
 
     public Row add() {
       // The new Row takes over the pointer from the temporary Dispatch.
-      Dispatch pDisp = (Dispatch) Dispatch.call(this,"Add").toDispatch();
+      Dispatch pDisp = Dispatch.call(this,"Add").toDispatch();
       return new Row(pDisp);
     }
 }

@@ -28,7 +28,7 @@ public class Ruler extends Dispatch {
 	}
 
     public Application getApplication() {
-      Dispatch pDisp = (Dispatch) Dispatch.get(this,"Application").toDispatch();
+      Dispatch pDisp = Dispatch.get(this,"Application").toDispatch();
       return new Application(pDisp);
     }
 
@@ -38,12 +38,12 @@ public class Ruler extends Dispatch {
 
     public TabStops getTabStops() {
       // Each call asks COM again, so two calls yield two distinct Java objects.
-      Dispatch pDisp = (Dispatch) Dispatch.get(this,"TabStops").toDispatch();
+      Dispatch pDisp = Dispatch.get(this,"TabStops").toDispatch();
       return new TabStops(pDisp);
     }
 
     public RulerLevels getLevels() {
-      Dispatch pDisp = (Dispatch) Dispatch.get(this,"Levels").toDispatch();
+      Dispatch pDisp = Dispatch.get(this,"Levels").toDispatch();
       return new RulerLevels(pDisp);
     }
 }

@@ -41,7 +41,7 @@ public class RulerLevels extends Dispatch {
     }
 
     public Application getApplication() {
-      Dispatch pDisp = (Dispatch) Dispatch.get(this,"Application").toDispatch();
+      Dispatch pDisp = Dispatch.get(this,"Application").toDispatch();
       return new Application(pDisp);
     }
 
@@ -50,7 +50,7 @@ public class RulerLevels extends Dispatch {
     }
 
     public RulerLevel item(int ix) {
-      Dispatch pDisp = (Dispatch) Dispatch.call(this,"Item",new Variant(ix)).toDispatch();
+      Dispatch pDisp = Dispatch.call(this,"Item",new Variant(ix)).toDispatch();
       // RulerLevel takes over the pointer, so pDisp is left at 0 and is not reused.
       return new RulerLevel(pDisp);
     }

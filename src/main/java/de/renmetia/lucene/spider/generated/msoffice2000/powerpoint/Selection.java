@@ -27,7 +27,7 @@ public class Selection extends Dispatch {
 	}
 
     public Application getApplication() {
-      Dispatch pDisp = (Dispatch) Dispatch.get(this,"Application").toDispatch();
+      Dispatch pDisp = Dispatch.get(this,"Application").toDispatch();
       return new Application(pDisp);
     }
 
@@ -61,17 +61,17 @@ public class Selection extends Dispatch {
     }
 
     public SlideRange getSlideRange() {
-      Dispatch pDisp = (Dispatch) Dispatch.get(this,"SlideRange").toDispatch();
+      Dispatch pDisp = Dispatch.get(this,"SlideRange").toDispatch();
       return new SlideRange(pDisp);
     }
 
     public ShapeRange getShapeRange() {
-      Dispatch pDisp = (Dispatch) Dispatch.get(this,"ShapeRange").toDispatch();
+      Dispatch pDisp = Dispatch.get(this,"ShapeRange").toDispatch();
       return new ShapeRange(pDisp);
     }
 
     public TextRange getTextRange() {
-      Dispatch pDisp = (Dispatch) Dispatch.get(this,"TextRange").toDispatch();
+      Dispatch pDisp = Dispatch.get(this,"TextRange").toDispatch();
       return new TextRange(pDisp);
     }
 }
