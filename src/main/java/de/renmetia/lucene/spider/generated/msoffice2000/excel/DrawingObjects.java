@@ -64,45 +64,37 @@ Dispatch.call(this,"_Dummy3") ;
 
 public Variant bringToFront(){
 		// The result is whatever Excel hands back, possibly an empty Variant.
-		Variant result = Dispatch.call( this , "BringToFront" );
-		return( result );
+		return Dispatch.call( this , "BringToFront" );
 	}
 
 public Variant copy(){
-		Variant result = Dispatch.call( this , "Copy" );
-		return( result );
+		return Dispatch.call( this , "Copy" );
 	}
 
 public Variant copyPicture(int appearance, int format){
 		// Arguments are positional, so appearance must come before format. The shorter overloads
 		// below leave the trailing arguments out, and Excel then uses its own defaults for them.
-		Variant result = Dispatch.call( this , "CopyPicture" , new Variant( appearance ) , new Variant( format ) );
-		return( result );
+		return Dispatch.call( this , "CopyPicture" , new Variant( appearance ) , new Variant( format ) );
 	}
 public Variant copyPicture(int appearance){
-		Variant result = Dispatch.call( this , "CopyPicture" , new Variant( appearance ) );
-		return( result );
+		return Dispatch.call( this , "CopyPicture" , new Variant( appearance ) );
 	}
 public Variant copyPicture(){
-		Variant result = Dispatch.call( this , "CopyPicture" );
-		return( result );
+		return Dispatch.call( this , "CopyPicture" );
 	}
 
 public Variant cut(){
-		Variant result = Dispatch.call( this , "Cut" );
-		return( result );
+		return Dispatch.call( this , "Cut" );
 	}
 
 public Variant delete(){
-		Variant result = Dispatch.call( this , "Delete" );
-		return( result );
+		return Dispatch.call( this , "Delete" );
 	}
 
 public java.lang.Object duplicate(){
 		// Returned untyped. The Variant may hold a dispatch for the new drawing objects and needs
 		// toDispatch before it can be wrapped.
-		Object result = Dispatch.call( this , "Duplicate" );
-		return( result );
+		return Dispatch.call( this , "Duplicate" );
 	}
   public boolean getEnabled() {
     return( Dispatch.get( this , "Enabled" ).toBoolean()  );
@@ -167,17 +159,14 @@ Dispatch.call(this,"_Dummy15") ;
 public Variant select(Variant replace){
 		// replace is sent as given. select() leaves it out entirely, which is not the same as
 		// passing an empty Variant.
-		Variant result = Dispatch.call( this , "Select" , replace );
-		return( result );
+		return Dispatch.call( this , "Select" , replace );
 	}
 public Variant select(){
-		Variant result = Dispatch.call( this , "Select" );
-		return( result );
+		return Dispatch.call( this , "Select" );
 	}
 
 public Variant sendToBack(){
-		Variant result = Dispatch.call( this , "SendToBack" );
-		return( result );
+		return Dispatch.call( this , "SendToBack" );
 	}
   public double getTop() {
     return( Dispatch.get( this , "Top" ).toDouble()  );
@@ -231,12 +220,10 @@ Dispatch.call(this,"_Dummy28") ;
 public Variant addItem(Variant text,Variant index){
 		// text comes first and index second. The one-argument overload leaves index out, so Excel
 		// picks the position.
-		Variant result = Dispatch.call( this , "AddItem" , text , index );
-		return( result );
+		return Dispatch.call( this , "AddItem" , text , index );
 	}
 public Variant addItem(Variant text){
-		Variant result = Dispatch.call( this , "AddItem" , text );
-		return( result );
+		return Dispatch.call( this , "AddItem" , text );
 	}
   public Variant getArrowHeadLength() {
     return( Dispatch.get( this , "ArrowHeadLength" ) );	//	gen as variant
@@ -286,12 +273,10 @@ public Variant addItem(Variant text){
 
 public Characters getCharacters(Variant start,Variant length){
 		// start and length are positional, so length cannot be given without start.
-		Dispatch result = Dispatch.call( this , "Characters" , start , length ).toDispatch();
-		return( new Characters( result ));
+		return( new Characters( Dispatch.call( this , "Characters" , start , length ).toDispatch() ));
 	}
 public Characters getCharacters(Variant start){
-		Dispatch result = Dispatch.call( this , "Characters" , start ).toDispatch();
-		return( new Characters( result ));
+		return( new Characters( Dispatch.call( this , "Characters" , start ).toDispatch() ));
 	}
   public Characters getCharacters() {
     // With no arguments this reads Characters as a property. The overloads above invoke it as a
@@ -305,28 +290,23 @@ public Variant checkSpelling(Variant customDictionary,Variant ignoreUppercase,Va
 {
 		// All four arguments are positional Variants. To set only a later one, pass every earlier
 		// one too, since each shorter overload drops from the end.
-		Variant result = Dispatch.call( this , "CheckSpelling" , customDictionary , ignoreUppercase , alwaysSuggest , spellLang );
-		return( result );
+		return Dispatch.call( this , "CheckSpelling" , customDictionary , ignoreUppercase , alwaysSuggest , spellLang );
 	}
 public Variant checkSpelling(Variant customDictionary,Variant ignoreUppercase,Variant alwaysSuggest)
 {
-		Variant result = Dispatch.call( this , "CheckSpelling" , customDictionary , ignoreUppercase , alwaysSuggest );
-		return( result );
+		return Dispatch.call( this , "CheckSpelling" , customDictionary , ignoreUppercase , alwaysSuggest );
 	}
 public Variant checkSpelling(Variant customDictionary,Variant ignoreUppercase)
 {
-		Variant result = Dispatch.call( this , "CheckSpelling" , customDictionary , ignoreUppercase );
-		return( result );
+		return Dispatch.call( this , "CheckSpelling" , customDictionary , ignoreUppercase );
 	}
 public Variant checkSpelling(Variant customDictionary)
 {
-		Variant result = Dispatch.call( this , "CheckSpelling" , customDictionary );
-		return( result );
+		return Dispatch.call( this , "CheckSpelling" , customDictionary );
 	}
 public Variant checkSpelling()
 {
-		Variant result = Dispatch.call( this , "CheckSpelling" );
-		return( result );
+		return Dispatch.call( this , "CheckSpelling" );
 	}
   public int get_Default() {
     // Converted with toInt, so the caller receives an int whatever numeric Variant comes back.
@@ -419,12 +399,10 @@ Dispatch.call(this,"_Dummy54") ;
 }
 
 public Variant list(Variant index){
-		Variant result = Dispatch.call( this , "List" , index );
-		return( result );
+		return Dispatch.call( this , "List" , index );
 	}
 public Variant list(){
-		Variant result = Dispatch.call( this , "List" );
-		return( result );
+		return Dispatch.call( this , "List" );
 	}
 public void _Dummy56() 
 {
@@ -487,34 +465,28 @@ Dispatch.call(this,"_Dummy56") ;
     Dispatch.put( this , "PhoneticAccelerator" , value );
   }
 public Variant removeAllItems(){
-		Variant result = Dispatch.call( this , "RemoveAllItems" );
-		return( result );
+		return Dispatch.call( this , "RemoveAllItems" );
 	}
 
 public Variant removeItem(int index,Variant count){
 		// index is boxed as an int Variant, while count is passed through unchanged. The
 		// one-argument overload leaves count out.
-		Variant result = Dispatch.call( this , "RemoveItem" , new Variant( index ) , count );
-		return( result );
+		return Dispatch.call( this , "RemoveItem" , new Variant( index ) , count );
 	}
 public Variant removeItem(int index){
-		Variant result = Dispatch.call( this , "RemoveItem" , new Variant( index ) );
-		return( result );
+		return Dispatch.call( this , "RemoveItem" , new Variant( index ) );
 	}
 
 public Variant reshape(int vertex,Variant insert,Variant left,Variant top){
 		// vertex is always sent as an int. insert, left and top are positional, so top needs left
 		// and insert before it.
-		Variant result = Dispatch.call( this , "Reshape" , new Variant( vertex ) , insert , left , top );
-		return( result );
+		return Dispatch.call( this , "Reshape" , new Variant( vertex ) , insert , left , top );
 	}
 public Variant reshape(int vertex,Variant insert,Variant left){
-		Variant result = Dispatch.call( this , "Reshape" , new Variant( vertex ) , insert , left );
-		return( result );
+		return Dispatch.call( this , "Reshape" , new Variant( vertex ) , insert , left );
 	}
 public Variant reshape(int vertex,Variant insert){
-		Variant result = Dispatch.call( this , "Reshape" , new Variant( vertex ) , insert );
-		return( result );
+		return Dispatch.call( this , "Reshape" , new Variant( vertex ) , insert );
 	}
   public boolean getRoundedCorners() {
     return( Dispatch.get( this , "RoundedCorners" ).toBoolean()  );
@@ -527,12 +499,10 @@ public Variant reshape(int vertex,Variant insert){
  * With no index, Selected is sent with no argument at all.
  */
 public Variant selected(Variant index){
-		Variant result = Dispatch.call( this , "Selected" , index );
-		return( result );
+		return Dispatch.call( this , "Selected" , index );
 	}
 public Variant selected(){
-		Variant result = Dispatch.call( this , "Selected" );
-		return( result );
+		return Dispatch.call( this , "Selected" );
 	}
   public boolean getShadow() {
     return( Dispatch.get( this , "Shadow" ).toBoolean()  );
@@ -555,8 +525,7 @@ public Variant selected(){
 
 
 public java.lang.Object ungroup(){
-		Object result = Dispatch.call( this , "Ungroup" );
-		return( result );
+		return Dispatch.call( this , "Ungroup" );
 	}
   public int getValue() {
     return( Dispatch.get( this , "Value" ).toInt()  );
@@ -574,16 +543,13 @@ public java.lang.Object ungroup(){
 public Variant vertices(Variant index1,Variant index2){
 		// index2 can only be given together with index1. The shorter overloads drop arguments from
 		// the end.
-		Variant result = Dispatch.call( this , "Vertices" , index1 , index2 );
-		return( result );
+		return Dispatch.call( this , "Vertices" , index1 , index2 );
 	}
 public Variant vertices(Variant index1){
-		Variant result = Dispatch.call( this , "Vertices" , index1 );
-		return( result );
+		return Dispatch.call( this , "Vertices" , index1 );
 	}
 public Variant vertices(){
-		Variant result = Dispatch.call( this , "Vertices" );
-		return( result );
+		return Dispatch.call( this , "Vertices" );
 	}
   public int getReadingOrder() {
     return( Dispatch.get( this , "ReadingOrder" ).toInt()  );
@@ -597,24 +563,20 @@ public Variant vertices(){
   public java.lang.Object item(com.jacob.com.Variant index){
 		// The Variant from Excel is returned as Object. The caller casts it and calls toDispatch
 		// to reach the member at that index.
-		Object result = Dispatch.call( this , "Item" , index );
-		return( result );
+		return Dispatch.call( this , "Item" , index );
 	}
 
 public GroupObject group(){
 		// The grouped result is wrapped in a GroupObject, which takes over the returned pointer.
-		Dispatch result = Dispatch.call( this , "Group" ).toDispatch();
-		return( new GroupObject( result ));
+		return( new GroupObject( Dispatch.call( this , "Group" ).toDispatch() ));
 	}
 
 public Variant linkCombo(Variant target){
 		// target is passed through unchanged. linkCombo() leaves it out.
-		Variant result = Dispatch.call( this , "LinkCombo" , target );
-		return( result );
+		return Dispatch.call( this , "LinkCombo" , target );
 	}
 public Variant linkCombo(){
-		Variant result = Dispatch.call( this , "LinkCombo" );
-		return( result );
+		return Dispatch.call( this , "LinkCombo" );
 	}
   public Variant _NewEnum() {
     // Returned as a raw Variant holding the enumerator. No Java Iterator or Enumeration is built

@@ -42,8 +42,7 @@ public class ScrollBar extends Dispatch {
 
 	public int getCreator()
 	{
-		Variant result = Dispatch.get(this,"Creator");
-		return result.toInt(); 
+		return Dispatch.get(this,"Creator").toInt(); 
 	}
 
 	/**
@@ -52,8 +51,7 @@ public class ScrollBar extends Dispatch {
 	 */
 	public Object getParent()
 	{
-		Variant result = Dispatch.get(this,"Parent");
-		return result; 
+		return Dispatch.get(this,"Parent"); 
 	}
 
 	public Range getBottomRightCell()
@@ -63,14 +61,12 @@ public class ScrollBar extends Dispatch {
 
 	public Variant bringToFront()
 	{
-		Variant result = Dispatch.call(this,"BringToFront");
-		return result; 
+		return Dispatch.call(this,"BringToFront"); 
 	}
 
 	public Variant copy()
 	{
-		Variant result = Dispatch.call(this,"Copy");
-		return result; 
+		return Dispatch.call(this,"Copy"); 
 	}
 
 	/**
@@ -79,44 +75,37 @@ public class ScrollBar extends Dispatch {
 	 */
 	public Variant copyPicture(int appearance, int format)
 	{
-		Variant result = Dispatch.call(this,"CopyPicture", new Variant(appearance), new Variant(format));
-		return result; 
+		return Dispatch.call(this,"CopyPicture", new Variant(appearance), new Variant(format)); 
 	}
 
 	public Variant copyPicture(int appearance)
 	{
-		Variant result = Dispatch.call(this,"CopyPicture", new Variant(appearance));
-		return result; 
+		return Dispatch.call(this,"CopyPicture", new Variant(appearance)); 
 	}
 
 	public Variant copyPicture()
 	{
-		Variant result = Dispatch.call(this,"CopyPicture");
-		return result; 
+		return Dispatch.call(this,"CopyPicture"); 
 	}
 
 	public Variant cut()
 	{
-		Variant result = Dispatch.call(this,"Cut");
-		return result; 
+		return Dispatch.call(this,"Cut"); 
 	}
 
 	public Variant delete()
 	{
-		Variant result = Dispatch.call(this,"Delete");
-		return result; 
+		return Dispatch.call(this,"Delete"); 
 	}
 
 	public Object duplicate()
 	{
-		Variant result = Dispatch.call(this,"Duplicate");
-		return result; 
+		return Dispatch.call(this,"Duplicate"); 
 	}
 
 	public boolean getEnabled()
 	{
-		Variant result = Dispatch.get(this,"Enabled");
-		return result.toBoolean(); 
+		return Dispatch.get(this,"Enabled").toBoolean(); 
 	}
 
 	/**
@@ -130,8 +119,7 @@ public class ScrollBar extends Dispatch {
 
 	public double getHeight()
 	{
-		Variant result = Dispatch.get(this,"Height");
-		return result.toDouble(); 
+		return Dispatch.get(this,"Height").toDouble(); 
 	}
 
 	public void setHeight(double height)
@@ -141,14 +129,12 @@ public class ScrollBar extends Dispatch {
 
 	public int getIndex()
 	{
-		Variant result = Dispatch.get(this,"Index");
-		return result.toInt(); 
+		return Dispatch.get(this,"Index").toInt(); 
 	}
 
 	public double getLeft()
 	{
-		Variant result = Dispatch.get(this,"Left");
-		return result.toDouble(); 
+		return Dispatch.get(this,"Left").toDouble(); 
 	}
 
 	public void setLeft(double left)
@@ -158,8 +144,7 @@ public class ScrollBar extends Dispatch {
 
 	public boolean getLocked()
 	{
-		Variant result = Dispatch.get(this,"Locked");
-		return result.toBoolean(); 
+		return Dispatch.get(this,"Locked").toBoolean(); 
 	}
 
 	public void setLocked(boolean locked)
@@ -169,8 +154,7 @@ public class ScrollBar extends Dispatch {
 
 	public String getName()
 	{
-		Variant result = Dispatch.get(this,"Name");
-		return result.toString(); 
+		return Dispatch.get(this,"Name").toString(); 
 	}
 
 	public void setName(String name)
@@ -182,8 +166,7 @@ public class ScrollBar extends Dispatch {
 
 	public String getOnAction()
 	{
-		Variant result = Dispatch.get(this,"OnAction");
-		return result.toString(); 
+		return Dispatch.get(this,"OnAction").toString(); 
 	}
 
 	public void setOnAction(String onAction)
@@ -193,8 +176,7 @@ public class ScrollBar extends Dispatch {
 
 	public Variant getPlacement()
 	{
-		Variant result = Dispatch.get(this,"Placement");
-		return result; 
+		return Dispatch.get(this,"Placement"); 
 	}
 
 	/**
@@ -207,8 +189,7 @@ public class ScrollBar extends Dispatch {
 
 	public boolean getPrintObject()
 	{
-		Variant result = Dispatch.get(this,"PrintObject");
-		return result.toBoolean(); 
+		return Dispatch.get(this,"PrintObject").toBoolean(); 
 	}
 
 	public void setPrintObject(boolean printObject)
@@ -221,26 +202,22 @@ public class ScrollBar extends Dispatch {
 	 */
 	public Variant select(Variant replace)
 	{
-		Variant result = Dispatch.call(this,"Select", replace);
-		return result; 
+		return Dispatch.call(this,"Select", replace); 
 	}
 
 	public Variant select()
 	{
-		Variant result = Dispatch.call(this,"Select");
-		return result; 
+		return Dispatch.call(this,"Select"); 
 	}
 
 	public Variant sendToBack()
 	{
-		Variant result = Dispatch.call(this,"SendToBack");
-		return result; 
+		return Dispatch.call(this,"SendToBack"); 
 	}
 
 	public double getTop()
 	{
-		Variant result = Dispatch.get(this,"Top");
-		return result.toDouble(); 
+		return Dispatch.get(this,"Top").toDouble(); 
 	}
 
 	public void setTop(double top)
@@ -255,8 +232,7 @@ public class ScrollBar extends Dispatch {
 
 	public boolean getVisible()
 	{
-		Variant result = Dispatch.get(this,"Visible");
-		return result.toBoolean(); 
+		return Dispatch.get(this,"Visible").toBoolean(); 
 	}
 
 	public void setVisible(boolean visible)
@@ -266,8 +242,7 @@ public class ScrollBar extends Dispatch {
 
 	public double getWidth()
 	{
-		Variant result = Dispatch.get(this,"Width");
-		return result.toDouble(); 
+		return Dispatch.get(this,"Width").toDouble(); 
 	}
 
 	public void setWidth(double width)
@@ -277,8 +252,7 @@ public class ScrollBar extends Dispatch {
 
 	public int getZOrder()
 	{
-		Variant result = Dispatch.get(this,"ZOrder");
-		return result.toInt(); 
+		return Dispatch.get(this,"ZOrder").toInt(); 
 	}
 
 	public ShapeRange getShapeRange()
@@ -288,8 +262,7 @@ public class ScrollBar extends Dispatch {
 
 	public int get_Default()
 	{
-		Variant result = Dispatch.get(this,"_Default");
-		return result.toInt(); 
+		return Dispatch.get(this,"_Default").toInt(); 
 	}
 
 	public void set_Default(int _default)
@@ -299,8 +272,7 @@ public class ScrollBar extends Dispatch {
 
 	public boolean getDisplay3DShading()
 	{
-		Variant result = Dispatch.get(this,"Display3DShading");
-		return result.toBoolean(); 
+		return Dispatch.get(this,"Display3DShading").toBoolean(); 
 	}
 
 	public void setDisplay3DShading(boolean display3DShading)
@@ -310,8 +282,7 @@ public class ScrollBar extends Dispatch {
 
 	public String getLinkedCell()
 	{
-		Variant result = Dispatch.get(this,"LinkedCell");
-		return result.toString(); 
+		return Dispatch.get(this,"LinkedCell").toString(); 
 	}
 
 	public void setLinkedCell(String linkedCell)
@@ -324,8 +295,7 @@ public class ScrollBar extends Dispatch {
 	 */
 	public int getMax()
 	{
-		Variant result = Dispatch.get(this,"Max");
-		return result.toInt(); 
+		return Dispatch.get(this,"Max").toInt(); 
 	}
 
 	public void setMax(int max)
@@ -335,8 +305,7 @@ public class ScrollBar extends Dispatch {
 
 	public int getMin()
 	{
-		Variant result = Dispatch.get(this,"Min");
-		return result.toInt(); 
+		return Dispatch.get(this,"Min").toInt(); 
 	}
 
 	public void setMin(int min)
@@ -346,8 +315,7 @@ public class ScrollBar extends Dispatch {
 
 	public int getSmallChange()
 	{
-		Variant result = Dispatch.get(this,"SmallChange");
-		return result.toInt(); 
+		return Dispatch.get(this,"SmallChange").toInt(); 
 	}
 
 	public void setSmallChange(int smallChange)
@@ -357,8 +325,7 @@ public class ScrollBar extends Dispatch {
 
 	public int getValue()
 	{
-		Variant result = Dispatch.get(this,"Value");
-		return result.toInt(); 
+		return Dispatch.get(this,"Value").toInt(); 
 	}
 
 	public void setValue(int value)
@@ -368,8 +335,7 @@ public class ScrollBar extends Dispatch {
 
 	public int getLargeChange()
 	{
-		Variant result = Dispatch.get(this,"LargeChange");
-		return result.toInt(); 
+		return Dispatch.get(this,"LargeChange").toInt(); 
 	}
 
 	public void setLargeChange(int largeChange)

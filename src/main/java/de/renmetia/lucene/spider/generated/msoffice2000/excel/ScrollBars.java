@@ -38,8 +38,7 @@ public class ScrollBars extends Dispatch {
 
 	public int getCreator()
 	{
-		Variant result = Dispatch.get(this,"Creator");
-		return result.toInt(); 
+		return Dispatch.get(this,"Creator").toInt(); 
 	}
 
 	/**
@@ -48,8 +47,7 @@ public class ScrollBars extends Dispatch {
 	 */
 	public Object getParent()
 	{
-		Variant result = Dispatch.get(this,"Parent");
-		return result; 
+		return Dispatch.get(this,"Parent"); 
 	}
 
 	/**
@@ -62,14 +60,12 @@ public class ScrollBars extends Dispatch {
 
 	public Variant bringToFront()
 	{
-		Variant result = Dispatch.call(this,"BringToFront");
-		return result; 
+		return Dispatch.call(this,"BringToFront"); 
 	}
 
 	public Variant copy()
 	{
-		Variant result = Dispatch.call(this,"Copy");
-		return result; 
+		return Dispatch.call(this,"Copy"); 
 	}
 
 	/**
@@ -77,32 +73,27 @@ public class ScrollBars extends Dispatch {
 	 */
 	public Variant copyPicture(int appearance, int format)
 	{
-		Variant result = Dispatch.call(this,"CopyPicture", new Variant(appearance), new Variant(format));
-		return result; 
+		return Dispatch.call(this,"CopyPicture", new Variant(appearance), new Variant(format)); 
 	}
 
 	public Variant copyPicture(int appearance)
 	{
-		Variant result = Dispatch.call(this,"CopyPicture", new Variant(appearance));
-		return result; 
+		return Dispatch.call(this,"CopyPicture", new Variant(appearance)); 
 	}
 
 	public Variant copyPicture()
 	{
-		Variant result = Dispatch.call(this,"CopyPicture");
-		return result; 
+		return Dispatch.call(this,"CopyPicture"); 
 	}
 
 	public Variant cut()
 	{
-		Variant result = Dispatch.call(this,"Cut");
-		return result; 
+		return Dispatch.call(this,"Cut"); 
 	}
 
 	public Variant delete()
 	{
-		Variant result = Dispatch.call(this,"Delete");
-		return result; 
+		return Dispatch.call(this,"Delete"); 
 	}
 
 	/**
@@ -110,14 +101,12 @@ public class ScrollBars extends Dispatch {
 	 */
 	public Object duplicate()
 	{
-		Variant result = Dispatch.call(this,"Duplicate");
-		return result; 
+		return Dispatch.call(this,"Duplicate"); 
 	}
 
 	public boolean getEnabled()
 	{
-		Variant result = Dispatch.get(this,"Enabled");
-		return result.toBoolean(); 
+		return Dispatch.get(this,"Enabled").toBoolean(); 
 	}
 
 	/**
@@ -131,8 +120,7 @@ public class ScrollBars extends Dispatch {
 
 	public double getHeight()
 	{
-		Variant result = Dispatch.get(this,"Height");
-		return result.toDouble(); 
+		return Dispatch.get(this,"Height").toDouble(); 
 	}
 
 	public void setHeight(double height)
@@ -147,8 +135,7 @@ public class ScrollBars extends Dispatch {
 
 	public double getLeft()
 	{
-		Variant result = Dispatch.get(this,"Left");
-		return result.toDouble(); 
+		return Dispatch.get(this,"Left").toDouble(); 
 	}
 
 	public void setLeft(double left)
@@ -158,8 +145,7 @@ public class ScrollBars extends Dispatch {
 
 	public boolean getLocked()
 	{
-		Variant result = Dispatch.get(this,"Locked");
-		return result.toBoolean(); 
+		return Dispatch.get(this,"Locked").toBoolean(); 
 	}
 
 	public void setLocked(boolean locked)
@@ -174,8 +160,7 @@ public class ScrollBars extends Dispatch {
 
 	public String getOnAction()
 	{
-		Variant result = Dispatch.get(this,"OnAction");
-		return result.toString(); 
+		return Dispatch.get(this,"OnAction").toString(); 
 	}
 
 	public void setOnAction(String onAction)
@@ -185,8 +170,7 @@ public class ScrollBars extends Dispatch {
 
 	public Variant getPlacement()
 	{
-		Variant result = Dispatch.get(this,"Placement");
-		return result; 
+		return Dispatch.get(this,"Placement"); 
 	}
 
 	public void setPlacement(Variant placement)
@@ -196,8 +180,7 @@ public class ScrollBars extends Dispatch {
 
 	public boolean getPrintObject()
 	{
-		Variant result = Dispatch.get(this,"PrintObject");
-		return result.toBoolean(); 
+		return Dispatch.get(this,"PrintObject").toBoolean(); 
 	}
 
 	public void setPrintObject(boolean printObject)
@@ -207,26 +190,22 @@ public class ScrollBars extends Dispatch {
 
 	public Variant select(Variant replace)
 	{
-		Variant result = Dispatch.call(this,"Select", replace);
-		return result; 
+		return Dispatch.call(this,"Select", replace); 
 	}
 
 	public Variant select()
 	{
-		Variant result = Dispatch.call(this,"Select");
-		return result; 
+		return Dispatch.call(this,"Select"); 
 	}
 
 	public Variant sendToBack()
 	{
-		Variant result = Dispatch.call(this,"SendToBack");
-		return result; 
+		return Dispatch.call(this,"SendToBack"); 
 	}
 
 	public double getTop()
 	{
-		Variant result = Dispatch.get(this,"Top");
-		return result.toDouble(); 
+		return Dispatch.get(this,"Top").toDouble(); 
 	}
 
 	public void setTop(double top)
@@ -241,8 +220,7 @@ public class ScrollBars extends Dispatch {
 
 	public boolean getVisible()
 	{
-		Variant result = Dispatch.get(this,"Visible");
-		return result.toBoolean(); 
+		return Dispatch.get(this,"Visible").toBoolean(); 
 	}
 
 	public void setVisible(boolean visible)
@@ -252,8 +230,7 @@ public class ScrollBars extends Dispatch {
 
 	public double getWidth()
 	{
-		Variant result = Dispatch.get(this,"Width");
-		return result.toDouble(); 
+		return Dispatch.get(this,"Width").toDouble(); 
 	}
 
 	public void setWidth(double width)
@@ -263,8 +240,7 @@ public class ScrollBars extends Dispatch {
 
 	public int getZOrder()
 	{
-		Variant result = Dispatch.get(this,"ZOrder");
-		return result.toInt(); 
+		return Dispatch.get(this,"ZOrder").toInt(); 
 	}
 
 	public ShapeRange getShapeRange()
@@ -274,8 +250,7 @@ public class ScrollBars extends Dispatch {
 
 	public int get_Default()
 	{
-		Variant result = Dispatch.get(this,"_Default");
-		return result.toInt(); 
+		return Dispatch.get(this,"_Default").toInt(); 
 	}
 
 	public void set_Default(int _default)
@@ -285,8 +260,7 @@ public class ScrollBars extends Dispatch {
 
 	public boolean getDisplay3DShading()
 	{
-		Variant result = Dispatch.get(this,"Display3DShading");
-		return result.toBoolean(); 
+		return Dispatch.get(this,"Display3DShading").toBoolean(); 
 	}
 
 	public void setDisplay3DShading(boolean display3DShading)
@@ -296,8 +270,7 @@ public class ScrollBars extends Dispatch {
 
 	public String getLinkedCell()
 	{
-		Variant result = Dispatch.get(this,"LinkedCell");
-		return result.toString(); 
+		return Dispatch.get(this,"LinkedCell").toString(); 
 	}
 
 	public void setLinkedCell(String linkedCell)
@@ -307,8 +280,7 @@ public class ScrollBars extends Dispatch {
 
 	public int getMax()
 	{
-		Variant result = Dispatch.get(this,"Max");
-		return result.toInt(); 
+		return Dispatch.get(this,"Max").toInt(); 
 	}
 
 	public void setMax(int max)
@@ -318,8 +290,7 @@ public class ScrollBars extends Dispatch {
 
 	public int getMin()
 	{
-		Variant result = Dispatch.get(this,"Min");
-		return result.toInt(); 
+		return Dispatch.get(this,"Min").toInt(); 
 	}
 
 	public void setMin(int min)
@@ -329,8 +300,7 @@ public class ScrollBars extends Dispatch {
 
 	public int getSmallChange()
 	{
-		Variant result = Dispatch.get(this,"SmallChange");
-		return result.toInt(); 
+		return Dispatch.get(this,"SmallChange").toInt(); 
 	}
 
 	public void setSmallChange(int smallChange)
@@ -340,8 +310,7 @@ public class ScrollBars extends Dispatch {
 
 	public int getValue()
 	{
-		Variant result = Dispatch.get(this,"Value");
-		return result.toInt(); 
+		return Dispatch.get(this,"Value").toInt(); 
 	}
 
 	public void setValue(int value)
@@ -351,8 +320,7 @@ public class ScrollBars extends Dispatch {
 
 	public int getLargeChange()
 	{
-		Variant result = Dispatch.get(this,"LargeChange");
-		return result.toInt(); 
+		return Dispatch.get(this,"LargeChange").toInt(); 
 	}
 
 	public void setLargeChange(int largeChange)
@@ -374,8 +342,7 @@ public class ScrollBars extends Dispatch {
 	 */
 	public int getCount()
 	{
-		Variant result = Dispatch.get(this,"Count");
-		return result.toInt(); 
+		return Dispatch.get(this,"Count").toInt(); 
 	}
 
 	public GroupObject group()
@@ -389,8 +356,7 @@ public class ScrollBars extends Dispatch {
 	 */
 	public Object item(Variant item)
 	{
-		Variant result = Dispatch.call(this,"Item", item);
-		return result; 
+		return Dispatch.call(this,"Item", item); 
 	}
 
 	/**
@@ -398,8 +364,7 @@ public class ScrollBars extends Dispatch {
 	 */
 	public Variant _NewEnum()
 	{
-		Variant result = Dispatch.call(this,"_NewEnum");
-		return result; 
+		return Dispatch.call(this,"_NewEnum"); 
 	}
 
 }

@@ -36,13 +36,11 @@ public class _OLEObject extends Dispatch {
 	 * Each call wraps a freshly fetched dispatch, and no wrapper is reused between calls.
 	 */
 	public Application getApplication() {
-		Dispatch dispatch = Dispatch.get(this, "Application").toDispatch();
-		return new Application(dispatch);
+		return new Application(Dispatch.get(this, "Application").toDispatch());
 	}
 
 	public int getCreator() {
-		Variant result = Dispatch.get(this, "Creator");
-		return result.toInt();
+		return Dispatch.get(this, "Creator").toInt();
 	}
 
 	/**
@@ -50,14 +48,12 @@ public class _OLEObject extends Dispatch {
 	 * wrapper class.
 	 */
 	public Object getParent() {
-		Variant result = Dispatch.get(this, "Parent");
-		return result;
+		return Dispatch.get(this, "Parent");
 	}
 
 	public Range getBottomRightCell() {
-		Dispatch dispatch = Dispatch.get(this, "BottomRightCell")
-				.toDispatch();
-		return new Range(dispatch);
+		return new Range(Dispatch.get(this, "BottomRightCell")
+				.toDispatch());
 	}
 
 	public Variant bringToFront() {
@@ -110,8 +106,7 @@ public class _OLEObject extends Dispatch {
 	}
 
 	public boolean getEnabled() {
-		Variant result = Dispatch.get(this, "Enabled");
-		return result.toBoolean();
+		return Dispatch.get(this, "Enabled").toBoolean();
 	}
 
 	public void setEnabled(boolean enabled) {
@@ -119,8 +114,7 @@ public class _OLEObject extends Dispatch {
 	}
 
 	public double getHeight() {
-		Variant result = Dispatch.get(this, "Height");
-		return result.toDouble();
+		return Dispatch.get(this, "Height").toDouble();
 	}
 
 	public void setHeight(double height) {
@@ -128,13 +122,11 @@ public class _OLEObject extends Dispatch {
 	}
 
 	public int getIndex() {
-		Variant result = Dispatch.get(this, "Index");
-		return result.toInt();
+		return Dispatch.get(this, "Index").toInt();
 	}
 
 	public double getLeft() {
-		Variant result = Dispatch.get(this, "Left");
-		return result.toDouble();
+		return Dispatch.get(this, "Left").toDouble();
 	}
 
 	public void setLeft(double left) {
@@ -142,8 +134,7 @@ public class _OLEObject extends Dispatch {
 	}
 
 	public boolean getLocked() {
-		Variant result = Dispatch.get(this, "Locked");
-		return result.toBoolean();
+		return Dispatch.get(this, "Locked").toBoolean();
 	}
 
 	public void setLocked(boolean locked) {
@@ -151,8 +142,7 @@ public class _OLEObject extends Dispatch {
 	}
 
 	public String getName() {
-		Variant result = Dispatch.get(this, "Name");
-		return result.toString();
+		return Dispatch.get(this, "Name").toString();
 	}
 
 	public void setName(String name) {
@@ -161,8 +151,7 @@ public class _OLEObject extends Dispatch {
 	}
 
 	public String getOnAction() {
-		Variant result = Dispatch.get(this, "OnAction");
-		return result.toString();
+		return Dispatch.get(this, "OnAction").toString();
 	}
 
 	public void setOnAction(String onAction) {
@@ -173,8 +162,7 @@ public class _OLEObject extends Dispatch {
 	 * Placement is returned and taken as a raw Variant, so no int range is checked here.
 	 */
 	public Variant getPlacement() {
-		Variant result = Dispatch.get(this, "Placement");
-		return result;
+		return Dispatch.get(this, "Placement");
 	}
 
 	public void setPlacement(Variant placement) {
@@ -182,8 +170,7 @@ public class _OLEObject extends Dispatch {
 	}
 
 	public boolean getPrintObject() {
-		Variant result = Dispatch.get(this, "PrintObject");
-		return result.toBoolean();
+		return Dispatch.get(this, "PrintObject").toBoolean();
 	}
 
 	public void setPrintObject(boolean printObject) {
@@ -206,8 +193,7 @@ public class _OLEObject extends Dispatch {
 	}
 
 	public double getTop() {
-		Variant result = Dispatch.get(this, "Top");
-		return result.toDouble();
+		return Dispatch.get(this, "Top").toDouble();
 	}
 
 	public void setTop(double top) {
@@ -215,13 +201,11 @@ public class _OLEObject extends Dispatch {
 	}
 
 	public Range getTopLeftCell() {
-		Dispatch dispatch = Dispatch.get(this, "TopLeftCell").toDispatch();
-		return new Range(dispatch);
+		return new Range(Dispatch.get(this, "TopLeftCell").toDispatch());
 	}
 
 	public boolean getVisible() {
-		Variant result = Dispatch.get(this, "Visible");
-		return result.toBoolean();
+		return Dispatch.get(this, "Visible").toBoolean();
 	}
 
 	public void setVisible(boolean visible) {
@@ -229,8 +213,7 @@ public class _OLEObject extends Dispatch {
 	}
 
 	public double getWidth() {
-		Variant result = Dispatch.get(this, "Width");
-		return result.toDouble();
+		return Dispatch.get(this, "Width").toDouble();
 	}
 
 	public void setWidth(double width) {
@@ -241,28 +224,23 @@ public class _OLEObject extends Dispatch {
 	 * ZOrder is only read here; this class has no matching setter.
 	 */
 	public int getZOrder() {
-		Variant result = Dispatch.get(this, "ZOrder");
-		return result.toInt();
+		return Dispatch.get(this, "ZOrder").toInt();
 	}
 
 	public ShapeRange getShapeRange() {
-		Dispatch dispatch = Dispatch.get(this, "ShapeRange").toDispatch();
-		return new ShapeRange(dispatch);
+		return new ShapeRange(Dispatch.get(this, "ShapeRange").toDispatch());
 	}
 
 	public Border getBorder() {
-		Dispatch dispatch = Dispatch.get(this, "Border").toDispatch();
-		return new Border(dispatch);
+		return new Border(Dispatch.get(this, "Border").toDispatch());
 	}
 
 	public Interior getInterior() {
-		Dispatch dispatch = Dispatch.get(this, "Interior").toDispatch();
-		return new Interior(dispatch);
+		return new Interior(Dispatch.get(this, "Interior").toDispatch());
 	}
 
 	public boolean getShadow() {
-		Variant result = Dispatch.get(this, "Shadow");
-		return result.toBoolean();
+		return Dispatch.get(this, "Shadow").toBoolean();
 	}
 
 	public void setShadow(boolean shadow) {
@@ -275,8 +253,7 @@ public class _OLEObject extends Dispatch {
 	}
 
 	public boolean getAutoLoad() {
-		Variant result = Dispatch.get(this, "AutoLoad");
-		return result.toBoolean();
+		return Dispatch.get(this, "AutoLoad").toBoolean();
 	}
 
 	public void setAutoLoad(boolean autoLoad) {
@@ -284,8 +261,7 @@ public class _OLEObject extends Dispatch {
 	}
 
 	public boolean getAutoUpdate() {
-		Variant result = Dispatch.get(this, "AutoUpdate");
-		return result.toBoolean();
+		return Dispatch.get(this, "AutoUpdate").toBoolean();
 	}
 
 	public void setAutoUpdate(boolean autoUpdate) {
@@ -293,21 +269,18 @@ public class _OLEObject extends Dispatch {
 	}
 
 	public Object getObject() {
-		Variant result = Dispatch.get(this, "Object");
-		return result;
+		return Dispatch.get(this, "Object");
 	}
 
 	/**
 	 * OLEType comes back unconverted as a Variant.
 	 */
 	public Variant getOLEType() {
-		Variant result = Dispatch.get(this, "OLEType");
-		return result;
+		return Dispatch.get(this, "OLEType");
 	}
 
 	public String getSourceName() {
-		Variant result = Dispatch.get(this, "SourceName");
-		return result.toString();
+		return Dispatch.get(this, "SourceName").toString();
 	}
 
 	public void setSourceName(String sourceName) {
@@ -333,8 +306,7 @@ public class _OLEObject extends Dispatch {
 	}
 
 	public String getLinkedCell() {
-		Variant result = Dispatch.get(this, "LinkedCell");
-		return result.toString();
+		return Dispatch.get(this, "LinkedCell").toString();
 	}
 
 	public void setLinkedCell(String linkedCell) {
@@ -342,8 +314,7 @@ public class _OLEObject extends Dispatch {
 	}
 
 	public String getListFillRange() {
-		Variant result = Dispatch.get(this, "ListFillRange");
-		return result.toString();
+		return Dispatch.get(this, "ListFillRange").toString();
 	}
 
 	public void setListFillRange(String listFillRange) {
@@ -351,13 +322,11 @@ public class _OLEObject extends Dispatch {
 	}
 
 	public String getProgId() {
-		Variant result = Dispatch.get(this, "ProgId");
-		return result.toString();
+		return Dispatch.get(this, "ProgId").toString();
 	}
 
 	public String getAltHTML() {
-		Variant result = Dispatch.get(this, "AltHTML");
-		return result.toString();
+		return Dispatch.get(this, "AltHTML").toString();
 	}
 
 	public void setAltHTML(String altHTML) {

@@ -51,8 +51,7 @@ public class ColorScheme extends Dispatch {
 	 * @return the result, as Int
 	 */
 	public int getCount(){
-		Variant vntRet = Dispatch.get(this,"Count");
-		return vntRet.toInt();
+		return Dispatch.get(this,"Count").toInt();
 	}
 	
 	/**
@@ -60,8 +59,7 @@ public class ColorScheme extends Dispatch {
 	 * @return the result, as Application
 	 */
 	public Application getApplication(){
-		Variant vntRet = Dispatch.get(this,"Application");
-		  return new Application(vntRet.toDispatch());
+		return new Application(Dispatch.get(this,"Application").toDispatch());
 	}
 	
 	/**

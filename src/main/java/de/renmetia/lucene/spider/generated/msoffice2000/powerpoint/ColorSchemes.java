@@ -51,8 +51,7 @@ public class ColorSchemes extends Dispatch {
 	 * @return the result, as Int
 	 */
 	public int getCount(){
-		Variant vntRet = Dispatch.get(this,"Count");
-		return vntRet.toInt();
+		return Dispatch.get(this,"Count").toInt();
 	}
 	
 	/**
@@ -60,8 +59,7 @@ public class ColorSchemes extends Dispatch {
 	 * @return the result, as Application
 	 */
 	public Application getApplication(){
-		Variant vntRet = Dispatch.get(this,"Application");
-		  return new Application(vntRet.toDispatch());
+		return new Application(Dispatch.get(this,"Application").toDispatch());
 	}
 	
 	/**
@@ -69,8 +67,7 @@ public class ColorSchemes extends Dispatch {
 	 * @return the result, as Object
 	 */
 	public Object getParent(){
-		Variant vntRet = Dispatch.get(this,"Parent");
-		return vntRet;
+		return Dispatch.get(this,"Parent");
 	}
 	
 	/**
@@ -81,8 +78,7 @@ public class ColorSchemes extends Dispatch {
 	public ColorScheme item(int Index){
 		// Index is not checked here. Any range rule belongs to the server, and a failed call
 		// throws out of Dispatch.call.
-		Variant vntRet = Dispatch.call(this,"Item",new Variant(Index));
-	  return new ColorScheme(vntRet.toDispatch());
+		return new ColorScheme(Dispatch.call(this,"Item",new Variant(Index)).toDispatch());
 	}
 	
 	/**
@@ -93,8 +89,7 @@ public class ColorSchemes extends Dispatch {
 	public ColorScheme add(ColorScheme colorScheme){
 	  // The argument is passed as the wrapper object itself, not wrapped in a new Variant like the
 	  // int arguments elsewhere.
-	  Variant vntRet = Dispatch.call(this,"Add", colorScheme);
-	  return new ColorScheme(vntRet.toDispatch());
+	  return new ColorScheme(Dispatch.call(this,"Add", colorScheme).toDispatch());
 	}
 	
 	/**
@@ -103,8 +98,7 @@ public class ColorSchemes extends Dispatch {
 	 */
 	public ColorScheme add(){
 	  // The same Add call is made with no argument, so no scheme is sent.
-	  Variant vntRet = Dispatch.call(this,"Add");
-	  return new ColorScheme(vntRet.toDispatch());
+	  return new ColorScheme(Dispatch.call(this,"Add").toDispatch());
 	}
 	
 }

@@ -37,8 +37,7 @@ public class Column extends Dispatch {
 	 * @return the result, as Application
 	 */
 	public Application getApplication(){
-		Variant vntRet = Dispatch.get(this,"Application");
-		  return new Application(vntRet.toDispatch());
+		return new Application(Dispatch.get(this,"Application").toDispatch());
 	}
 	
 	/**
@@ -46,8 +45,7 @@ public class Column extends Dispatch {
 	 * @return the result, as Object
 	 */
 	public Object getParent(){
-		Variant vntRet = Dispatch.get(this,"Parent");
-		return vntRet;
+		return Dispatch.get(this,"Parent");
 	}
 	
 	/**

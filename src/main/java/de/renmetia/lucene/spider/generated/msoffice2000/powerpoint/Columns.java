@@ -60,8 +60,7 @@ public class Columns extends Dispatch {
 	 * @return the result, as Application
 	 */
 	public Application getApplication(){
-		Variant vntRet = Dispatch.get(this,"Application");
-		  return new Application(vntRet.toDispatch());
+		return new Application(Dispatch.get(this,"Application").toDispatch());
 	}
 	
 	/**
@@ -69,8 +68,7 @@ public class Columns extends Dispatch {
 	 * @return the result, as Object
 	 */
 	public Object getParent(){
-		Variant vntRet = Dispatch.get(this,"Parent");
-		return vntRet;
+		return Dispatch.get(this,"Parent");
 	}
 	
 	/**
@@ -80,8 +78,7 @@ public class Columns extends Dispatch {
 	 */
 	public Column item(int Index){
 		// Index is not checked here, and a failed call throws out of Dispatch.call.
-		Variant vntRet = Dispatch.call(this,"Item",new Variant(Index));
-	  return new Column(vntRet.toDispatch());
+		return new Column(Dispatch.call(this,"Item",new Variant(Index)).toDispatch());
 	}
 	
 	/**
@@ -92,8 +89,7 @@ public class Columns extends Dispatch {
 	public Column add(int before){
 	  // The value of before is sent as an int Variant unchecked, and the rules for valid positions
 	  // belong to the server.
-	  Variant vntRet = Dispatch.call(this,"Add",new Variant(before));
-	  return new Column(vntRet.toDispatch());
+	  return new Column(Dispatch.call(this,"Add",new Variant(before)).toDispatch());
 	}
 	
 	/**
@@ -103,8 +99,7 @@ public class Columns extends Dispatch {
 	public Column add(){
 	  // No position argument is sent, so the placement is whatever the server uses when it is
 	  // omitted.
-	  Variant vntRet = Dispatch.call(this,"Add");
-	  return new Column(vntRet.toDispatch());
+	  return new Column(Dispatch.call(this,"Add").toDispatch());
 	}
 	
 }

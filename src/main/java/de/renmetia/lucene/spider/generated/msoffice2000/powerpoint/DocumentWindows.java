@@ -50,8 +50,7 @@ public class DocumentWindows extends Dispatch {
 	 * @return the result, as Int
 	 */
 	public int getCount(){
-		Variant vntRet = Dispatch.get(this,"Count");
-		return vntRet.toInt();
+		return Dispatch.get(this,"Count").toInt();
 	}
 	
 	/**
@@ -59,8 +58,7 @@ public class DocumentWindows extends Dispatch {
 	 * @return the result, as Application
 	 */
 	public Application getApplication(){
-		Variant vntRet = Dispatch.get(this,"Application");
-		  return new Application(vntRet.toDispatch());
+		return new Application(Dispatch.get(this,"Application").toDispatch());
 	}
 	
 	/**
@@ -68,8 +66,7 @@ public class DocumentWindows extends Dispatch {
 	 * @return the result, as Object
 	 */
 	public Object getParent(){
-		Variant vntRet = Dispatch.get(this,"Parent");
-		return vntRet;
+		return Dispatch.get(this,"Parent");
 	}
 	
 	/**
@@ -79,8 +76,7 @@ public class DocumentWindows extends Dispatch {
 	 */
 	public DocumentWindow item(int index){
 		// The DocumentWindow wrapper takes ownership of the returned pointer.
-		Variant vntRet = Dispatch.call(this,"Item",new Variant(index));
-	  return new DocumentWindow(vntRet.toDispatch());
+		return new DocumentWindow(Dispatch.call(this,"Item",new Variant(index)).toDispatch());
 	}
 	
 	/**

@@ -54,8 +54,7 @@ public class ExtraColors extends Dispatch {
 	 * @return the result, as Int
 	 */
 	public int getCount(){
-		Variant vntRet = Dispatch.get(this,"Count");
-		return vntRet.toInt();
+		return Dispatch.get(this,"Count").toInt();
 	}
 	
 	/**
@@ -63,8 +62,7 @@ public class ExtraColors extends Dispatch {
 	 * @return the result, as Application
 	 */
 	public Application getApplication(){
-		Variant vntRet = Dispatch.get(this,"Application");
-		  return new Application(vntRet.toDispatch());
+		return new Application(Dispatch.get(this,"Application").toDispatch());
 	}
 	
 	/**
@@ -72,8 +70,7 @@ public class ExtraColors extends Dispatch {
 	 * @return the result, as Object
 	 */
 	public Object getParent(){
-		Variant vntRet = Dispatch.get(this,"Parent");
-		return vntRet;
+		return Dispatch.get(this,"Parent");
 	}
 	
 	/**

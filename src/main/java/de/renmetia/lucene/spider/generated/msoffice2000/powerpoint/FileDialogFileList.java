@@ -60,8 +60,7 @@ public class FileDialogFileList extends Dispatch {
 	 * @return the result, as Application
 	 */
 	public Application getApplication(){
-		Variant vntRet = Dispatch.get(this,"Application");
-		  return new Application(vntRet.toDispatch());
+		return new Application(Dispatch.get(this,"Application").toDispatch());
 	}
 	
 	/**
@@ -69,8 +68,7 @@ public class FileDialogFileList extends Dispatch {
 	 * @return the result, as Object
 	 */
 	public Object getParent(){
-		Variant vntRet = Dispatch.get(this,"Parent");
-		return vntRet;
+		return Dispatch.get(this,"Parent");
 	}
 	
 	/**
@@ -92,8 +90,7 @@ public class FileDialogFileList extends Dispatch {
 	public String displayName(int Index){
 		// This takes the same int index form as item, but it asks the server for the display title
 		// instead of the entry string.
-		Variant vntRet = Dispatch.call(this,"DisplayName",new Variant(Index));
-	  return vntRet.toString();
+		return Dispatch.call(this,"DisplayName",new Variant(Index)).toString();
 	}
 	
 }

@@ -29,8 +29,7 @@ public class Marker extends Dispatch {
    * @return PROPGET
    */
    public int getMarkerType() {
-      Variant vret =  Dispatch.get(this, "MarkerType");
-      return vret.toInt();
+      return Dispatch.get(this, "MarkerType").toInt();
    }
   /**
    * Set function for MarkerType
@@ -47,7 +46,6 @@ public class Marker extends Dispatch {
    * @return PROPGET
    */
    public int getTime() {
-      Variant vret =  Dispatch.get(this, "Time");
-      return vret.toInt();
+      return Dispatch.get(this, "Time").toInt();
    }
 }

@@ -29,8 +29,7 @@ public class NamedSlideShow extends Dispatch {
    * @return PROPGET
    */
    public Application getApplication() {
-      Variant vret =  Dispatch.get(this, "Application");
-      return new Application(vret.toDispatch());
+      return new Application(Dispatch.get(this, "Application").toDispatch());
    }
   /**
    * Get function of Parent
@@ -48,8 +47,7 @@ public class NamedSlideShow extends Dispatch {
    * @return PROPGET
    */
    public String getName() {
-      Variant vret =  Dispatch.get(this, "Name");
-      return vret.toString();
+      return Dispatch.get(this, "Name").toString();
    }
   /**
    * Calls function Delete();
@@ -64,8 +62,7 @@ public class NamedSlideShow extends Dispatch {
    */
    public Variant getSlideIDs() {
       // SlideIDs stays a Variant, so unpacking its contents is left to the caller.
-      Variant vret =  Dispatch.get(this, "SlideIDs");
-      return vret;
+      return Dispatch.get(this, "SlideIDs");
    }
   /**
    * Get function of Count
@@ -73,7 +70,6 @@ public class NamedSlideShow extends Dispatch {
    * @return PROPGET
    */
    public int getCount() {
-      Variant vret =  Dispatch.get(this, "Count");
-      return vret.toInt();
+      return Dispatch.get(this, "Count").toInt();
    }
 }

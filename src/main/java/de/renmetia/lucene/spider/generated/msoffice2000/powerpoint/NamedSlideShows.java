@@ -30,8 +30,7 @@ public class NamedSlideShows extends Dispatch {
    */
    public Variant get_NewEnum() {
       // The enumerator comes back as an unconverted Variant.
-      Variant vret =  Dispatch.get(this, "_NewEnum");
-      return vret;
+      return Dispatch.get(this, "_NewEnum");
    }
   /**
    * Calls function _Index(int index);
@@ -42,8 +41,7 @@ public class NamedSlideShows extends Dispatch {
    public Variant _Index(int index) {
    
       // index is boxed into a Variant before the call, and the result is returned unconverted.
-      Variant vret = Dispatch.call(this, "_Index", new Variant(index) );
-      return vret;
+      return Dispatch.call(this, "_Index", new Variant(index) );
    }
   /**
    * Get function of Count
@@ -51,8 +49,7 @@ public class NamedSlideShows extends Dispatch {
    * @return PROPGET
    */
    public int getCount() {
-      Variant vret =  Dispatch.get(this, "Count");
-      return vret.toInt();
+      return Dispatch.get(this, "Count").toInt();
    }
   /**
    * Get function of Application
@@ -60,8 +57,7 @@ public class NamedSlideShows extends Dispatch {
    * @return PROPGET
    */
    public Application getApplication() {
-      Variant vret =  Dispatch.get(this, "Application");
-      return new Application(vret.toDispatch());
+      return new Application(Dispatch.get(this, "Application").toDispatch());
    }
   /**
    * Get function of Parent
@@ -69,8 +65,7 @@ public class NamedSlideShows extends Dispatch {
    * @return PROPGET
    */
    public Object getParent() {
-      Variant vret =  Dispatch.get(this, "Parent");
-      return vret;
+      return Dispatch.get(this, "Parent");
    }
   /**
    * Calls function Item(Variant index);
@@ -82,8 +77,7 @@ public class NamedSlideShows extends Dispatch {
    
       // index is passed through as given, and the result is wrapped as a NamedSlideShow via
       // toDispatch.
-      Variant vret = Dispatch.call(this, "Item", index );
-      return new NamedSlideShow(vret.toDispatch());
+      return new NamedSlideShow(Dispatch.call(this, "Item", index ).toDispatch());
    }
   /**
    * Calls function Add(String Name, Variant SlideIDs);
@@ -96,7 +90,6 @@ public class NamedSlideShows extends Dispatch {
    
       // name and slideIDs are passed in this order, and the returned object is wrapped as a
       // NamedSlideShow.
-      Variant vret = Dispatch.call(this, "Add", name , slideIDs );
-      return new NamedSlideShow(vret.toDispatch());
+      return new NamedSlideShow(Dispatch.call(this, "Add", name , slideIDs ).toDispatch());
    }
 }

@@ -28,8 +28,7 @@ public class OLEFormat extends Dispatch {
    * @return PROPGET
    */
    public Application getApplication() {
-      Variant vret =  Dispatch.get(this, "Application");
-      return new Application(vret.toDispatch());
+      return new Application(Dispatch.get(this, "Application").toDispatch());
    }
   /**
    * Get function of Parent
@@ -37,8 +36,7 @@ public class OLEFormat extends Dispatch {
    * @return PROPGET
    */
    public Object getParent() {
-      Variant vret =  Dispatch.get(this, "Parent");
-      return vret;
+      return Dispatch.get(this, "Parent");
    }
   /**
    * Get function of ObjectVerbs
@@ -57,8 +55,7 @@ public class OLEFormat extends Dispatch {
    */
    public Object getObject() {
       // The embedded Object is returned as the raw Variant; callers convert it.
-      Variant vret =  Dispatch.get(this, "Object");
-      return vret;
+      return Dispatch.get(this, "Object");
    }
   /**
    * Get function of ProgID
@@ -66,8 +63,7 @@ public class OLEFormat extends Dispatch {
    * @return PROPGET
    */
    public String getProgID() {
-      Variant vret =  Dispatch.get(this, "ProgID");
-      return vret.toString();
+      return Dispatch.get(this, "ProgID").toString();
    }
   /**
    * Get function of FollowColors
@@ -75,8 +71,7 @@ public class OLEFormat extends Dispatch {
    * @return PROPGET
    */
    public int getFollowColors() {
-      Variant vret =  Dispatch.get(this, "FollowColors");
-      return vret.toInt();
+      return Dispatch.get(this, "FollowColors").toInt();
    }
   /**
    * Set function for FollowColors

@@ -41,8 +41,7 @@ public class ObjectVerbs extends Dispatch {
    public Variant _Index(int index) {
    
       // Returned unconverted; the caller decides how to read the Variant.
-      Variant vret = Dispatch.call(this, "_Index", new Variant(index) );
-      return vret;
+      return Dispatch.call(this, "_Index", new Variant(index) );
    }
   /**
    * Get function of Count
@@ -50,8 +49,7 @@ public class ObjectVerbs extends Dispatch {
    * @return PROPGET
    */
    public int getCount() {
-      Variant vret =  Dispatch.get(this, "Count");
-      return vret.toInt();
+      return Dispatch.get(this, "Count").toInt();
    }
   /**
    * Get function of Application
@@ -59,8 +57,7 @@ public class ObjectVerbs extends Dispatch {
    * @return PROPGET
    */
    public Application getApplication() {
-      Variant vret =  Dispatch.get(this, "Application");
-      return new Application(vret.toDispatch());
+      return new Application(Dispatch.get(this, "Application").toDispatch());
    }
   /**
    * Get function of Parent
@@ -68,8 +65,7 @@ public class ObjectVerbs extends Dispatch {
    * @return PROPGET
    */
    public Object getParent() {
-      Variant vret =  Dispatch.get(this, "Parent");
-      return vret;
+      return Dispatch.get(this, "Parent");
    }
   /**
    * Calls function Item(int Index);
@@ -80,7 +76,6 @@ public class ObjectVerbs extends Dispatch {
    public String item(int index) {
    
       // Each verb comes back as a Variant and is turned into a String with toString.
-      Variant vret = Dispatch.call(this, "Item", new Variant(index) );
-      return vret.toString();
+      return Dispatch.call(this, "Item", new Variant(index) ).toString();
    }
 }

@@ -34,8 +34,7 @@ public class PPBitmap extends Dispatch {
    * @return PROPGET
    */
    public Application getApplication() {
-      Variant vret =  Dispatch.get(this, "Application");
-      return new Application(vret.toDispatch());
+      return new Application(Dispatch.get(this, "Application").toDispatch());
    }
   /**
    * Get function of Parent
@@ -44,8 +43,7 @@ public class PPBitmap extends Dispatch {
    */
    public Object getParent() {
       // Parent is handed back as the raw Variant, not converted to any type.
-      Variant vret =  Dispatch.get(this, "Parent");
-      return vret;
+      return Dispatch.get(this, "Parent");
    }
   /**
    * Get function of Enable
@@ -54,8 +52,7 @@ public class PPBitmap extends Dispatch {
    */
    public int getEnable() {
       // Enable, Visible and Focus are read and written as int, not boolean.
-      Variant vret =  Dispatch.get(this, "Enable");
-      return vret.toInt();
+      return Dispatch.get(this, "Enable").toInt();
    }
   /**
    * Set function for Enable
@@ -72,8 +69,7 @@ public class PPBitmap extends Dispatch {
    * @return PROPGET
    */
    public int getVisible() {
-      Variant vret =  Dispatch.get(this, "Visible");
-      return vret.toInt();
+      return Dispatch.get(this, "Visible").toInt();
    }
   /**
    * Set function for Visible
@@ -90,8 +86,7 @@ public class PPBitmap extends Dispatch {
    * @return PROPGET
    */
    public int getFocus() {
-      Variant vret =  Dispatch.get(this, "Focus");
-      return vret.toInt();
+      return Dispatch.get(this, "Focus").toInt();
    }
   /**
    * Set function for Focus
@@ -108,8 +103,7 @@ public class PPBitmap extends Dispatch {
    * @return PROPGET
    */
    public String getLabel() {
-      Variant vret =  Dispatch.get(this, "Label");
-      return vret.toString();
+      return Dispatch.get(this, "Label").toString();
    }
   /**
    * Set function for Label
@@ -128,8 +122,7 @@ public class PPBitmap extends Dispatch {
    * @return PROPGET
    */
    public int getHelpId() {
-      Variant vret =  Dispatch.get(this, "HelpId");
-      return vret.toInt();
+      return Dispatch.get(this, "HelpId").toInt();
    }
   /**
    * Set function for HelpId
@@ -148,8 +141,7 @@ public class PPBitmap extends Dispatch {
    public float getLeft() {
       // Left, Top, Width and Height are floats. Each is converted with toFloat on read and boxed
       // into a Variant on write.
-      Variant vret =  Dispatch.get(this, "Left");
-      return vret.toFloat();
+      return Dispatch.get(this, "Left").toFloat();
    }
   /**
    * Set function for Left
@@ -166,8 +158,7 @@ public class PPBitmap extends Dispatch {
    * @return PROPGET
    */
    public float getTop() {
-      Variant vret =  Dispatch.get(this, "Top");
-      return vret.toFloat();
+      return Dispatch.get(this, "Top").toFloat();
    }
   /**
    * Set function for Top
@@ -184,8 +175,7 @@ public class PPBitmap extends Dispatch {
    * @return PROPGET
    */
    public float getWidth() {
-      Variant vret =  Dispatch.get(this, "Width");
-      return vret.toFloat();
+      return Dispatch.get(this, "Width").toFloat();
    }
   /**
    * Set function for Width
@@ -202,8 +192,7 @@ public class PPBitmap extends Dispatch {
    * @return PROPGET
    */
    public float getHeight() {
-      Variant vret =  Dispatch.get(this, "Height");
-      return vret.toFloat();
+      return Dispatch.get(this, "Height").toFloat();
    }
   /**
    * Set function for Height
@@ -221,8 +210,7 @@ public class PPBitmap extends Dispatch {
    */
    public int getHWND() {
       // HWND is read as an int, and there is no setter for it.
-      Variant vret =  Dispatch.get(this, "HWND");
-      return vret.toInt();
+      return Dispatch.get(this, "HWND").toInt();
    }
   /**
    * Get function of OnSetFocus
@@ -230,8 +218,7 @@ public class PPBitmap extends Dispatch {
    * @return PROPGET
    */
    public String getOnSetFocus() {
-      Variant vret =  Dispatch.get(this, "OnSetFocus");
-      return vret.toString();
+      return Dispatch.get(this, "OnSetFocus").toString();
    }
   /**
    * Set function for OnSetFocus
@@ -249,8 +236,7 @@ public class PPBitmap extends Dispatch {
    * @return PROPGET
    */
    public String getOnKillFocus() {
-      Variant vret =  Dispatch.get(this, "OnKillFocus");
-      return vret.toString();
+      return Dispatch.get(this, "OnKillFocus").toString();
    }
   /**
    * Set function for OnKillFocus
@@ -277,8 +263,7 @@ public class PPBitmap extends Dispatch {
    * @return PROPGET
    */
    public String getName() {
-      Variant vret =  Dispatch.get(this, "Name");
-      return vret.toString();
+      return Dispatch.get(this, "Name").toString();
    }
   /**
    * Set function for Name
@@ -295,8 +280,7 @@ public class PPBitmap extends Dispatch {
    * @return PROPGET
    */
    public int getResourceID() {
-      Variant vret =  Dispatch.get(this, "ResourceID");
-      return vret.toInt();
+      return Dispatch.get(this, "ResourceID").toInt();
    }
   /**
    * Set function for ResourceID
@@ -313,8 +297,7 @@ public class PPBitmap extends Dispatch {
    * @return PROPGET
    */
    public String getOnClick() {
-      Variant vret =  Dispatch.get(this, "OnClick");
-      return vret.toString();
+      return Dispatch.get(this, "OnClick").toString();
    }
   /**
    * Set function for OnClick

@@ -33,8 +33,7 @@ public class PPBitmapButton extends Dispatch {
    * @return PROPGET
    */
    public Application getApplication() {
-      Variant vret =  Dispatch.get(this, "Application");
-      return new Application(vret.toDispatch());
+      return new Application(Dispatch.get(this, "Application").toDispatch());
    }
   /**
    * Get function of Parent
@@ -43,8 +42,7 @@ public class PPBitmapButton extends Dispatch {
    */
    public Object getParent() {
       // Parent stays a raw Variant; callers convert it themselves.
-      Variant vret =  Dispatch.get(this, "Parent");
-      return vret;
+      return Dispatch.get(this, "Parent");
    }
   /**
    * Get function of Enable
@@ -53,8 +51,7 @@ public class PPBitmapButton extends Dispatch {
    */
    public int getEnable() {
       // Enable, Visible and Focus travel as int values, each boxed into a Variant before the call.
-      Variant vret =  Dispatch.get(this, "Enable");
-      return vret.toInt();
+      return Dispatch.get(this, "Enable").toInt();
    }
   /**
    * Set function for Enable
@@ -71,8 +68,7 @@ public class PPBitmapButton extends Dispatch {
    * @return PROPGET
    */
    public int getVisible() {
-      Variant vret =  Dispatch.get(this, "Visible");
-      return vret.toInt();
+      return Dispatch.get(this, "Visible").toInt();
    }
   /**
    * Set function for Visible
@@ -89,8 +85,7 @@ public class PPBitmapButton extends Dispatch {
    * @return PROPGET
    */
    public int getFocus() {
-      Variant vret =  Dispatch.get(this, "Focus");
-      return vret.toInt();
+      return Dispatch.get(this, "Focus").toInt();
    }
   /**
    * Set function for Focus
@@ -107,8 +102,7 @@ public class PPBitmapButton extends Dispatch {
    * @return PROPGET
    */
    public String getLabel() {
-      Variant vret =  Dispatch.get(this, "Label");
-      return vret.toString();
+      return Dispatch.get(this, "Label").toString();
    }
   /**
    * Set function for Label
@@ -126,8 +120,7 @@ public class PPBitmapButton extends Dispatch {
    * @return PROPGET
    */
    public int getHelpId() {
-      Variant vret =  Dispatch.get(this, "HelpId");
-      return vret.toInt();
+      return Dispatch.get(this, "HelpId").toInt();
    }
   /**
    * Set function for HelpId
@@ -145,8 +138,7 @@ public class PPBitmapButton extends Dispatch {
    */
    public float getLeft() {
       // Left, Top, Width and Height are floats, converted with toFloat on read.
-      Variant vret =  Dispatch.get(this, "Left");
-      return vret.toFloat();
+      return Dispatch.get(this, "Left").toFloat();
    }
   /**
    * Set function for Left
@@ -163,8 +155,7 @@ public class PPBitmapButton extends Dispatch {
    * @return PROPGET
    */
    public float getTop() {
-      Variant vret =  Dispatch.get(this, "Top");
-      return vret.toFloat();
+      return Dispatch.get(this, "Top").toFloat();
    }
   /**
    * Set function for Top
@@ -181,8 +172,7 @@ public class PPBitmapButton extends Dispatch {
    * @return PROPGET
    */
    public float getWidth() {
-      Variant vret =  Dispatch.get(this, "Width");
-      return vret.toFloat();
+      return Dispatch.get(this, "Width").toFloat();
    }
   /**
    * Set function for Width
@@ -199,8 +189,7 @@ public class PPBitmapButton extends Dispatch {
    * @return PROPGET
    */
    public float getHeight() {
-      Variant vret =  Dispatch.get(this, "Height");
-      return vret.toFloat();
+      return Dispatch.get(this, "Height").toFloat();
    }
   /**
    * Set function for Height
@@ -218,8 +207,7 @@ public class PPBitmapButton extends Dispatch {
    */
    public int getHWND() {
       // HWND is read as an int and has no setter here.
-      Variant vret =  Dispatch.get(this, "HWND");
-      return vret.toInt();
+      return Dispatch.get(this, "HWND").toInt();
    }
   /**
    * Get function of OnSetFocus
@@ -227,8 +215,7 @@ public class PPBitmapButton extends Dispatch {
    * @return PROPGET
    */
    public String getOnSetFocus() {
-      Variant vret =  Dispatch.get(this, "OnSetFocus");
-      return vret.toString();
+      return Dispatch.get(this, "OnSetFocus").toString();
    }
   /**
    * Set function for OnSetFocus
@@ -245,8 +232,7 @@ public class PPBitmapButton extends Dispatch {
    * @return PROPGET
    */
    public String getOnKillFocus() {
-      Variant vret =  Dispatch.get(this, "OnKillFocus");
-      return vret.toString();
+      return Dispatch.get(this, "OnKillFocus").toString();
    }
   /**
    * Set function for OnKillFocus
@@ -273,8 +259,7 @@ public class PPBitmapButton extends Dispatch {
    * @return PROPGET
    */
    public String getName() {
-      Variant vret =  Dispatch.get(this, "Name");
-      return vret.toString();
+      return Dispatch.get(this, "Name").toString();
    }
   /**
    * Set function for Name
@@ -355,8 +340,7 @@ public class PPBitmapButton extends Dispatch {
    * @return PROPGET
    */
    public int getIsEscape() {
-      Variant vret =  Dispatch.get(this, "IsEscape");
-      return vret.toInt();
+      return Dispatch.get(this, "IsEscape").toInt();
    }
   /**
    * Set function for IsEscape

@@ -44,8 +44,7 @@ public class PPTabControl extends Dispatch {
 	public Application getApplication() {
 		// The Dispatch from toDispatch is only a carrier. The Application constructor moves its
 		// pointer out and zeroes it.
-		Dispatch dispatch = Dispatch.get(this, "Application").toDispatch();
-		return new Application(dispatch);
+		return new Application(Dispatch.get(this, "Application").toDispatch());
 	}
 
 	/**
@@ -167,8 +166,7 @@ public class PPTabControl extends Dispatch {
 	 * Each call fetches Tags again and builds a new wrapper, so two calls give two Java objects.
 	 */
 	public Tags getTags() {
-		Dispatch dispatch = Dispatch.get(this, "Tags").toDispatch();
-		return new Tags(dispatch);
+		return new Tags(Dispatch.get(this, "Tags").toDispatch());
 	}
 
 	public String getName() {

@@ -37,8 +37,7 @@ public class PPTabSheet extends Dispatch {
 	}
 
 	public Application getApplication() {
-		Dispatch dispatch = Dispatch.get(this, "Application").toDispatch();
-		return new Application(dispatch);
+		return new Application(Dispatch.get(this, "Application").toDispatch());
 	}
 
 	/**
@@ -88,13 +87,11 @@ public class PPTabSheet extends Dispatch {
 	public PPControls getControls() {
 		// Fetched on every call and wrapped anew. The temporary Dispatch is emptied by the
 		// PPControls constructor.
-		Dispatch dispatch = Dispatch.get(this, "Controls").toDispatch();
-		return new PPControls(dispatch);
+		return new PPControls(Dispatch.get(this, "Controls").toDispatch());
 	}
 
 	public Tags getTags() {
-		Dispatch dispatch = Dispatch.get(this, "Tags").toDispatch();
-		return new Tags(dispatch);
+		return new Tags(Dispatch.get(this, "Tags").toDispatch());
 	}
 
 	public String getOnActivate() {

@@ -52,21 +52,18 @@ public class PPTabSheets extends Dispatch {
 	 * The index Variant goes through unchanged, so the caller decides its type.
 	 */
 	public PPTabSheet item(Variant index) {
-		Dispatch dispatch = Dispatch.call(this, "Item", index).toDispatch();
-		return new PPTabSheet(dispatch);
+		return new PPTabSheet(Dispatch.call(this, "Item", index).toDispatch());
 	}
 
 	public PPTabSheet add(String name) {
-		Dispatch dispatch = Dispatch.call(this, "Add", name).toDispatch();
-		return new PPTabSheet(dispatch);
+		return new PPTabSheet(Dispatch.call(this, "Add", name).toDispatch());
 	}
 
 	/**
 	 * Read anew on each call, so the wrapper reflects the active sheet at call time.
 	 */
 	public PPTabSheet getActiveSheet() {
-		Dispatch dispatch = Dispatch.get(this, "ActiveSheet").toDispatch();
-		return new PPTabSheet(dispatch);
+		return new PPTabSheet(Dispatch.get(this, "ActiveSheet").toDispatch());
 	}
 
 	public String getName() {

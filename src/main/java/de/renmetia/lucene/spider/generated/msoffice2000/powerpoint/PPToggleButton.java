@@ -43,8 +43,7 @@ public class PPToggleButton extends Dispatch {
 	public Application getApplication() {
 		// The temporary Dispatch is emptied by the Application constructor, which takes over its
 		// pointer.
-		Dispatch dispatch = Dispatch.get(this, "Application").toDispatch();
-		return new Application(dispatch);
+		return new Application(Dispatch.get(this, "Application").toDispatch());
 	}
 
 	/**
@@ -162,8 +161,7 @@ public class PPToggleButton extends Dispatch {
 	}
 
 	public Tags getTags() {
-		Dispatch dispatch = Dispatch.get(this, "Tags").toDispatch();
-		return new Tags(dispatch);
+		return new Tags(Dispatch.get(this, "Tags").toDispatch());
 	}
 
 	public String getName() {

@@ -51,8 +51,7 @@ public class Pane extends Dispatch {
 	}
 
 	public Application getApplication() {
-		Dispatch dispatch = Dispatch.get(this, "Application").toDispatch();
-		return new Application(dispatch);
+		return new Application(Dispatch.get(this, "Application").toDispatch());
 	}
 
 	public int getViewType() {

@@ -49,15 +49,13 @@ public class Panes extends Dispatch {
 	}
 
 	public Application getApplication() {
-		Dispatch dispatch = Dispatch.get(this, "Application").toDispatch();
-		return new Application(dispatch);
+		return new Application(Dispatch.get(this, "Application").toDispatch());
 	}
 
 	public Pane item(int index) {
 		// The int index is boxed into a Variant with no bounds check here. The pointer from the
 		// result moves into a new Pane.
-		Dispatch dispatch = Dispatch.call(this, "Item", new Variant(index)).toDispatch();
-		return new Pane(dispatch);
+		return new Pane(Dispatch.call(this, "Item", new Variant(index)).toDispatch());
 	}
 
 	public Object getParent() {

@@ -35,8 +35,7 @@ public class PlaceholderFormat extends Dispatch {
 	}
 
 	public Application getApplication() {
-		Dispatch dispatch = Dispatch.get(this, "Application").toDispatch();
-		return new Application(dispatch);
+		return new Application(Dispatch.get(this, "Application").toDispatch());
 	}
 
 	public Object getParent() {

@@ -49,8 +49,7 @@ public class Placeholders extends Dispatch {
 	}
 
 	public Application getApplication() {
-		Dispatch dispatch = Dispatch.get(this, "Application").toDispatch();
-		return new Application(dispatch);
+		return new Application(Dispatch.get(this, "Application").toDispatch());
 	}
 
 	public Object getParent() {
@@ -60,7 +59,6 @@ public class Placeholders extends Dispatch {
 	public Shape item(int index) {
 		// The index is wrapped in a Variant with no bounds check on this side, so out-of-range
 		// values are left to COM. The result's pointer moves into the new Shape.
-		Dispatch dispatch = Dispatch.call(this, "Item", new Variant(index)).toDispatch();
-		return new Shape(dispatch);
+		return new Shape(Dispatch.call(this, "Item", new Variant(index)).toDispatch());
 	}
 }

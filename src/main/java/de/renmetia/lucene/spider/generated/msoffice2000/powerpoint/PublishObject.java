@@ -31,10 +31,9 @@ public class PublishObject extends Dispatch {
 	}
 
     public Application getApplication() {
-      // The Application constructor takes over the pointer, so pDisp holds 0 afterwards and must
-      // not be used again.
-      Dispatch pDisp = Dispatch.get(this,"Application").toDispatch();
-      return new Application(pDisp);
+      // The Application constructor takes over the pointer, so the Dispatch it is given holds 0
+      // afterwards.
+      return new Application(Dispatch.get(this,"Application").toDispatch());
     }
 
     public Object getParent() {

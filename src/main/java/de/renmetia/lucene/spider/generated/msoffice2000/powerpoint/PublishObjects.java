@@ -40,8 +40,7 @@ public class PublishObjects extends Dispatch {
     }
 
     public Application getApplication() {
-      Dispatch pDisp = Dispatch.get(this,"Application").toDispatch();
-      return new Application(pDisp);
+      return new Application(Dispatch.get(this,"Application").toDispatch());
     }
 
     public Object getParent() {
@@ -51,7 +50,6 @@ public class PublishObjects extends Dispatch {
     public PublishObject item(int ix) {
       // The index is passed to Item unchanged. PublishObject takes over the pointer, which leaves
       // the temporary Dispatch at 0.
-      Dispatch pDisp = Dispatch.call(this,"Item",new Variant(ix)).toDispatch();
-      return new PublishObject(pDisp);
+      return new PublishObject(Dispatch.call(this,"Item",new Variant(ix)).toDispatch());
     }
 }

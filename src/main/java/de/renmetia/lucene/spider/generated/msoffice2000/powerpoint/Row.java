@@ -25,8 +25,7 @@ public class Row extends Dispatch {
 	}
 
     public Application getApplication() {
-      Dispatch pDisp = Dispatch.get(this,"Application").toDispatch();
-      return new Application(pDisp);
+      return new Application(Dispatch.get(this,"Application").toDispatch());
     }
 
     public Object getParent() {
@@ -35,8 +34,7 @@ public class Row extends Dispatch {
 
     public CellRange getCells() {
       // Each call fetches a fresh CellRange from COM, and the returned wrapper owns its pointer.
-      Dispatch pDisp = Dispatch.get(this,"Cells").toDispatch();
-      return new CellRange(pDisp);
+      return new CellRange(Dispatch.get(this,"Cells").toDispatch());
     }
 
     public void select() {

@@ -37,8 +37,7 @@ public class Rows extends Dispatch {
     }
 
     public Application getApplication() {
-      Dispatch pDisp = Dispatch.get(this,"Application").toDispatch();
-      return new Application(pDisp);
+      return new Application(Dispatch.get(this,"Application").toDispatch());
     }
 
     public Object getParent() {
@@ -47,8 +46,7 @@ public class Rows extends Dispatch {
 
     public Row item(int ix) {
       // Item gets ix unchanged. No bounds check against getCount is made here.
-      Dispatch pDisp = Dispatch.call(this,"Item",new Variant(ix)).toDispatch();
-      return new Row(pDisp);
+      return new Row(Dispatch.call(this,"Item",new Variant(ix)).toDispatch());
     }
 
     /**
@@ -56,13 +54,11 @@ public class Rows extends Dispatch {
      * position to the COM default.
      */
     public Row add(int before) {
-      Dispatch pDisp = Dispatch.call(this,"Add",new Variant(before)).toDispatch();
-      return new Row(pDisp);
+      return new Row(Dispatch.call(this,"Add",new Variant(before)).toDispatch());
     }
 
     public Row add() {
       // The new Row takes over the pointer from the temporary Dispatch.
-      Dispatch pDisp = Dispatch.call(this,"Add").toDispatch();
-      return new Row(pDisp);
+      return new Row(Dispatch.call(this,"Add").toDispatch());
     }
 }

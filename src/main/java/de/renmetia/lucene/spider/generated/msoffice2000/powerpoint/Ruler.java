@@ -28,8 +28,7 @@ public class Ruler extends Dispatch {
 	}
 
     public Application getApplication() {
-      Dispatch pDisp = Dispatch.get(this,"Application").toDispatch();
-      return new Application(pDisp);
+      return new Application(Dispatch.get(this,"Application").toDispatch());
     }
 
     public Object getParent() {
@@ -38,12 +37,10 @@ public class Ruler extends Dispatch {
 
     public TabStops getTabStops() {
       // Each call asks COM again, so two calls yield two distinct Java objects.
-      Dispatch pDisp = Dispatch.get(this,"TabStops").toDispatch();
-      return new TabStops(pDisp);
+      return new TabStops(Dispatch.get(this,"TabStops").toDispatch());
     }
 
     public RulerLevels getLevels() {
-      Dispatch pDisp = Dispatch.get(this,"Levels").toDispatch();
-      return new RulerLevels(pDisp);
+      return new RulerLevels(Dispatch.get(this,"Levels").toDispatch());
     }
 }

@@ -25,8 +25,7 @@ public class RulerLevel extends Dispatch {
 	}
 
     public Application getApplication() {
-      Dispatch pDisp = Dispatch.get(this,"Application").toDispatch();
-      return new Application(pDisp);
+      return new Application(Dispatch.get(this,"Application").toDispatch());
     }
 
     public Object getParent() {

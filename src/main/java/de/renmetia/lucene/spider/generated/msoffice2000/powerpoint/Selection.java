@@ -27,8 +27,7 @@ public class Selection extends Dispatch {
 	}
 
     public Application getApplication() {
-      Dispatch pDisp = Dispatch.get(this,"Application").toDispatch();
-      return new Application(pDisp);
+      return new Application(Dispatch.get(this,"Application").toDispatch());
     }
 
     public Object getParent() {
@@ -61,17 +60,14 @@ public class Selection extends Dispatch {
     }
 
     public SlideRange getSlideRange() {
-      Dispatch pDisp = Dispatch.get(this,"SlideRange").toDispatch();
-      return new SlideRange(pDisp);
+      return new SlideRange(Dispatch.get(this,"SlideRange").toDispatch());
     }
 
     public ShapeRange getShapeRange() {
-      Dispatch pDisp = Dispatch.get(this,"ShapeRange").toDispatch();
-      return new ShapeRange(pDisp);
+      return new ShapeRange(Dispatch.get(this,"ShapeRange").toDispatch());
     }
 
     public TextRange getTextRange() {
-      Dispatch pDisp = Dispatch.get(this,"TextRange").toDispatch();
-      return new TextRange(pDisp);
+      return new TextRange(Dispatch.get(this,"TextRange").toDispatch());
     }
 }

@@ -41,8 +41,7 @@ public class Shapes extends Dispatch {
 	 * to use it as an object.
 	 */
 	public Object getApplication() {
-		Object obj = Dispatch.get(this, "Application");
-		return obj;
+		return Dispatch.get(this, "Application");
 	}
 
 	/**
@@ -58,8 +57,7 @@ public class Shapes extends Dispatch {
 	 * As with getApplication, the Variant is returned unwrapped.
 	 */
 	public Object getParent() {
-		Object obj = Dispatch.get(this, "Parent");
-		return obj;
+		return Dispatch.get(this, "Parent");
 	}
 
 	public int getCount() {
@@ -72,32 +70,28 @@ public class Shapes extends Dispatch {
 	 * The index Variant is passed on as given, so its type decides how Item looks up the shape.
 	 */
 	public Shape item(Variant index) {
-		Shape obj = new Shape(Dispatch.call(this, "Item", index).toDispatch());
-		return obj;
+		return new Shape(Dispatch.call(this, "Item", index).toDispatch());
 	}
 
 	/**
 	 * Returns the enumerator Variant unwrapped; iterating over it is left to the caller.
 	 */
 	public Variant get_NewEnum() {
-		Variant v = Dispatch.get(this, "_NewEnum");
-		return v;
+		return Dispatch.get(this, "_NewEnum");
 	}
 
 	public Shape addCallout(int type, float left, float top, float width,
 			float height) {
-		Shape obj = new Shape(Dispatch.call(this, "AddCallout",
+		return new Shape(Dispatch.call(this, "AddCallout",
 				new Variant(type), new Variant(left), new Variant(top),
 				new Variant(width), new Variant(height)).toDispatch());
-		return obj;
 	}
 
 	public Shape addConnector(int type, float beginX, float beginY, float endX,
 			float endY) {
-		Shape obj = new Shape(Dispatch.call(this, "AddConnector",
+		return new Shape(Dispatch.call(this, "AddConnector",
 				new Variant(type), new Variant(beginX), new Variant(beginY),
 				new Variant(endX), new Variant(endY)).toDispatch());
-		return obj;
 	}
 
 	/**
@@ -105,24 +99,21 @@ public class Shapes extends Dispatch {
 	 * point array inside the Variant.
 	 */
 	public Shape addCurve(Variant SafeArrayOfPoints) {
-		Shape obj = new Shape(Dispatch.call(this, "AddCurve", SafeArrayOfPoints)
+		return new Shape(Dispatch.call(this, "AddCurve", SafeArrayOfPoints)
 				.toDispatch());
-		return obj;
 	}
 
 	public Shape addLabel(int orientation, float left, float top, float width,
 			float height) {
-		Shape obj = new Shape(Dispatch.call(this, "AddLabel",
+		return new Shape(Dispatch.call(this, "AddLabel",
 				new Variant(orientation), new Variant(left), new Variant(top),
 				new Variant(width), new Variant(height)).toDispatch());
-		return obj;
 	}
 
 	public Shape addLine(float beginX, float beginY, float endX, float endY) {
-		Shape obj = new Shape(Dispatch.call(this, "AddLine", new Variant(beginX),
+		return new Shape(Dispatch.call(this, "AddLine", new Variant(beginX),
 				new Variant(beginY), new Variant(endX), new Variant(endY))
 				.toDispatch());
-		return obj;
 	}
 
 	/**
@@ -133,42 +124,37 @@ public class Shapes extends Dispatch {
 			int saveWithDocument, float left, float top, float width, float height) {
 		// fileName goes in as a plain String and is converted by the call; the numeric arguments
 		// are wrapped in Variant explicitly.
-		Shape obj = new Shape(Dispatch.call(this, "AddPicture", fileName,
+		return new Shape(Dispatch.call(this, "AddPicture", fileName,
 				new Variant(linkToFile), new Variant(saveWithDocument),
 				new Variant(left), new Variant(top), new Variant(width),
 				new Variant(height)).toDispatch());
-		return obj;
 	}
 
 	public Shape addPicture(String fileName, int linkToFile,
 			int saveWithDocument, float left, float top, float width) {
-		Shape obj = new Shape(Dispatch.call(this, "AddPicture", fileName,
+		return new Shape(Dispatch.call(this, "AddPicture", fileName,
 				new Variant(linkToFile), new Variant(saveWithDocument),
 				new Variant(left), new Variant(top), new Variant(width))
 				.toDispatch());
-		return obj;
 	}
 
 	public Shape addPicture(String fileName, int linkToFile,
 			int saveWithDocument, float left, float top) {
-		Shape obj = new Shape(Dispatch.call(this, "AddPicture", fileName,
+		return new Shape(Dispatch.call(this, "AddPicture", fileName,
 				new Variant(linkToFile), new Variant(saveWithDocument),
 				new Variant(left), new Variant(top)).toDispatch());
-		return obj;
 	}
 
 	public Shape addPolyline(Variant SafeArrayOfPoints) {
-		Shape obj = new Shape(Dispatch.call(this, "AddPolyline", SafeArrayOfPoints)
+		return new Shape(Dispatch.call(this, "AddPolyline", SafeArrayOfPoints)
 				.toDispatch());
-		return obj;
 	}
 
 	public Shape addShape(int type, float left, float top, float width,
 			float height) {
-		Shape obj = new Shape(Dispatch.call(this, "AddShape", new Variant(type),
+		return new Shape(Dispatch.call(this, "AddShape", new Variant(type),
 				new Variant(left), new Variant(top), new Variant(width),
 				new Variant(height)).toDispatch());
-		return obj;
 	}
 
 	/**
@@ -178,30 +164,27 @@ public class Shapes extends Dispatch {
 	public Shape addTextEffect(int presetTextEffect, String text,
 			String fontName, float fontSize, int fontBold, int fontItalic,
 			float left, float top) {
-		Shape obj = new Shape(Dispatch.call(this, "AddTextEffect",
+		return new Shape(Dispatch.call(this, "AddTextEffect",
 				new Variant(presetTextEffect), text, fontName,
 				new Variant(fontSize), new Variant(fontBold),
 				new Variant(fontItalic), new Variant(left), new Variant(top))
 				.toDispatch());
-		return obj;
 	}
 
 	public Shape addTextbox(int orientation, float left, float top, float width,
 			float height) {
-		Shape obj = new Shape(Dispatch.call(this, "AddTextbox", new Variant(
+		return new Shape(Dispatch.call(this, "AddTextbox", new Variant(
 				orientation), new Variant(left), new Variant(top), new Variant(
 				width), new Variant(height)).toDispatch());
-		return obj;
 	}
 
 	/**
 	 * Returns a builder started at x1, y1; further nodes are added through FreeformBuilder.
 	 */
 	public FreeformBuilder buildFreeform(int editingType, float x1, float y1) {
-		FreeformBuilder obj = new FreeformBuilder(Dispatch.call(this,
+		return new FreeformBuilder(Dispatch.call(this,
 				"BuildFreeform", new Variant(editingType), new Variant(x1),
 				new Variant(y1)).toDispatch());
-		return obj;
 	}
 
 	public void selectAll() {
@@ -212,18 +195,16 @@ public class Shapes extends Dispatch {
 	 * The index Variant picks which shapes go into the range.
 	 */
 	public ShapeRange range(Variant index) {
-		ShapeRange obj = new ShapeRange(Dispatch.call(this, "Range", index)
+		return new ShapeRange(Dispatch.call(this, "Range", index)
 				.toDispatch());
-		return obj;
 	}
 
 	/**
 	 * No index is sent, so the result is whatever Range returns when called bare.
 	 */
 	public ShapeRange range() {
-		ShapeRange obj = new ShapeRange(Dispatch.call(this, "Range")
+		return new ShapeRange(Dispatch.call(this, "Range")
 				.toDispatch());
-		return obj;
 	}
 
 	/**
@@ -236,19 +217,16 @@ public class Shapes extends Dispatch {
 	}
 
 	public Shape addTitle() {
-		Shape obj = new Shape(Dispatch.call(this, "AddTitle").toDispatch());
-		return obj;
+		return new Shape(Dispatch.call(this, "AddTitle").toDispatch());
 	}
 
 	public Shape getTitle() {
-		Shape obj = new Shape(Dispatch.get(this, "Title").toDispatch());
-		return obj;
+		return new Shape(Dispatch.get(this, "Title").toDispatch());
 	}
 
 	public Placeholders getPlaceholders() {
-		Placeholders obj = new Placeholders(Dispatch.get(this, "Placeholders")
+		return new Placeholders(Dispatch.get(this, "Placeholders")
 				.toDispatch());
-		return obj;
 	}
 
 	/**
@@ -295,66 +273,57 @@ public class Shapes extends Dispatch {
 			String className, String fileName, int displayAsIcon,
 			String iconFileName) {
 		// Eight arguments fit call, so no array is built here.
-		Shape obj = new Shape(Dispatch.call(this, "AddOLEObject", new Variant(
+		return new Shape(Dispatch.call(this, "AddOLEObject", new Variant(
 				left), new Variant(top), new Variant(width), new Variant(height),
 				className, fileName, new Variant(displayAsIcon), iconFileName)
 				.toDispatch());
-		return obj;
 	}
 
 	public Shape addOLEObject(float left, float top, float width, float height,
 			String className, String fileName, int displayAsIcon) {
-		Shape obj = new Shape(Dispatch.call(this, "AddOLEObject", new Variant(
+		return new Shape(Dispatch.call(this, "AddOLEObject", new Variant(
 				left), new Variant(top), new Variant(width), new Variant(height),
 				className, fileName, new Variant(displayAsIcon)).toDispatch());
-		return obj;
 	}
 
 	public Shape addOLEObject(float left, float top, float width, float height,
 			String className, String fileName) {
-		Shape obj = new Shape(Dispatch.call(this, "AddOLEObject", new Variant(
+		return new Shape(Dispatch.call(this, "AddOLEObject", new Variant(
 				left), new Variant(top), new Variant(width), new Variant(height),
 				className, fileName).toDispatch());
-		return obj;
 	}
 
 	public Shape addOLEObject(float left, float top, float width, float height,
 			String className) {
-		Shape obj = new Shape(Dispatch.call(this, "AddOLEObject", new Variant(
+		return new Shape(Dispatch.call(this, "AddOLEObject", new Variant(
 				left), new Variant(top), new Variant(width), new Variant(height),
 				className).toDispatch());
-		return obj;
 	}
 
 	public Shape addOLEObject(float left, float top, float width, float height) {
-		Shape obj = new Shape(Dispatch.call(this, "AddOLEObject", new Variant(
+		return new Shape(Dispatch.call(this, "AddOLEObject", new Variant(
 				left), new Variant(top), new Variant(width), new Variant(height))
 				.toDispatch());
-		return obj;
 	}
 
 	public Shape addOLEObject(float left, float top, float width) {
-		Shape obj = new Shape(Dispatch.call(this, "AddOLEObject", new Variant(
+		return new Shape(Dispatch.call(this, "AddOLEObject", new Variant(
 				left), new Variant(top), new Variant(width)).toDispatch());
-		return obj;
 	}
 
 	public Shape addOLEObject(float left, float top) {
-		Shape obj = new Shape(Dispatch
+		return new Shape(Dispatch
 				.call(this, "AddOLEObject", new Variant(left), new Variant(top))
 				.toDispatch());
-		return obj;
 	}
 
 	public Shape addOLEObject(float left) {
-		Shape obj = new Shape(Dispatch.call(this, "AddOLEObject", new Variant(left))
+		return new Shape(Dispatch.call(this, "AddOLEObject", new Variant(left))
 				.toDispatch());
-		return obj;
 	}
 
 	public Shape addOLEObject() {
-		Shape obj = new Shape(Dispatch.call(this, "AddOLEObject").toDispatch());
-		return obj;
+		return new Shape(Dispatch.call(this, "AddOLEObject").toDispatch());
 	}
 
 	/**
@@ -362,33 +331,28 @@ public class Shapes extends Dispatch {
 	 * position.
 	 */
 	public Shape addComment(float left, float top, float width, float height) {
-		Shape obj = new Shape(Dispatch.call(this, "AddComment", new Variant(left),
+		return new Shape(Dispatch.call(this, "AddComment", new Variant(left),
 				new Variant(top), new Variant(width), new Variant(height))
 				.toDispatch());
-		return obj;
 	}
 
 	public Shape addComment(float left, float top, float width) {
-		Shape obj = new Shape(Dispatch.call(this, "AddComment", new Variant(left),
+		return new Shape(Dispatch.call(this, "AddComment", new Variant(left),
 				new Variant(top), new Variant(width)).toDispatch());
-		return obj;
 	}
 
 	public Shape addComment(float left, float top) {
-		Shape obj = new Shape(Dispatch.call(this, "AddComment", new Variant(left),
+		return new Shape(Dispatch.call(this, "AddComment", new Variant(left),
 				new Variant(top)).toDispatch());
-		return obj;
 	}
 
 	public Shape addComment(float left) {
-		Shape obj = new Shape(Dispatch
+		return new Shape(Dispatch
 				.call(this, "AddComment", new Variant(left)).toDispatch());
-		return obj;
 	}
 
 	public Shape addComment() {
-		Shape obj = new Shape(Dispatch.call(this, "AddComment").toDispatch());
-		return obj;
+		return new Shape(Dispatch.call(this, "AddComment").toDispatch());
 	}
 
 	/**
@@ -396,36 +360,31 @@ public class Shapes extends Dispatch {
 	 */
 	public Shape addPlaceholder(int type, float left, float top, float width,
 			float height) {
-		Shape obj = new Shape(Dispatch.call(this, "AddPlaceholder",
+		return new Shape(Dispatch.call(this, "AddPlaceholder",
 				new Variant(type), new Variant(left), new Variant(top),
 				new Variant(width), new Variant(height)).toDispatch());
-		return obj;
 	}
 
 	public Shape addPlaceholder(int type, float left, float top, float width) {
-		Shape obj = new Shape(Dispatch.call(this, "AddPlaceholder",
+		return new Shape(Dispatch.call(this, "AddPlaceholder",
 				new Variant(type), new Variant(left), new Variant(top),
 				new Variant(width)).toDispatch());
-		return obj;
 	}
 
 	public Shape addPlaceholder(int type, float left, float top) {
-		Shape obj = new Shape(Dispatch.call(this, "AddPlaceholder",
+		return new Shape(Dispatch.call(this, "AddPlaceholder",
 				new Variant(type), new Variant(left), new Variant(top))
 				.toDispatch());
-		return obj;
 	}
 
 	public Shape addPlaceholder(int type, float left) {
-		Shape obj = new Shape(Dispatch.call(this, "AddPlaceholder",
+		return new Shape(Dispatch.call(this, "AddPlaceholder",
 				new Variant(type), new Variant(left)).toDispatch());
-		return obj;
 	}
 
 	public Shape addPlaceholder(int type) {
-		Shape obj = new Shape(Dispatch.call(this, "AddPlaceholder",
+		return new Shape(Dispatch.call(this, "AddPlaceholder",
 				new Variant(type)).toDispatch());
-		return obj;
 	}
 
 	/**
@@ -433,44 +392,38 @@ public class Shapes extends Dispatch {
 	 */
 	public Shape addMediaObject(String fileName, float left, float top,
 			float width, float height) {
-		Shape obj = new Shape(Dispatch.call(this, "AddMediaObject", fileName,
+		return new Shape(Dispatch.call(this, "AddMediaObject", fileName,
 				new Variant(left), new Variant(top), new Variant(width),
 				new Variant(height)).toDispatch());
-		return obj;
 	}
 
 	public Shape addMediaObject(String fileName, float left, float top,
 			float width) {
-		Shape obj = new Shape(Dispatch.call(this, "AddMediaObject", fileName,
+		return new Shape(Dispatch.call(this, "AddMediaObject", fileName,
 				new Variant(left), new Variant(top), new Variant(width))
 				.toDispatch());
-		return obj;
 	}
 
 	public Shape addMediaObject(String fileName, float left, float top) {
-		Shape obj = new Shape(Dispatch.call(this, "AddMediaObject", fileName,
+		return new Shape(Dispatch.call(this, "AddMediaObject", fileName,
 				new Variant(left), new Variant(top)).toDispatch());
-		return obj;
 	}
 
 	public Shape addMediaObject(String fileName, float left) {
-		Shape obj = new Shape(Dispatch.call(this, "AddMediaObject", fileName,
+		return new Shape(Dispatch.call(this, "AddMediaObject", fileName,
 				new Variant(left)).toDispatch());
-		return obj;
 	}
 
 	public Shape addMediaObject(String fileName) {
-		Shape obj = new Shape(Dispatch.call(this, "AddMediaObject", fileName)
+		return new Shape(Dispatch.call(this, "AddMediaObject", fileName)
 				.toDispatch());
-		return obj;
 	}
 
 	/**
 	 * The pasted shapes come back as a ShapeRange, not as a single Shape.
 	 */
 	public ShapeRange paste() {
-		ShapeRange obj = new ShapeRange(Dispatch.call(this, "Paste").toDispatch());
-		return obj;
+		return new ShapeRange(Dispatch.call(this, "Paste").toDispatch());
 	}
 
 	/**
@@ -479,37 +432,32 @@ public class Shapes extends Dispatch {
 	 */
 	public Shape addTable(int numRows, int numColumns, float left, float top,
 			float width, float height) {
-		Shape obj = new Shape(Dispatch.call(this, "AddTable", new Variant(numRows),
+		return new Shape(Dispatch.call(this, "AddTable", new Variant(numRows),
 				new Variant(numColumns), new Variant(left), new Variant(top),
 				new Variant(width), new Variant(height)).toDispatch());
-		return obj;
 	}
 
 	public Shape addTable(int numRows, int numColumns, float left, float top,
 			float width) {
-		Shape obj = new Shape(Dispatch.call(this, "AddTable", new Variant(numRows),
+		return new Shape(Dispatch.call(this, "AddTable", new Variant(numRows),
 				new Variant(numColumns), new Variant(left), new Variant(top),
 				new Variant(width)).toDispatch());
-		return obj;
 	}
 
 	public Shape addTable(int numRows, int numColumns, float left, float top) {
-		Shape obj = new Shape(Dispatch.call(this, "AddTable", new Variant(numRows),
+		return new Shape(Dispatch.call(this, "AddTable", new Variant(numRows),
 				new Variant(numColumns), new Variant(left), new Variant(top))
 				.toDispatch());
-		return obj;
 	}
 
 	public Shape addTable(int numRows, int numColumns, float left) {
-		Shape obj = new Shape(Dispatch.call(this, "AddTable", new Variant(numRows),
+		return new Shape(Dispatch.call(this, "AddTable", new Variant(numRows),
 				new Variant(numColumns), new Variant(left)).toDispatch());
-		return obj;
 	}
 
 	public Shape addTable(int numRows, int numColumns) {
-		Shape obj = new Shape(Dispatch.call(this, "AddTable", new Variant(numRows),
+		return new Shape(Dispatch.call(this, "AddTable", new Variant(numRows),
 				new Variant(numColumns)).toDispatch());
-		return obj;
 	}
 
 }

@@ -30,40 +30,34 @@ public class SlideRange extends Dispatch {
 	}
 
 	public Application getApplication() {
-		Application obj = new Application(Dispatch.get(this, "Application")
+		return new Application(Dispatch.get(this, "Application")
 				.toDispatch());
-		return obj;
 	}
 
 	/**
 	 * Parent comes back as the raw Variant, unwrapped.
 	 */
 	public Object getParent() {
-		Object obj = Dispatch.get(this, "Parent");
-		return obj;
+		return Dispatch.get(this, "Parent");
 	}
 
 	public Shapes getShapes() {
-		Shapes obj = new Shapes(Dispatch.get(this, "Shapes").toDispatch());
-		return obj;
+		return new Shapes(Dispatch.get(this, "Shapes").toDispatch());
 	}
 
 	public HeadersFooters getHeadersFooters() {
-		HeadersFooters obj = new HeadersFooters(Dispatch.get(this,
+		return new HeadersFooters(Dispatch.get(this,
 				"HeadersFooters").toDispatch());
-		return obj;
 	}
 
 	public SlideShowTransition getSlideShowTransition() {
-		SlideShowTransition obj = new SlideShowTransition(Dispatch.get(this,
+		return new SlideShowTransition(Dispatch.get(this,
 				"SlideShowTransition").toDispatch());
-		return obj;
 	}
 
 	public ColorScheme getColorScheme() {
-		ColorScheme obj = new ColorScheme(Dispatch.get(this, "ColorScheme")
+		return new ColorScheme(Dispatch.get(this, "ColorScheme")
 				.toDispatch());
-		return obj;
 	}
 
 	/**
@@ -75,9 +69,8 @@ public class SlideRange extends Dispatch {
 
 
 	public ShapeRange getBackground() {
-		ShapeRange obj = new ShapeRange(Dispatch.get(this, "Background")
+		return new ShapeRange(Dispatch.get(this, "Background")
 				.toDispatch());
-		return obj;
 	}
 
 	/**
@@ -133,9 +126,8 @@ public class SlideRange extends Dispatch {
 	 * The duplicated slides come back wrapped in a new SlideRange, separate from this one.
 	 */
 	public SlideRange duplicate() {
-		SlideRange obj = new SlideRange(Dispatch.call(this, "Duplicate")
+		return new SlideRange(Dispatch.call(this, "Duplicate")
 				.toDispatch());
-		return obj;
 	}
 
 	public void delete() {
@@ -143,8 +135,7 @@ public class SlideRange extends Dispatch {
 	}
 
 	public Tags getTags() {
-		Tags obj = new Tags(Dispatch.get(this, "Tags").toDispatch());
-		return obj;
+		return new Tags(Dispatch.get(this, "Tags").toDispatch());
 	}
 
 	public int getSlideIndex() {
@@ -185,20 +176,17 @@ public class SlideRange extends Dispatch {
 	 * The notes page is wrapped as a SlideRange, not as a Slide.
 	 */
 	public SlideRange getNotesPage() {
-		SlideRange obj = new SlideRange(Dispatch.get(this, "NotesPage")
+		return new SlideRange(Dispatch.get(this, "NotesPage")
 				.toDispatch());
-		return obj;
 	}
 
 	public _Master getMaster() {
-		_Master obj = new _Master(Dispatch.get(this, "Master").toDispatch());
-		return obj;
+		return new _Master(Dispatch.get(this, "Master").toDispatch());
 	}
 
 	public Hyperlinks getHyperlinks() {
-		Hyperlinks obj = new Hyperlinks(Dispatch.get(this, "Hyperlinks")
+		return new Hyperlinks(Dispatch.get(this, "Hyperlinks")
 				.toDispatch());
-		return obj;
 	}
 
 	/**
@@ -223,21 +211,18 @@ public class SlideRange extends Dispatch {
 	 * Each item is wrapped as a Slide; the index Variant is passed on as given.
 	 */
 	public Slide item(Variant index) {
-		Slide obj = new Slide(Dispatch.call(this, "Item", index).toDispatch());
-		return obj;
+		return new Slide(Dispatch.call(this, "Item", index).toDispatch());
 	}
 
 	public Variant get_NewEnum() {
-		Variant v = Dispatch.get(this, "_NewEnum");
-		return v;
+		return Dispatch.get(this, "_NewEnum");
 	}
 
 	/**
 	 * Unlike item, the result of _Index is left as a raw Variant.
 	 */
 	public Variant _Index(int index) {
-		Variant v = Dispatch.call(this, "_Index", new Variant(index));
-		return v;
+		return Dispatch.call(this, "_Index", new Variant(index));
 	}
 
 	public int getCount() {
@@ -250,8 +235,7 @@ public class SlideRange extends Dispatch {
 	 * Scripts comes from the shared Office package, not from the powerpoint package.
 	 */
 	public Scripts getScripts() {
-		Scripts obj = new Scripts(Dispatch.get(this, "Scripts").toDispatch());
-		return obj;
+		return new Scripts(Dispatch.get(this, "Scripts").toDispatch());
 	}
 
 }

@@ -28,26 +28,22 @@ public class SlideShowSettings extends Dispatch {
 	}
 
 	public Application getApplication() {
-		Application obj = new Application(Dispatch.get(this, "Application")
+		return new Application(Dispatch.get(this, "Application")
 				.toDispatch());
-		return obj;
 	}
 
 	public Object getParent() {
-		Object obj = Dispatch.get(this, "Parent");
-		return obj;
+		return Dispatch.get(this, "Parent");
 	}
 
 	public ColorFormat getPointerColor() {
-		ColorFormat obj = new ColorFormat(Dispatch.get(this, "PointerColor")
+		return new ColorFormat(Dispatch.get(this, "PointerColor")
 				.toDispatch());
-		return obj;
 	}
 
 	public NamedSlideShows getNamedSlideShows() {
-		NamedSlideShows obj = new NamedSlideShows(Dispatch.get(this,
+		return new NamedSlideShows(Dispatch.get(this,
 				"NamedSlideShows").toDispatch());
-		return obj;
 	}
 
 	/**
@@ -90,9 +86,8 @@ public class SlideShowSettings extends Dispatch {
 	 * Starts the show and wraps the window that the call returns.
 	 */
 	public SlideShowWindow run() {
-		SlideShowWindow obj = new SlideShowWindow(Dispatch.call(this, "Run")
+		return new SlideShowWindow(Dispatch.call(this, "Run")
 				.toDispatch());
-		return obj;
 	}
 
 	public int getLoopUntilStopped() {

@@ -27,14 +27,12 @@ public class SlideShowTransition extends Dispatch {
 	}
 
 	public Application getApplication() {
-		Application obj = new Application(Dispatch.get(this, "Application")
+		return new Application(Dispatch.get(this, "Application")
 				.toDispatch());
-		return obj;
 	}
 
 	public Object getParent() {
-		Object obj = Dispatch.get(this, "Parent");
-		return obj;
+		return Dispatch.get(this, "Parent");
 	}
 
 	public int getAdvanceOnClick() {
@@ -110,9 +108,8 @@ public class SlideShowTransition extends Dispatch {
 	 * There is no setter for SoundEffect; only the wrapper is returned.
 	 */
 	public SoundEffect getSoundEffect() {
-		SoundEffect obj = new SoundEffect(Dispatch.get(this, "SoundEffect")
+		return new SoundEffect(Dispatch.get(this, "SoundEffect")
 				.toDispatch());
-		return obj;
 	}
 
 	public int getSpeed() {

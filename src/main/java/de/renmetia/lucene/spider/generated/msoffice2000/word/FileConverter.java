@@ -43,10 +43,8 @@ public class FileConverter extends Dispatch {
 
   // Properties:
   public Application getApplication() {
-    // The Application constructor takes over the pointer held by result, so result must not be
-    // used after this line.
-    Dispatch result = Dispatch.get(this,"Application").toDispatch();
-    return new Application(result) ;
+    // The Application constructor takes over the pointer of the Dispatch it is given.
+    return new Application(Dispatch.get(this,"Application").toDispatch()) ;
   }
 
 
@@ -58,8 +56,7 @@ public class FileConverter extends Dispatch {
   public Object getParent() {
     // Returned as the raw Variant from the call because the parent's type is not fixed here.
     // Callers convert it themselves.
-    Object result = Dispatch.get(this,"Parent");
-    return result ;
+    return Dispatch.get(this,"Parent");
   }
 
 

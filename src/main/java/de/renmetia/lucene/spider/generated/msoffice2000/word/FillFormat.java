@@ -106,8 +106,7 @@ public class FillFormat extends Dispatch {
 
   // Properties:
   public Application getApplication() {
-    Dispatch result = Dispatch.get(this,"Application").toDispatch();
-    return new Application(result) ;
+    return new Application(Dispatch.get(this,"Application").toDispatch()) ;
   }
 
 
@@ -117,22 +116,19 @@ public class FillFormat extends Dispatch {
 
 
   public Object getParent() {
-    Object result = Dispatch.get(this,"Parent");
-    return result ;
+    return Dispatch.get(this,"Parent");
   }
 
 
   public ColorFormat getBackColor() {
-    // The new ColorFormat owns the pointer from result, so result must not be used afterwards.
+    // The new ColorFormat owns the pointer of the Dispatch it is given.
     // Each call yields a separate wrapper.
-    Dispatch result = Dispatch.get(this,"BackColor").toDispatch();
-    return new ColorFormat(result) ;
+    return new ColorFormat(Dispatch.get(this,"BackColor").toDispatch()) ;
   }
 
 
   public ColorFormat getForeColor() {
-    Dispatch result = Dispatch.get(this,"ForeColor").toDispatch();
-    return new ColorFormat(result) ;
+    return new ColorFormat(Dispatch.get(this,"ForeColor").toDispatch()) ;
   }
 
 

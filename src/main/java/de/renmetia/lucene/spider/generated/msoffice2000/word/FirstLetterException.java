@@ -48,8 +48,7 @@ public class FirstLetterException extends Dispatch {
 
   // Properties:
   public Application getApplication() {
-    Dispatch result = Dispatch.get(this,"Application").toDispatch();
-    return new Application(result) ;
+    return new Application(Dispatch.get(this,"Application").toDispatch()) ;
   }
 
 
@@ -59,8 +58,7 @@ public class FirstLetterException extends Dispatch {
 
 
   public Object getParent() {
-    Object result = Dispatch.get(this,"Parent");
-    return result ;
+    return Dispatch.get(this,"Parent");
   }
 
 

@@ -38,8 +38,7 @@ public class FirstLetterExceptions extends Dispatch {
   public FirstLetterException item(Variant firstLetterListItem) {
     // The Variant is passed through unchanged, so whatever key the COM Item accepts works here.
     // The wrapper then owns the returned pointer.
-    Dispatch result = Dispatch.call(this,"Item", firstLetterListItem).toDispatch() ;
-    return new FirstLetterException(result) ;
+    return new FirstLetterException(Dispatch.call(this,"Item", firstLetterListItem).toDispatch()) ;
   }
 
 
@@ -47,16 +46,14 @@ public class FirstLetterExceptions extends Dispatch {
   public FirstLetterException add(String listItem) {
     // Each add returns a new wrapper that owns the created entry. Duplicate entries are not
     // checked here and are left to Word.
-    Dispatch result = Dispatch.call(this,"Add", listItem).toDispatch() ;
-    return new FirstLetterException(result) ;
+    return new FirstLetterException(Dispatch.call(this,"Add", listItem).toDispatch()) ;
   }
 
 
 
   // Properties:
   public Application getApplication() {
-    Dispatch result = Dispatch.get(this,"Application").toDispatch();
-    return new Application(result) ;
+    return new Application(Dispatch.get(this,"Application").toDispatch()) ;
   }
 
 
@@ -66,8 +63,7 @@ public class FirstLetterExceptions extends Dispatch {
 
 
   public Object getParent() {
-    Object result = Dispatch.get(this,"Parent");
-    return result ;
+    return Dispatch.get(this,"Parent");
   }
 
 

@@ -60,8 +60,7 @@ public class FontNames extends Dispatch {
 
 
   public Application getApplication() {
-    Dispatch result = Dispatch.get(this,"Application").toDispatch();
-    return new Application(result) ;
+    return new Application(Dispatch.get(this,"Application").toDispatch()) ;
   }
 
 
@@ -71,8 +70,7 @@ public class FontNames extends Dispatch {
 
 
   public Object getParent() {
-    Object result = Dispatch.get(this,"Parent");
-    return result ;
+    return Dispatch.get(this,"Parent");
   }
 
 

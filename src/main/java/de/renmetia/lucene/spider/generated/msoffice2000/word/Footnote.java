@@ -45,8 +45,7 @@ public class Footnote extends Dispatch {
 
   // Properties:
   public Application getApplication() {
-    Dispatch result = Dispatch.get(this,"Application").toDispatch();
-    return new Application(result) ;
+    return new Application(Dispatch.get(this,"Application").toDispatch()) ;
   }
 
 
@@ -56,22 +55,19 @@ public class Footnote extends Dispatch {
 
 
   public Object getParent() {
-    Object result = Dispatch.get(this,"Parent");
-    return result ;
+    return Dispatch.get(this,"Parent");
   }
 
 
   public Range getRange() {
     // Both Range getters wrap the returned pointer in a new Range each time. Two calls give two
     // separate Java objects, even for the same range.
-    Dispatch result = Dispatch.get(this,"Range").toDispatch();
-    return new Range(result) ;
+    return new Range(Dispatch.get(this,"Range").toDispatch()) ;
   }
 
 
   public Range getReference() {
-    Dispatch result = Dispatch.get(this,"Reference").toDispatch();
-    return new Range(result) ;
+    return new Range(Dispatch.get(this,"Reference").toDispatch()) ;
   }
 
 
