@@ -225,8 +225,8 @@ public class Arc extends Dispatch {
 	 *  Gets or sets the name of a Visual Basic macro that will run whenever the
 	 * specified object is clicked or selected.
 	 */
-	public void setOnAction(String pbstr3) {
-		Dispatch.put(this, "OnAction", pbstr3);
+	public void setOnAction(String onAction) {
+		Dispatch.put(this, "OnAction", onAction);
 	}
 
 	/**
@@ -399,8 +399,8 @@ public class Arc extends Dispatch {
 	/**
 	 *  Returns or sets the object caption.
 	 */
-	public void setCaption(String pbstr2) {
-		Dispatch.put(this, "Caption", pbstr2);
+	public void setCaption(String caption) {
+		Dispatch.put(this, "Caption", caption);
 	}
 
 	/**
@@ -492,8 +492,8 @@ public class Arc extends Dispatch {
 	/**
 	 *  Formula (in A1-style notation and in the language of the user) for the object.
 	 */
-	public void setFormula(String pbstr2) {
-		Dispatch.put(this, "Formula", pbstr2);
+	public void setFormula(String formula) {
+		Dispatch.put(this, "Formula", formula);
 	}
 
 	/**
@@ -549,8 +549,8 @@ public class Arc extends Dispatch {
 	/**
 	 *  Sets the object’s text.
 	 */
-	public void setText(String pbstr2) {
-		Dispatch.put(this, "Text", pbstr2);
+	public void setText(String text) {
+		Dispatch.put(this, "Text", text);
 	}
 
 	/**

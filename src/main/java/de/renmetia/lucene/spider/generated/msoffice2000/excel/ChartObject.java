@@ -143,8 +143,8 @@ public class ChartObject extends Dispatch {
 	/**
 	 * Wrapper for property "Enabled"
 	 */
-	public void setEnabled(boolean parg1) {
-		Dispatch.put(this, "Enabled", new Variant(parg1));
+	public void setEnabled(boolean enabled) {
+		Dispatch.put(this, "Enabled", new Variant(enabled));
 	}
 
 	/**
@@ -157,8 +157,8 @@ public class ChartObject extends Dispatch {
 	/**
 	 * Wrapper for property "Height"
 	 */
-	public void setHeight(double parg1) {
-		Dispatch.put(this, "Height", new Variant(parg1));
+	public void setHeight(double height) {
+		Dispatch.put(this, "Height", new Variant(height));
 	}
 
 	/**
@@ -178,8 +178,8 @@ public class ChartObject extends Dispatch {
 	/**
 	 * Wrapper for property "Left"
 	 */
-	public void setLeft(double parg1) {
-		Dispatch.put(this, "Left", new Variant(parg1));
+	public void setLeft(double left) {
+		Dispatch.put(this, "Left", new Variant(left));
 	}
 
 	/**
@@ -192,8 +192,8 @@ public class ChartObject extends Dispatch {
 	/**
 	 * Wrapper for property "Locked"
 	 */
-	public void setLocked(boolean parg1) {
-		Dispatch.put(this, "Locked", new Variant(parg1));
+	public void setLocked(boolean locked) {
+		Dispatch.put(this, "Locked", new Variant(locked));
 	}
 
 	/**
@@ -206,8 +206,8 @@ public class ChartObject extends Dispatch {
 	/**
 	 * Wrapper for property "Name"
 	 */
-	public void setName(String parg1) {
-		Dispatch.put(this, "Name", parg1);
+	public void setName(String name) {
+		Dispatch.put(this, "Name", name);
 	}
 
 	/**
@@ -220,8 +220,8 @@ public class ChartObject extends Dispatch {
 	/**
 	 * Wrapper for property "OnAction"
 	 */
-	public void setOnAction(String parg1) {
-		Dispatch.put(this, "OnAction", parg1);
+	public void setOnAction(String onAction) {
+		Dispatch.put(this, "OnAction", onAction);
 	}
 
 	/**
@@ -236,8 +236,8 @@ public class ChartObject extends Dispatch {
 	/**
 	 * Wrapper for property "Placement"
 	 */
-	public void setPlacement(Variant parg1) {
-		Dispatch.put(this, "Placement", parg1);
+	public void setPlacement(Variant placement) {
+		Dispatch.put(this, "Placement", placement);
 	}
 
 	/**
@@ -250,8 +250,8 @@ public class ChartObject extends Dispatch {
 	/**
 	 * Wrapper for property "PrintObject"
 	 */
-	public void setPrintObject(boolean parg1) {
-		Dispatch.put(this, "PrintObject", new Variant(parg1));
+	public void setPrintObject(boolean printObject) {
+		Dispatch.put(this, "PrintObject", new Variant(printObject));
 	}
 
 	/**
@@ -287,8 +287,8 @@ public class ChartObject extends Dispatch {
 	/**
 	 * Wrapper for property "Top"
 	 */
-	public void setTop(double parg1) {
-		Dispatch.put(this, "Top", new Variant(parg1));
+	public void setTop(double top) {
+		Dispatch.put(this, "Top", new Variant(top));
 	}
 
 	/**
@@ -308,8 +308,8 @@ public class ChartObject extends Dispatch {
 	/**
 	 * Wrapper for property "Visible"
 	 */
-	public void setVisible(boolean parg1) {
-		Dispatch.put(this, "Visible", new Variant(parg1));
+	public void setVisible(boolean visible) {
+		Dispatch.put(this, "Visible", new Variant(visible));
 	}
 
 	/**
@@ -322,8 +322,8 @@ public class ChartObject extends Dispatch {
 	/**
 	 * Wrapper for property "Width"
 	 */
-	public void setWidth(double parg1) {
-		Dispatch.put(this, "Width", new Variant(parg1));
+	public void setWidth(double width) {
+		Dispatch.put(this, "Width", new Variant(width));
 	}
 
 	/**
@@ -364,8 +364,8 @@ public class ChartObject extends Dispatch {
 	/**
 	 * Wrapper for property "ProtectChartObject"
 	 */
-	public void setProtectChartObject(boolean parg1) {
-		Dispatch.put(this, "ProtectChartObject", new Variant(parg1));
+	public void setProtectChartObject(boolean protectChartObject) {
+		Dispatch.put(this, "ProtectChartObject", new Variant(protectChartObject));
 	}
 
 	/**
@@ -378,8 +378,8 @@ public class ChartObject extends Dispatch {
 	/**
 	 * Wrapper for property "RoundedCorners"
 	 */
-	public void setRoundedCorners(boolean parg1) {
-		Dispatch.put(this, "RoundedCorners", new Variant(parg1));
+	public void setRoundedCorners(boolean roundedCorners) {
+		Dispatch.put(this, "RoundedCorners", new Variant(roundedCorners));
 	}
 
 	/**
@@ -406,8 +406,8 @@ public class ChartObject extends Dispatch {
 	/**
 	 * Wrapper for property "Shadow"
 	 */
-	public void setShadow(boolean parg1) {
-		Dispatch.put(this, "Shadow", new Variant(parg1));
+	public void setShadow(boolean shadow) {
+		Dispatch.put(this, "Shadow", new Variant(shadow));
 	}
 
 }

@@ -115,8 +115,8 @@ public class ChartTitle extends Dispatch {
 	/**
 	 * Wrapper for property "Caption"
 	 */
-	public void setCaption(String parg1) {
-		Dispatch.put(this, "Caption", parg1);
+	public void setCaption(String caption) {
+		Dispatch.put(this, "Caption", caption);
 	}
 
 	/**
@@ -161,8 +161,8 @@ public class ChartTitle extends Dispatch {
 	/**
 	 * Wrapper for property "HorizontalAlignment"
 	 */
-	public void setHorizontalAlignment(Variant parg1) {
-		Dispatch.put(this, "HorizontalAlignment", parg1);
+	public void setHorizontalAlignment(Variant horizontalAlignment) {
+		Dispatch.put(this, "HorizontalAlignment", horizontalAlignment);
 	}
 
 	/**
@@ -175,8 +175,8 @@ public class ChartTitle extends Dispatch {
 	/**
 	 * Wrapper for property "Left"
 	 */
-	public void setLeft(double parg1) {
-		Dispatch.put(this, "Left", new Variant(parg1));
+	public void setLeft(double left) {
+		Dispatch.put(this, "Left", new Variant(left));
 	}
 
 	/**
@@ -189,8 +189,8 @@ public class ChartTitle extends Dispatch {
 	/**
 	 * Wrapper for property "Orientation"
 	 */
-	public void setOrientation(Variant parg1) {
-		Dispatch.put(this, "Orientation", parg1);
+	public void setOrientation(Variant orientation) {
+		Dispatch.put(this, "Orientation", orientation);
 	}
 
 	/**
@@ -203,8 +203,8 @@ public class ChartTitle extends Dispatch {
 	/**
 	 * Wrapper for property "Shadow"
 	 */
-	public void setShadow(boolean parg1) {
-		Dispatch.put(this, "Shadow", new Variant(parg1));
+	public void setShadow(boolean shadow) {
+		Dispatch.put(this, "Shadow", new Variant(shadow));
 	}
 
 	/**
@@ -217,8 +217,8 @@ public class ChartTitle extends Dispatch {
 	/**
 	 * Wrapper for property "Text"
 	 */
-	public void setText(String parg1) {
-		Dispatch.put(this, "Text", parg1);
+	public void setText(String text) {
+		Dispatch.put(this, "Text", text);
 	}
 
 	/**
@@ -231,8 +231,8 @@ public class ChartTitle extends Dispatch {
 	/**
 	 * Wrapper for property "Top"
 	 */
-	public void setTop(double parg1) {
-		Dispatch.put(this, "Top", new Variant(parg1));
+	public void setTop(double top) {
+		Dispatch.put(this, "Top", new Variant(top));
 	}
 
 	/**
@@ -245,8 +245,8 @@ public class ChartTitle extends Dispatch {
 	/**
 	 * Wrapper for property "VerticalAlignment"
 	 */
-	public void setVerticalAlignment(Variant parg1) {
-		Dispatch.put(this, "VerticalAlignment", parg1);
+	public void setVerticalAlignment(Variant verticalAlignment) {
+		Dispatch.put(this, "VerticalAlignment", verticalAlignment);
 	}
 
 	/**
@@ -259,8 +259,8 @@ public class ChartTitle extends Dispatch {
 	/**
 	 * Wrapper for property "ReadingOrder"
 	 */
-	public void setReadingOrder(int parg1) {
-		Dispatch.put(this, "ReadingOrder", new Variant(parg1));
+	public void setReadingOrder(int readingOrder) {
+		Dispatch.put(this, "ReadingOrder", new Variant(readingOrder));
 	}
 
 	/**
@@ -273,8 +273,8 @@ public class ChartTitle extends Dispatch {
 	/**
 	 * Wrapper for property "AutoScaleFont"
 	 */
-	public void setAutoScaleFont(Variant parg1) {
-		Dispatch.put(this, "AutoScaleFont", parg1);
+	public void setAutoScaleFont(Variant autoScaleFont) {
+		Dispatch.put(this, "AutoScaleFont", autoScaleFont);
 	}
 
 }

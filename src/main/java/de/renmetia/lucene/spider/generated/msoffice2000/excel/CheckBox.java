@@ -143,8 +143,8 @@ public class CheckBox extends Dispatch {
 	/**
 	 * Wrapper for property "Enabled"
 	 */
-	public void setEnabled(boolean parg1) {
-		Dispatch.put(this, "Enabled", new Variant(parg1));
+	public void setEnabled(boolean enabled) {
+		Dispatch.put(this, "Enabled", new Variant(enabled));
 	}
 
 	/**
@@ -157,8 +157,8 @@ public class CheckBox extends Dispatch {
 	/**
 	 * Wrapper for property "Height"
 	 */
-	public void setHeight(double parg1) {
-		Dispatch.put(this, "Height", new Variant(parg1));
+	public void setHeight(double height) {
+		Dispatch.put(this, "Height", new Variant(height));
 	}
 
 	/**
@@ -178,8 +178,8 @@ public class CheckBox extends Dispatch {
 	/**
 	 * Wrapper for property "Left"
 	 */
-	public void setLeft(double parg1) {
-		Dispatch.put(this, "Left", new Variant(parg1));
+	public void setLeft(double left) {
+		Dispatch.put(this, "Left", new Variant(left));
 	}
 
 	/**
@@ -192,8 +192,8 @@ public class CheckBox extends Dispatch {
 	/**
 	 * Wrapper for property "Locked"
 	 */
-	public void setLocked(boolean parg1) {
-		Dispatch.put(this, "Locked", new Variant(parg1));
+	public void setLocked(boolean locked) {
+		Dispatch.put(this, "Locked", new Variant(locked));
 	}
 
 	/**
@@ -206,8 +206,8 @@ public class CheckBox extends Dispatch {
 	/**
 	 * Wrapper for property "Name"
 	 */
-	public void setName(String parg1) {
-		Dispatch.put(this, "Name", parg1);
+	public void setName(String name) {
+		Dispatch.put(this, "Name", name);
 	}
 
 	/**
@@ -220,8 +220,8 @@ public class CheckBox extends Dispatch {
 	/**
 	 * Wrapper for property "OnAction"
 	 */
-	public void setOnAction(String parg1) {
-		Dispatch.put(this, "OnAction", parg1);
+	public void setOnAction(String onAction) {
+		Dispatch.put(this, "OnAction", onAction);
 	}
 
 	/**
@@ -234,8 +234,8 @@ public class CheckBox extends Dispatch {
 	/**
 	 * Wrapper for property "Placement"
 	 */
-	public void setPlacement(Variant parg1) {
-		Dispatch.put(this, "Placement", parg1);
+	public void setPlacement(Variant placement) {
+		Dispatch.put(this, "Placement", placement);
 	}
 
 	/**
@@ -248,8 +248,8 @@ public class CheckBox extends Dispatch {
 	/**
 	 * Wrapper for property "PrintObject"
 	 */
-	public void setPrintObject(boolean parg1) {
-		Dispatch.put(this, "PrintObject", new Variant(parg1));
+	public void setPrintObject(boolean printObject) {
+		Dispatch.put(this, "PrintObject", new Variant(printObject));
 	}
 
 	/**
@@ -284,8 +284,8 @@ public class CheckBox extends Dispatch {
 	/**
 	 * Wrapper for property "Top"
 	 */
-	public void setTop(double parg1) {
-		Dispatch.put(this, "Top", new Variant(parg1));
+	public void setTop(double top) {
+		Dispatch.put(this, "Top", new Variant(top));
 	}
 
 	/**
@@ -305,8 +305,8 @@ public class CheckBox extends Dispatch {
 	/**
 	 * Wrapper for property "Visible"
 	 */
-	public void setVisible(boolean parg1) {
-		Dispatch.put(this, "Visible", new Variant(parg1));
+	public void setVisible(boolean visible) {
+		Dispatch.put(this, "Visible", new Variant(visible));
 	}
 
 	/**
@@ -319,8 +319,8 @@ public class CheckBox extends Dispatch {
 	/**
 	 * Wrapper for property "Width"
 	 */
-	public void setWidth(double parg1) {
-		Dispatch.put(this, "Width", new Variant(parg1));
+	public void setWidth(double width) {
+		Dispatch.put(this, "Width", new Variant(width));
 	}
 
 	/**
@@ -347,8 +347,8 @@ public class CheckBox extends Dispatch {
 	/**
 	 * Wrapper for property "Caption"
 	 */
-	public void setCaption(String parg1) {
-		Dispatch.put(this, "Caption", parg1);
+	public void setCaption(String caption) {
+		Dispatch.put(this, "Caption", caption);
 	}
 
 	/**
@@ -423,8 +423,8 @@ public class CheckBox extends Dispatch {
 	/**
 	 * Wrapper for property "LockedText"
 	 */
-	public void setLockedText(boolean parg1) {
-		Dispatch.put(this, "LockedText", new Variant(parg1));
+	public void setLockedText(boolean lockedText) {
+		Dispatch.put(this, "LockedText", new Variant(lockedText));
 	}
 
 	/**
@@ -437,8 +437,8 @@ public class CheckBox extends Dispatch {
 	/**
 	 * Wrapper for property "Text"
 	 */
-	public void setText(String parg1) {
-		Dispatch.put(this, "Text", parg1);
+	public void setText(String text) {
+		Dispatch.put(this, "Text", text);
 	}
 
 	/**
@@ -452,8 +452,8 @@ public class CheckBox extends Dispatch {
 	/**
 	 * Wrapper for property "Accelerator"
 	 */
-	public void setAccelerator(Variant parg1) {
-		Dispatch.put(this, "Accelerator", parg1);
+	public void setAccelerator(Variant accelerator) {
+		Dispatch.put(this, "Accelerator", accelerator);
 	}
 
 	/**
@@ -473,8 +473,8 @@ public class CheckBox extends Dispatch {
 	/**
 	 * Wrapper for property "_Default"
 	 */
-	public void set_Default(int parg1) {
-		Dispatch.put(this, "_Default", new Variant(parg1));
+	public void set_Default(int _default) {
+		Dispatch.put(this, "_Default", new Variant(_default));
 	}
 
 	/**
@@ -487,8 +487,8 @@ public class CheckBox extends Dispatch {
 	/**
 	 * Wrapper for property "Display3DShading"
 	 */
-	public void setDisplay3DShading(boolean parg1) {
-		Dispatch.put(this, "Display3DShading", new Variant(parg1));
+	public void setDisplay3DShading(boolean display3DShading) {
+		Dispatch.put(this, "Display3DShading", new Variant(display3DShading));
 	}
 
 	/**
@@ -508,8 +508,8 @@ public class CheckBox extends Dispatch {
 	/**
 	 * Wrapper for property "LinkedCell"
 	 */
-	public void setLinkedCell(String parg1) {
-		Dispatch.put(this, "LinkedCell", parg1);
+	public void setLinkedCell(String linkedCell) {
+		Dispatch.put(this, "LinkedCell", linkedCell);
 	}
 
 	/**
@@ -523,8 +523,8 @@ public class CheckBox extends Dispatch {
 	/**
 	 * Wrapper for property "PhoneticAccelerator"
 	 */
-	public void setPhoneticAccelerator(Variant parg1) {
-		Dispatch.put(this, "PhoneticAccelerator", parg1);
+	public void setPhoneticAccelerator(Variant phoneticAccelerator) {
+		Dispatch.put(this, "PhoneticAccelerator", phoneticAccelerator);
 	}
 
 	/**
@@ -538,9 +538,9 @@ public class CheckBox extends Dispatch {
 	/**
 	 * Wrapper for property "Value"
 	 */
-	public void setValue(Variant parg1) {
+	public void setValue(Variant value) {
 		// The Variant is passed through exactly as the caller built it.
-		Dispatch.put(this, "Value", parg1);
+		Dispatch.put(this, "Value", value);
 	}
 
 }

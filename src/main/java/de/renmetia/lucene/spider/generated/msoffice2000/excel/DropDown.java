@@ -182,8 +182,8 @@ public int get_Default() {
   // _Default is read and written as an int here. The getter converts the result with toInt.
   return	com.jacob.com.Dispatch.get(this,"_Default").toInt();
 }
-public void set_Default( int  param1) {
-   com.jacob.com.Dispatch.put(this,"_Default",new Variant(param1));
+public void set_Default( int  _default) {
+   com.jacob.com.Dispatch.put(this,"_Default",new Variant(_default));
 }
 public String getLinkedCell() {
   return	com.jacob.com.Dispatch.get(this,"LinkedCell").toString();

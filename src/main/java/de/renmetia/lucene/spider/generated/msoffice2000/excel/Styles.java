@@ -89,7 +89,7 @@ public class Styles extends Dispatch
 	/**
 	 * Adds a style to a workbook. Style.
 	 * 
-	 * @param name1
+	 * @param name
 	 *            The name of the style.
 	 * @param basedon
 	 *            The Variant that matters. If supplied, represents a Style
@@ -97,22 +97,22 @@ public class Styles extends Dispatch
 	 *            style. If omitted, Microsoft Excel creates the new style based
 	 *            on the style named "Normal".
 	 */
-	public Style add(String name1, Variant basedon)
+	public Style add(String name, Variant basedon)
 	{
 		// basedon is forwarded as given. The one-argument overload omits it, so Excel bases the
 		// new style on "Normal".
-		return new Style(Dispatch.call(this, "Add", name1, basedon).toDispatch());
+		return new Style(Dispatch.call(this, "Add", name, basedon).toDispatch());
 	}
 
 	/**
 	 * Adds a style to a workbook. Style.
 	 * 
-	 * @param name1
+	 * @param name
 	 *            The name of the style.
 	 */
-	public Style add(String name1)
+	public Style add(String name)
 	{
-		return new Style(Dispatch.call(this, "Add", name1).toDispatch());
+		return new Style(Dispatch.call(this, "Add", name).toDispatch());
 	}
 
 	/**

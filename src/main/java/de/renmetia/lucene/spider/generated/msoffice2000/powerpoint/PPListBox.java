@@ -165,8 +165,8 @@ public class PPListBox extends Dispatch {
 	 * Calls the SetTabStops method and passes the Variant through unchanged, so its shape is up to
 	 * the caller.
 	 */
-	public void setTabStops(Variant vIn1N) {
-		Dispatch.call(this, "SetTabStops", vIn1N);
+	public void setTabStops(Variant tabStops) {
+		Dispatch.call(this, "SetTabStops", tabStops);
 	}
 
 	public int getFocusItem() {
@@ -204,23 +204,23 @@ public class PPListBox extends Dispatch {
 	 * IsSelected takes an item index, so it is read with a call carrying the index rather than a
 	 * plain get.
 	 */
-	public int getIsSelected(int iIn1) {
-		return Dispatch.call(this, "IsSelected", new Variant(iIn1)).toInt();
+	public int getIsSelected(int index) {
+		return Dispatch.call(this, "IsSelected", new Variant(index)).toInt();
 	}
 
 	/**
 	 * The index comes first, then the new state, in that order.
 	 */
-	public void setIsSelected(int iIn1, int iNewState) {
-		Dispatch.invoke(this, "IsSelected", Dispatch.Put, new Object[] {new Variant(iIn1),
+	public void setIsSelected(int index, int iNewState) {
+		Dispatch.invoke(this, "IsSelected", Dispatch.Put, new Object[] {new Variant(index),
 				new Variant(iNewState)}, new int[2]);
 	}
 
 	/**
 	 * Abbreviate is a method taking an int flag; the result is read back through getIsAbbreviated.
 	 */
-	public void abbreviate(int bIn1) {
-		Dispatch.call(this, "Abbreviate", new Variant(bIn1));
+	public void abbreviate(int flag) {
+		Dispatch.call(this, "Abbreviate", new Variant(flag));
 	}
 
 	public int getIsAbbreviated() {

@@ -44,56 +44,56 @@ public class PublishObject extends Dispatch {
       return Dispatch.get(this,"HTMLVersion").toInt();
     }
 
-    public void setHTMLVersion(int phTMLVersion) {
-      Dispatch.put(this, "HTMLVersion", new Variant(phTMLVersion));
+    public void setHTMLVersion(int htmlVersion) {
+      Dispatch.put(this, "HTMLVersion", new Variant(htmlVersion));
     }
 
     public int getSourceType() {
       return Dispatch.get(this,"SourceType").toInt();
     }
 
-    public void setSourceType(int pbjSourceType) {
-      Dispatch.put(this, "SourceType", new Variant(pbjSourceType));
+    public void setSourceType(int sourceType) {
+      Dispatch.put(this, "SourceType", new Variant(sourceType));
     }
 
     public int getRangeStart() {
       return Dispatch.get(this,"RangeStart").toInt();
     }
 
-    public void setRangeStart(int pslRangeStart) {
-      Dispatch.put(this, "RangeStart", new Variant(pslRangeStart));
+    public void setRangeStart(int rangeStart) {
+      Dispatch.put(this, "RangeStart", new Variant(rangeStart));
     }
 
     public int getRangeEnd() {
       return Dispatch.get(this,"RangeEnd").toInt();
     }
 
-    public void setRangeEnd(int pslRangeEnd) {
-      Dispatch.put(this, "RangeEnd", new Variant(pslRangeEnd));
+    public void setRangeEnd(int rangeEnd) {
+      Dispatch.put(this, "RangeEnd", new Variant(rangeEnd));
     }
 
     public String getSlideShowName() {
       return Dispatch.get(this,"SlideShowName").toString();
     }
 
-    public void setSlideShowName(String pbjSlideShowName) {
-      Dispatch.put(this, "SlideShowName", pbjSlideShowName);
+    public void setSlideShowName(String slideShowName) {
+      Dispatch.put(this, "SlideShowName", slideShowName);
     }
 
     public int getSpeakerNotes() {
       return Dispatch.get(this,"SpeakerNotes").toInt();
     }
 
-    public void setSpeakerNotes(int pbjSpeakerNotes) {
-      Dispatch.put(this, "SpeakerNotes", new Variant(pbjSpeakerNotes));
+    public void setSpeakerNotes(int speakerNotes) {
+      Dispatch.put(this, "SpeakerNotes", new Variant(speakerNotes));
     }
 
     public String getFileName() {
       return Dispatch.get(this,"FileName").toString();
     }
 
-    public void setFileName(String pbjFileName) {
-      Dispatch.put(this, "FileName", pbjFileName);
+    public void setFileName(String fileName) {
+      Dispatch.put(this, "FileName", fileName);
     }
 
     public void publish() {

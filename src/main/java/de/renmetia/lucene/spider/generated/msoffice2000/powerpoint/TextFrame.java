@@ -61,40 +61,40 @@ public class TextFrame extends Dispatch {
 
     // Each setter here passes the new value through Dispatch.put under the property name, wrapped
     // in a Variant.
-    public void setMarginBottom(float newFMarginBottom) {
-        Dispatch.put(this, "MarginBottom", new Variant(newFMarginBottom));
+    public void setMarginBottom(float marginBottom) {
+        Dispatch.put(this, "MarginBottom", new Variant(marginBottom));
     }
 
     public float getMarginLeft() {
         return Dispatch.get(this, "MarginLeft").toFloat();
     }
 
-    public void setMarginLeft(float newFMarginLeft) {
-        Dispatch.put(this, "MarginLeft", new Variant(newFMarginLeft));
+    public void setMarginLeft(float marginLeft) {
+        Dispatch.put(this, "MarginLeft", new Variant(marginLeft));
     }
 
     public float getMarginRight() {
         return Dispatch.get(this, "MarginRight").toFloat();
     }
 
-    public void setMarginRight(float newFMarginRight) {
-        Dispatch.put(this, "MarginRight", new Variant(newFMarginRight));
+    public void setMarginRight(float marginRight) {
+        Dispatch.put(this, "MarginRight", new Variant(marginRight));
     }
 
     public float getMarginTop() {
         return Dispatch.get(this, "MarginTop").toFloat();
     }
 
-    public void setMarginTop(float newFMarginTop) {
-        Dispatch.put(this, "MarginTop", new Variant(newFMarginTop));
+    public void setMarginTop(float marginTop) {
+        Dispatch.put(this, "MarginTop", new Variant(marginTop));
     }
 
     public int getOrientation() {
         return Dispatch.get(this, "Orientation").toInt();
     }
 
-    public void setOrientation(int newLOrientation) {
-        Dispatch.put(this, "Orientation", new Variant(newLOrientation));
+    public void setOrientation(int orientation) {
+        Dispatch.put(this, "Orientation", new Variant(orientation));
     }
 
     // HasText comes back as the Variant's raw int, not a boolean, so callers interpret the number
@@ -117,24 +117,24 @@ public class TextFrame extends Dispatch {
         return Dispatch.get(this, "HorizontalAnchor").toInt();
     }
 
-    public void setHorizontalAnchor(int newLHorizontalAnchor) {
-        Dispatch.put(this, "HorizontalAnchor", new Variant(newLHorizontalAnchor));
+    public void setHorizontalAnchor(int horizontalAnchor) {
+        Dispatch.put(this, "HorizontalAnchor", new Variant(horizontalAnchor));
     }
 
     public int getVerticalAnchor() {
         return Dispatch.get(this, "VerticalAnchor").toInt();
     }
 
-    public void setVerticalAnchor(int newLVerticalAnchor) {
-        Dispatch.put(this, "VerticalAnchor", new Variant(newLVerticalAnchor));
+    public void setVerticalAnchor(int verticalAnchor) {
+        Dispatch.put(this, "VerticalAnchor", new Variant(verticalAnchor));
     }
 
     public int getAutoSize() {
         return Dispatch.get(this, "AutoSize").toInt();
     }
 
-    public void setAutoSize(int newLAutoSize) {
-        Dispatch.put(this, "AutoSize", new Variant(newLAutoSize));
+    public void setAutoSize(int autoSize) {
+        Dispatch.put(this, "AutoSize", new Variant(autoSize));
     }
 
     public int getWordWrap() {
@@ -142,8 +142,8 @@ public class TextFrame extends Dispatch {
     }
 
     // The parameter name matches setAutoSize, but the value goes to WordWrap.
-    public void setWordWrap(int newLAutoSize) {
-        Dispatch.put(this, "WordWrap", new Variant(newLAutoSize));
+    public void setWordWrap(int wordWrap) {
+        Dispatch.put(this, "WordWrap", new Variant(wordWrap));
     }
 
     public void deleteText() {

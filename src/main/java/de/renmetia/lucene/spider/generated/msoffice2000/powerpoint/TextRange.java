@@ -173,8 +173,8 @@ public class TextRange extends Dispatch {
     }
 
     // The String goes to Dispatch.put as is, and JACOB wraps it in a Variant itself.
-    public void setText(String newRPText) {
-        Dispatch.put(this, "Text", newRPText);
+    public void setText(String text) {
+        Dispatch.put(this, "Text", text);
     }
 
     // Wraps whatever range the host returns. The no-argument overload below sends no text at all.
@@ -226,8 +226,8 @@ public class TextRange extends Dispatch {
         return Dispatch.get(this, "IndentLevel").toInt();
     }
 
-    public void setIndentLevel(int newLRHS) {
-        Dispatch.put(this, "IndentLevel", new Variant(newLRHS));
+    public void setIndentLevel(int indentLevel) {
+        Dispatch.put(this, "IndentLevel", new Variant(indentLevel));
     }
 
     public void select() {

@@ -430,24 +430,24 @@ public class _ParagraphFormat extends Dispatch{
     return Dispatch.get(this, "CharacterUnitRightIndent").toFloat();
   }
 
-  public void setCharacterUnitRightIndent(float charUnitR_I) {
-    Dispatch.put(this, "CharacterUnitRightIndent", new Variant(charUnitR_I));
+  public void setCharacterUnitRightIndent(float characterUnitRightIndent) {
+    Dispatch.put(this, "CharacterUnitRightIndent", new Variant(characterUnitRightIndent));
   }
 
   public float getCharacterUnitLeftIndent() {
     return Dispatch.get(this, "CharacterUnitLeftIndent").toFloat();
   }
 
-  public void setCharacterUnitLeftIndent(float charUnitL_I) {
-    Dispatch.put(this, "CharacterUnitLeftIndent", new Variant(charUnitL_I));
+  public void setCharacterUnitLeftIndent(float characterUnitLeftIndent) {
+    Dispatch.put(this, "CharacterUnitLeftIndent", new Variant(characterUnitLeftIndent));
   }
 
   public float getCharacterUnitFirstLineIndent() {
     return Dispatch.get(this, "CharacterUnitFirstLineIndent").toFloat();
   }
 
-  public void setCharacterUnitFirstLineIndent(float charUnitFL_I) {
-    Dispatch.put(this, "CharacterUnitFirstLineIndent", new Variant(charUnitFL_I));
+  public void setCharacterUnitFirstLineIndent(float characterUnitFirstLineIndent) {
+    Dispatch.put(this, "CharacterUnitFirstLineIndent", new Variant(characterUnitFirstLineIndent));
   }
 
   public float getLineUnitBefore() {
