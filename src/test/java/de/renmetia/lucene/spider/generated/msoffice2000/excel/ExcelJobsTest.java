@@ -494,6 +494,7 @@ public class ExcelJobsTest {
         assertCalls(published, "Add(1, sales.htm, Sheet1, A1:C10, 0)", "Add(1, chart.htm)");
 
         DefaultWebOptions options = new DefaultWebOptions(child(excel, "DefaultWebOptions"));
+        Dispatch.put(options, "LoadPictures", true);
         options.setRelyOnCSS(true);
         options.setLoadPictures(false);
         assertTrue(options.getRelyOnCSS());
